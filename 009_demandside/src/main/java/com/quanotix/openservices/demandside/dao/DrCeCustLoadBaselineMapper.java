@@ -1,0 +1,13 @@
+package com.quanotix.openservices.demandside.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.quanotix.openservices.demandside.entity.DrCeCustLoadBaseline;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * No custom statements; only the generic CRUD inherited from MyBatis-Plus BaseMapper.
+ */
+@Mapper
+public interface DrCeCustLoadBaselineMapper extends BaseMapper<DrCeCustLoadBaseline> {
+}

@@ -1,0 +1,39 @@
+package com.quanotix.openservices.overview.entity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 组织月统计数据
+ */
+@Data
+public class EsMgmtStatOrgMonth implements Serializable {
+    /**
+     * Keep fixed; a new value makes month records serialized earlier fail to deserialize.
+     */
+    private static final long serialVersionUID = -5866540894486528419L;
+    /**
+     * Boxed, so it can be null, whereas version and the timestamps default to 0.
+     */
+    private Long id;
+    // 组织编号
+    private String orgNo;
+    // 统计月份
+    private int monthStat;
+    // 总能耗
+    private BigDecimal ecEsMgmt;
+    // 总碳排放
+    private BigDecimal ceEsMgmt;
+    // 单耗
+    private BigDecimal ecrEsMgmt;
+    // 收益
+    private BigDecimal profitEsMgmt;
+    // 创建时间
+    private long gmtCreate;
+    // 修改时间
+    private long gmtModified;
+    // 版本号
+    private int version;
+}

@@ -1,0 +1,1745 @@
+package com.quanotix.openservices.overview.entity.agvillage;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * A mutable value holder with a no-argument constructor and a getter and setter per field. Any
+ * field added later must also be added to equals, hashCode and toString, or those methods silently
+ * ignore it.
+ */
+public   class CeStatCecustEconsDay  implements Serializable {
+/**
+ * Serialized instances can only be read back by a class with this same value. Adding a field keeps
+ * old streams readable only if this value stays unchanged.
+ */
+private static final long serialVersionUID =-3559114443611151698L;
+
+        /**
+         * Boxed and nullable. Two new objects with id still null can be equal if all other fields
+         * match.
+         */
+        private Long id;
+
+        private String orgNo;
+
+        private Long ceCustId;
+
+        /**
+         * Any time-of-day part is kept and takes part in equals and hashCode.
+         */
+        private Date dateStat;
+
+        /**
+         * econsValue01 through econsValue96 are 96 numbered BigDecimal slots. Each one may be
+         * null, and none of them is derived from another in this class.
+         */
+        private BigDecimal econsValue01;
+
+        private BigDecimal econsValue02;
+
+        private BigDecimal econsValue03;
+
+        private BigDecimal econsValue04;
+
+        private BigDecimal econsValue05;
+
+        private BigDecimal econsValue06;
+
+        private BigDecimal econsValue07;
+
+        private BigDecimal econsValue08;
+
+        private BigDecimal econsValue09;
+
+        private BigDecimal econsValue10;
+
+        private BigDecimal econsValue11;
+
+        private BigDecimal econsValue12;
+
+        private BigDecimal econsValue13;
+
+        private BigDecimal econsValue14;
+
+        private BigDecimal econsValue15;
+
+        private BigDecimal econsValue16;
+
+        private BigDecimal econsValue17;
+
+        private BigDecimal econsValue18;
+
+        private BigDecimal econsValue19;
+
+        private BigDecimal econsValue20;
+
+        private BigDecimal econsValue21;
+
+        private BigDecimal econsValue22;
+
+        private BigDecimal econsValue23;
+
+        private BigDecimal econsValue24;
+
+        private BigDecimal econsValue25;
+
+        private BigDecimal econsValue26;
+
+        private BigDecimal econsValue27;
+
+        private BigDecimal econsValue28;
+
+        private BigDecimal econsValue29;
+
+        private BigDecimal econsValue30;
+
+        private BigDecimal econsValue31;
+
+        private BigDecimal econsValue32;
+
+        private BigDecimal econsValue33;
+
+        private BigDecimal econsValue34;
+
+        private BigDecimal econsValue35;
+
+        private BigDecimal econsValue36;
+
+        private BigDecimal econsValue37;
+
+        private BigDecimal econsValue38;
+
+        private BigDecimal econsValue39;
+
+        private BigDecimal econsValue40;
+
+        private BigDecimal econsValue41;
+
+        private BigDecimal econsValue42;
+
+        private BigDecimal econsValue43;
+
+        private BigDecimal econsValue44;
+
+        private BigDecimal econsValue45;
+
+        private BigDecimal econsValue46;
+
+        private BigDecimal econsValue47;
+
+        private BigDecimal econsValue48;
+
+        private BigDecimal econsValue49;
+
+        private BigDecimal econsValue50;
+
+        private BigDecimal econsValue51;
+
+        private BigDecimal econsValue52;
+
+        private BigDecimal econsValue53;
+
+        private BigDecimal econsValue54;
+
+        private BigDecimal econsValue55;
+
+        private BigDecimal econsValue56;
+
+        private BigDecimal econsValue57;
+
+        private BigDecimal econsValue58;
+
+        private BigDecimal econsValue59;
+
+        private BigDecimal econsValue60;
+
+        private BigDecimal econsValue61;
+
+        private BigDecimal econsValue62;
+
+        private BigDecimal econsValue63;
+
+        private BigDecimal econsValue64;
+
+        private BigDecimal econsValue65;
+
+        private BigDecimal econsValue66;
+
+        private BigDecimal econsValue67;
+
+        private BigDecimal econsValue68;
+
+        private BigDecimal econsValue69;
+
+        private BigDecimal econsValue70;
+
+        private BigDecimal econsValue71;
+
+        private BigDecimal econsValue72;
+
+        private BigDecimal econsValue73;
+
+        private BigDecimal econsValue74;
+
+        private BigDecimal econsValue75;
+
+        private BigDecimal econsValue76;
+
+        private BigDecimal econsValue77;
+
+        private BigDecimal econsValue78;
+
+        private BigDecimal econsValue79;
+
+        private BigDecimal econsValue80;
+
+        private BigDecimal econsValue81;
+
+        private BigDecimal econsValue82;
+
+        private BigDecimal econsValue83;
+
+        private BigDecimal econsValue84;
+
+        private BigDecimal econsValue85;
+
+        private BigDecimal econsValue86;
+
+        private BigDecimal econsValue87;
+
+        private BigDecimal econsValue88;
+
+        private BigDecimal econsValue89;
+
+        private BigDecimal econsValue90;
+
+        private BigDecimal econsValue91;
+
+        private BigDecimal econsValue92;
+
+        private BigDecimal econsValue93;
+
+        private BigDecimal econsValue94;
+
+        private BigDecimal econsValue95;
+
+        private BigDecimal econsValue96;
+
+        /**
+         * Nothing in this class keeps this total consistent with the numbered slots or the Dr
+         * values. It is stored and compared exactly as set.
+         */
+        private BigDecimal econsValueDay;
+
+        /**
+         * Four numbered values, Dr1 to Dr4, that sit alongside the day value. The expense fields
+         * below follow the same one-to-four pattern.
+         */
+        private BigDecimal econsValueDr1;
+
+        private BigDecimal econsValueDr2;
+
+        private BigDecimal econsValueDr3;
+
+        private BigDecimal econsValueDr4;
+
+        /**
+         * This class does not compute the expense values from the consumption fields. They are set
+         * independently.
+         */
+        private BigDecimal expenseDay;
+
+        private BigDecimal expenseDr1;
+
+        private BigDecimal expenseDr2;
+
+        private BigDecimal expenseDr3;
+
+        private BigDecimal expenseDr4;
+
+        /**
+         * A boxed Long, so it may be null. In equals and hashCode, null differs from any set id.
+         */
+        private Long tmplRatePeriodId;
+
+        /**
+         * The text is held as given and not parsed here. Equality compares it character by
+         * character with String.equals.
+         */
+        private String ratePeriodDetail;
+
+        /**
+         * A primitive long, so an unset value reads 0 rather than null. Two unset objects agree on
+         * this field.
+         */
+        private long gmtCreate;
+
+        private long gmtModified;
+
+        /**
+         * A primitive int that defaults to 0. It is part of equality, so objects that differ only
+         * in version are unequal.
+         */
+        private int version;
+
+
+        public Long getId() { return this.id;
+        }
+
+        public String getOrgNo() { return this.orgNo;
+        }
+
+        public Long getCeCustId() { return this.ceCustId;
+        }
+
+        /**
+         * The stored Date is returned by reference. Changing the returned object changes this
+         * instance.
+         */
+        public Date getDateStat() { return this.dateStat;
+        }
+
+        public BigDecimal getEconsValue01() { return this.econsValue01;
+        }
+
+        public BigDecimal getEconsValue02() { return this.econsValue02;
+        }
+
+        public BigDecimal getEconsValue03() { return this.econsValue03;
+        }
+
+        public BigDecimal getEconsValue04() { return this.econsValue04;
+        }
+
+        public BigDecimal getEconsValue05() { return this.econsValue05;
+        }
+
+        public BigDecimal getEconsValue06() { return this.econsValue06;
+        }
+
+        public BigDecimal getEconsValue07() { return this.econsValue07;
+        }
+
+        public BigDecimal getEconsValue08() { return this.econsValue08;
+        }
+
+        public BigDecimal getEconsValue09() { return this.econsValue09;
+        }
+
+        public BigDecimal getEconsValue10() { return this.econsValue10;
+        }
+
+        public BigDecimal getEconsValue11() { return this.econsValue11;
+        }
+
+        public BigDecimal getEconsValue12() { return this.econsValue12;
+        }
+
+        public BigDecimal getEconsValue13() { return this.econsValue13;
+        }
+
+        public BigDecimal getEconsValue14() { return this.econsValue14;
+        }
+
+        public BigDecimal getEconsValue15() { return this.econsValue15;
+        }
+
+        public BigDecimal getEconsValue16() { return this.econsValue16;
+        }
+
+        public BigDecimal getEconsValue17() { return this.econsValue17;
+        }
+
+        public BigDecimal getEconsValue18() { return this.econsValue18;
+        }
+
+        public BigDecimal getEconsValue19() { return this.econsValue19;
+        }
+
+        public BigDecimal getEconsValue20() { return this.econsValue20;
+        }
+
+        public BigDecimal getEconsValue21() { return this.econsValue21;
+        }
+
+        public BigDecimal getEconsValue22() { return this.econsValue22;
+        }
+
+        public BigDecimal getEconsValue23() { return this.econsValue23;
+        }
+
+        public BigDecimal getEconsValue24() { return this.econsValue24;
+        }
+
+        public BigDecimal getEconsValue25() { return this.econsValue25;
+        }
+
+        public BigDecimal getEconsValue26() { return this.econsValue26;
+        }
+
+        public BigDecimal getEconsValue27() { return this.econsValue27;
+        }
+
+        public BigDecimal getEconsValue28() { return this.econsValue28;
+        }
+
+        public BigDecimal getEconsValue29() { return this.econsValue29;
+        }
+
+        public BigDecimal getEconsValue30() { return this.econsValue30;
+        }
+
+        public BigDecimal getEconsValue31() { return this.econsValue31;
+        }
+
+        public BigDecimal getEconsValue32() { return this.econsValue32;
+        }
+
+        public BigDecimal getEconsValue33() { return this.econsValue33;
+        }
+
+        public BigDecimal getEconsValue34() { return this.econsValue34;
+        }
+
+        public BigDecimal getEconsValue35() { return this.econsValue35;
+        }
+
+        public BigDecimal getEconsValue36() { return this.econsValue36;
+        }
+
+        public BigDecimal getEconsValue37() { return this.econsValue37;
+        }
+
+        public BigDecimal getEconsValue38() { return this.econsValue38;
+        }
+
+        public BigDecimal getEconsValue39() { return this.econsValue39;
+        }
+
+        public BigDecimal getEconsValue40() { return this.econsValue40;
+        }
+
+        public BigDecimal getEconsValue41() { return this.econsValue41;
+        }
+
+        public BigDecimal getEconsValue42() { return this.econsValue42;
+        }
+
+        public BigDecimal getEconsValue43() { return this.econsValue43;
+        }
+
+        public BigDecimal getEconsValue44() { return this.econsValue44;
+        }
+
+        public BigDecimal getEconsValue45() { return this.econsValue45;
+        }
+
+        public BigDecimal getEconsValue46() { return this.econsValue46;
+        }
+
+        public BigDecimal getEconsValue47() { return this.econsValue47;
+        }
+
+        public BigDecimal getEconsValue48() { return this.econsValue48;
+        }
+
+        public BigDecimal getEconsValue49() { return this.econsValue49;
+        }
+
+        public BigDecimal getEconsValue50() { return this.econsValue50;
+        }
+
+        public BigDecimal getEconsValue51() { return this.econsValue51;
+        }
+
+        public BigDecimal getEconsValue52() { return this.econsValue52;
+        }
+
+        public BigDecimal getEconsValue53() { return this.econsValue53;
+        }
+
+        public BigDecimal getEconsValue54() { return this.econsValue54;
+        }
+
+        public BigDecimal getEconsValue55() { return this.econsValue55;
+        }
+
+        public BigDecimal getEconsValue56() { return this.econsValue56;
+        }
+
+        public BigDecimal getEconsValue57() { return this.econsValue57;
+        }
+
+        public BigDecimal getEconsValue58() { return this.econsValue58;
+        }
+
+        public BigDecimal getEconsValue59() { return this.econsValue59;
+        }
+
+        public BigDecimal getEconsValue60() { return this.econsValue60;
+        }
+
+        public BigDecimal getEconsValue61() { return this.econsValue61;
+        }
+
+        public BigDecimal getEconsValue62() { return this.econsValue62;
+        }
+
+        public BigDecimal getEconsValue63() { return this.econsValue63;
+        }
+
+        public BigDecimal getEconsValue64() { return this.econsValue64;
+        }
+
+        public BigDecimal getEconsValue65() { return this.econsValue65;
+        }
+
+        public BigDecimal getEconsValue66() { return this.econsValue66;
+        }
+
+        public BigDecimal getEconsValue67() { return this.econsValue67;
+        }
+
+        public BigDecimal getEconsValue68() { return this.econsValue68;
+        }
+
+        public BigDecimal getEconsValue69() { return this.econsValue69;
+        }
+
+        public BigDecimal getEconsValue70() { return this.econsValue70;
+        }
+
+        public BigDecimal getEconsValue71() { return this.econsValue71;
+        }
+
+        public BigDecimal getEconsValue72() { return this.econsValue72;
+        }
+
+        public BigDecimal getEconsValue73() { return this.econsValue73;
+        }
+
+        public BigDecimal getEconsValue74() { return this.econsValue74;
+        }
+
+        public BigDecimal getEconsValue75() { return this.econsValue75;
+        }
+
+        public BigDecimal getEconsValue76() { return this.econsValue76;
+        }
+
+        public BigDecimal getEconsValue77() { return this.econsValue77;
+        }
+
+        public BigDecimal getEconsValue78() { return this.econsValue78;
+        }
+
+        public BigDecimal getEconsValue79() { return this.econsValue79;
+        }
+
+        public BigDecimal getEconsValue80() { return this.econsValue80;
+        }
+
+        public BigDecimal getEconsValue81() { return this.econsValue81;
+        }
+
+        public BigDecimal getEconsValue82() { return this.econsValue82;
+        }
+
+        public BigDecimal getEconsValue83() { return this.econsValue83;
+        }
+
+        public BigDecimal getEconsValue84() { return this.econsValue84;
+        }
+
+        public BigDecimal getEconsValue85() { return this.econsValue85;
+        }
+
+        public BigDecimal getEconsValue86() { return this.econsValue86;
+        }
+
+        public BigDecimal getEconsValue87() { return this.econsValue87;
+        }
+
+        public BigDecimal getEconsValue88() { return this.econsValue88;
+        }
+
+        public BigDecimal getEconsValue89() { return this.econsValue89;
+        }
+
+        public BigDecimal getEconsValue90() { return this.econsValue90;
+        }
+
+        public BigDecimal getEconsValue91() { return this.econsValue91;
+        }
+
+        public BigDecimal getEconsValue92() { return this.econsValue92;
+        }
+
+        public BigDecimal getEconsValue93() { return this.econsValue93;
+        }
+
+        public BigDecimal getEconsValue94() { return this.econsValue94;
+        }
+
+        public BigDecimal getEconsValue95() { return this.econsValue95;
+        }
+
+        public BigDecimal getEconsValue96() { return this.econsValue96;
+        }
+
+        public BigDecimal getEconsValueDay() { return this.econsValueDay;
+        }
+
+        public BigDecimal getEconsValueDr1() { return this.econsValueDr1;
+        }
+
+        public BigDecimal getEconsValueDr2() { return this.econsValueDr2;
+        }
+
+        public BigDecimal getEconsValueDr3() { return this.econsValueDr3;
+        }
+
+        public BigDecimal getEconsValueDr4() { return this.econsValueDr4;
+        }
+
+        public BigDecimal getExpenseDay() { return this.expenseDay;
+        }
+
+        public BigDecimal getExpenseDr1() { return this.expenseDr1;
+        }
+
+        public BigDecimal getExpenseDr2() { return this.expenseDr2;
+        }
+
+        public BigDecimal getExpenseDr3() { return this.expenseDr3;
+        }
+
+        public BigDecimal getExpenseDr4() { return this.expenseDr4;
+        }
+
+        public Long getTmplRatePeriodId() { return this.tmplRatePeriodId;
+        }
+
+        public String getRatePeriodDetail() { return this.ratePeriodDetail;
+        }
+
+        public long getGmtCreate() { return this.gmtCreate;
+        }
+
+        public long getGmtModified() { return this.gmtModified;
+        }
+
+        public int getVersion() { return this.version;
+        }
+
+
+
+
+        public void setId(Long id) { this.id = id;
+        }
+
+        public void setOrgNo(String orgNo) { this.orgNo = orgNo;
+        }
+
+        public void setCeCustId(Long ceCustId) { this.ceCustId = ceCustId;
+        }
+
+        /**
+         * The Date is stored by reference, not copied. Mutating the caller's Date afterwards
+         * changes this object's state and hash code.
+         */
+        public void setDateStat(Date dateStat) { this.dateStat = dateStat;
+        }
+
+        /**
+         * Stored as given, with no rounding or scale change. The caller's scale is what later
+         * takes part in equals and hashCode.
+         */
+        public void setEconsValue01(BigDecimal econsValue01) { this.econsValue01 = econsValue01;
+        }
+
+        public void setEconsValue02(BigDecimal econsValue02) { this.econsValue02 = econsValue02;
+        }
+
+        public void setEconsValue03(BigDecimal econsValue03) { this.econsValue03 = econsValue03;
+        }
+
+        public void setEconsValue04(BigDecimal econsValue04) { this.econsValue04 = econsValue04;
+        }
+
+        public void setEconsValue05(BigDecimal econsValue05) { this.econsValue05 = econsValue05;
+        }
+
+        public void setEconsValue06(BigDecimal econsValue06) { this.econsValue06 = econsValue06;
+        }
+
+        public void setEconsValue07(BigDecimal econsValue07) { this.econsValue07 = econsValue07;
+        }
+
+        public void setEconsValue08(BigDecimal econsValue08) { this.econsValue08 = econsValue08;
+        }
+
+        public void setEconsValue09(BigDecimal econsValue09) { this.econsValue09 = econsValue09;
+        }
+
+        public void setEconsValue10(BigDecimal econsValue10) { this.econsValue10 = econsValue10;
+        }
+
+        public void setEconsValue11(BigDecimal econsValue11) { this.econsValue11 = econsValue11;
+        }
+
+        public void setEconsValue12(BigDecimal econsValue12) { this.econsValue12 = econsValue12;
+        }
+
+        public void setEconsValue13(BigDecimal econsValue13) { this.econsValue13 = econsValue13;
+        }
+
+        public void setEconsValue14(BigDecimal econsValue14) { this.econsValue14 = econsValue14;
+        }
+
+        public void setEconsValue15(BigDecimal econsValue15) { this.econsValue15 = econsValue15;
+        }
+
+        public void setEconsValue16(BigDecimal econsValue16) { this.econsValue16 = econsValue16;
+        }
+
+        public void setEconsValue17(BigDecimal econsValue17) { this.econsValue17 = econsValue17;
+        }
+
+        public void setEconsValue18(BigDecimal econsValue18) { this.econsValue18 = econsValue18;
+        }
+
+        public void setEconsValue19(BigDecimal econsValue19) { this.econsValue19 = econsValue19;
+        }
+
+        public void setEconsValue20(BigDecimal econsValue20) { this.econsValue20 = econsValue20;
+        }
+
+        public void setEconsValue21(BigDecimal econsValue21) { this.econsValue21 = econsValue21;
+        }
+
+        public void setEconsValue22(BigDecimal econsValue22) { this.econsValue22 = econsValue22;
+        }
+
+        public void setEconsValue23(BigDecimal econsValue23) { this.econsValue23 = econsValue23;
+        }
+
+        public void setEconsValue24(BigDecimal econsValue24) { this.econsValue24 = econsValue24;
+        }
+
+        public void setEconsValue25(BigDecimal econsValue25) { this.econsValue25 = econsValue25;
+        }
+
+        public void setEconsValue26(BigDecimal econsValue26) { this.econsValue26 = econsValue26;
+        }
+
+        public void setEconsValue27(BigDecimal econsValue27) { this.econsValue27 = econsValue27;
+        }
+
+        public void setEconsValue28(BigDecimal econsValue28) { this.econsValue28 = econsValue28;
+        }
+
+        public void setEconsValue29(BigDecimal econsValue29) { this.econsValue29 = econsValue29;
+        }
+
+        public void setEconsValue30(BigDecimal econsValue30) { this.econsValue30 = econsValue30;
+        }
+
+        public void setEconsValue31(BigDecimal econsValue31) { this.econsValue31 = econsValue31;
+        }
+
+        public void setEconsValue32(BigDecimal econsValue32) { this.econsValue32 = econsValue32;
+        }
+
+        public void setEconsValue33(BigDecimal econsValue33) { this.econsValue33 = econsValue33;
+        }
+
+        public void setEconsValue34(BigDecimal econsValue34) { this.econsValue34 = econsValue34;
+        }
+
+        public void setEconsValue35(BigDecimal econsValue35) { this.econsValue35 = econsValue35;
+        }
+
+        public void setEconsValue36(BigDecimal econsValue36) { this.econsValue36 = econsValue36;
+        }
+
+        public void setEconsValue37(BigDecimal econsValue37) { this.econsValue37 = econsValue37;
+        }
+
+        public void setEconsValue38(BigDecimal econsValue38) { this.econsValue38 = econsValue38;
+        }
+
+        public void setEconsValue39(BigDecimal econsValue39) { this.econsValue39 = econsValue39;
+        }
+
+        public void setEconsValue40(BigDecimal econsValue40) { this.econsValue40 = econsValue40;
+        }
+
+        public void setEconsValue41(BigDecimal econsValue41) { this.econsValue41 = econsValue41;
+        }
+
+        public void setEconsValue42(BigDecimal econsValue42) { this.econsValue42 = econsValue42;
+        }
+
+        public void setEconsValue43(BigDecimal econsValue43) { this.econsValue43 = econsValue43;
+        }
+
+        public void setEconsValue44(BigDecimal econsValue44) { this.econsValue44 = econsValue44;
+        }
+
+        public void setEconsValue45(BigDecimal econsValue45) { this.econsValue45 = econsValue45;
+        }
+
+        public void setEconsValue46(BigDecimal econsValue46) { this.econsValue46 = econsValue46;
+        }
+
+        public void setEconsValue47(BigDecimal econsValue47) { this.econsValue47 = econsValue47;
+        }
+
+        public void setEconsValue48(BigDecimal econsValue48) { this.econsValue48 = econsValue48;
+        }
+
+        public void setEconsValue49(BigDecimal econsValue49) { this.econsValue49 = econsValue49;
+        }
+
+        public void setEconsValue50(BigDecimal econsValue50) { this.econsValue50 = econsValue50;
+        }
+
+        public void setEconsValue51(BigDecimal econsValue51) { this.econsValue51 = econsValue51;
+        }
+
+        public void setEconsValue52(BigDecimal econsValue52) { this.econsValue52 = econsValue52;
+        }
+
+        public void setEconsValue53(BigDecimal econsValue53) { this.econsValue53 = econsValue53;
+        }
+
+        public void setEconsValue54(BigDecimal econsValue54) { this.econsValue54 = econsValue54;
+        }
+
+        public void setEconsValue55(BigDecimal econsValue55) { this.econsValue55 = econsValue55;
+        }
+
+        public void setEconsValue56(BigDecimal econsValue56) { this.econsValue56 = econsValue56;
+        }
+
+        public void setEconsValue57(BigDecimal econsValue57) { this.econsValue57 = econsValue57;
+        }
+
+        public void setEconsValue58(BigDecimal econsValue58) { this.econsValue58 = econsValue58;
+        }
+
+        public void setEconsValue59(BigDecimal econsValue59) { this.econsValue59 = econsValue59;
+        }
+
+        public void setEconsValue60(BigDecimal econsValue60) { this.econsValue60 = econsValue60;
+        }
+
+        public void setEconsValue61(BigDecimal econsValue61) { this.econsValue61 = econsValue61;
+        }
+
+        public void setEconsValue62(BigDecimal econsValue62) { this.econsValue62 = econsValue62;
+        }
+
+        public void setEconsValue63(BigDecimal econsValue63) { this.econsValue63 = econsValue63;
+        }
+
+        public void setEconsValue64(BigDecimal econsValue64) { this.econsValue64 = econsValue64;
+        }
+
+        public void setEconsValue65(BigDecimal econsValue65) { this.econsValue65 = econsValue65;
+        }
+
+        public void setEconsValue66(BigDecimal econsValue66) { this.econsValue66 = econsValue66;
+        }
+
+        public void setEconsValue67(BigDecimal econsValue67) { this.econsValue67 = econsValue67;
+        }
+
+        public void setEconsValue68(BigDecimal econsValue68) { this.econsValue68 = econsValue68;
+        }
+
+        public void setEconsValue69(BigDecimal econsValue69) { this.econsValue69 = econsValue69;
+        }
+
+        public void setEconsValue70(BigDecimal econsValue70) { this.econsValue70 = econsValue70;
+        }
+
+        public void setEconsValue71(BigDecimal econsValue71) { this.econsValue71 = econsValue71;
+        }
+
+        public void setEconsValue72(BigDecimal econsValue72) { this.econsValue72 = econsValue72;
+        }
+
+        public void setEconsValue73(BigDecimal econsValue73) { this.econsValue73 = econsValue73;
+        }
+
+        public void setEconsValue74(BigDecimal econsValue74) { this.econsValue74 = econsValue74;
+        }
+
+        public void setEconsValue75(BigDecimal econsValue75) { this.econsValue75 = econsValue75;
+        }
+
+        public void setEconsValue76(BigDecimal econsValue76) { this.econsValue76 = econsValue76;
+        }
+
+        public void setEconsValue77(BigDecimal econsValue77) { this.econsValue77 = econsValue77;
+        }
+
+        public void setEconsValue78(BigDecimal econsValue78) { this.econsValue78 = econsValue78;
+        }
+
+        public void setEconsValue79(BigDecimal econsValue79) { this.econsValue79 = econsValue79;
+        }
+
+        public void setEconsValue80(BigDecimal econsValue80) { this.econsValue80 = econsValue80;
+        }
+
+        public void setEconsValue81(BigDecimal econsValue81) { this.econsValue81 = econsValue81;
+        }
+
+        public void setEconsValue82(BigDecimal econsValue82) { this.econsValue82 = econsValue82;
+        }
+
+        public void setEconsValue83(BigDecimal econsValue83) { this.econsValue83 = econsValue83;
+        }
+
+        public void setEconsValue84(BigDecimal econsValue84) { this.econsValue84 = econsValue84;
+        }
+
+        public void setEconsValue85(BigDecimal econsValue85) { this.econsValue85 = econsValue85;
+        }
+
+        public void setEconsValue86(BigDecimal econsValue86) { this.econsValue86 = econsValue86;
+        }
+
+        public void setEconsValue87(BigDecimal econsValue87) { this.econsValue87 = econsValue87;
+        }
+
+        public void setEconsValue88(BigDecimal econsValue88) { this.econsValue88 = econsValue88;
+        }
+
+        public void setEconsValue89(BigDecimal econsValue89) { this.econsValue89 = econsValue89;
+        }
+
+        public void setEconsValue90(BigDecimal econsValue90) { this.econsValue90 = econsValue90;
+        }
+
+        public void setEconsValue91(BigDecimal econsValue91) { this.econsValue91 = econsValue91;
+        }
+
+        public void setEconsValue92(BigDecimal econsValue92) { this.econsValue92 = econsValue92;
+        }
+
+        public void setEconsValue93(BigDecimal econsValue93) { this.econsValue93 = econsValue93;
+        }
+
+        public void setEconsValue94(BigDecimal econsValue94) { this.econsValue94 = econsValue94;
+        }
+
+        public void setEconsValue95(BigDecimal econsValue95) { this.econsValue95 = econsValue95;
+        }
+
+        public void setEconsValue96(BigDecimal econsValue96) { this.econsValue96 = econsValue96;
+        }
+
+        /**
+         * No check ties this total to the numbered slots. Setting a slot does not update it.
+         */
+        public void setEconsValueDay(BigDecimal econsValueDay) { this.econsValueDay = econsValueDay;
+        }
+
+        public void setEconsValueDr1(BigDecimal econsValueDr1) { this.econsValueDr1 = econsValueDr1;
+        }
+
+        public void setEconsValueDr2(BigDecimal econsValueDr2) { this.econsValueDr2 = econsValueDr2;
+        }
+
+        public void setEconsValueDr3(BigDecimal econsValueDr3) { this.econsValueDr3 = econsValueDr3;
+        }
+
+        public void setEconsValueDr4(BigDecimal econsValueDr4) { this.econsValueDr4 = econsValueDr4;
+        }
+
+        public void setExpenseDay(BigDecimal expenseDay) { this.expenseDay = expenseDay;
+        }
+
+        public void setExpenseDr1(BigDecimal expenseDr1) { this.expenseDr1 = expenseDr1;
+        }
+
+        public void setExpenseDr2(BigDecimal expenseDr2) { this.expenseDr2 = expenseDr2;
+        }
+
+        public void setExpenseDr3(BigDecimal expenseDr3) { this.expenseDr3 = expenseDr3;
+        }
+
+        public void setExpenseDr4(BigDecimal expenseDr4) { this.expenseDr4 = expenseDr4;
+        }
+
+        public void setTmplRatePeriodId(Long tmplRatePeriodId) { this.tmplRatePeriodId = tmplRatePeriodId;
+        }
+
+        public void setRatePeriodDetail(String ratePeriodDetail) { this.ratePeriodDetail = ratePeriodDetail;
+        }
+
+        /**
+         * Takes the raw long as given, with no conversion or validation.
+         */
+        public void setGmtCreate(long gmtCreate) { this.gmtCreate = gmtCreate;
+        }
+
+        public void setGmtModified(long gmtModified) { this.gmtModified = gmtModified;
+        }
+
+        /**
+         * Not incremented automatically. Callers set the value they want stored.
+         */
+        public void setVersion(int version) { this.version = version;
+        }
+
+        /**
+         * Two objects are equal only when every field matches, including id, version, gmtCreate
+         * and gmtModified. The same row read before and after an update therefore compares
+         * unequal.
+         */
+        @java.lang.Override
+        public boolean equals(final java.lang.Object o) {
+                if (o == this) return true;
+                if (!(o instanceof CeStatCecustEconsDay)) return false;
+                final CeStatCecustEconsDay other = (CeStatCecustEconsDay) o;
+                // The reverse check lets a subclass that overrides canEqual refuse to equal a
+                // plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
+                if (!other.canEqual((java.lang.Object) this)) return false;
+                // Primitive fields are compared first because they are cheap. The order only
+                // affects how soon a mismatch returns, not the result.
+                if (this.getGmtCreate() != other.getGmtCreate()) return false;
+                if (this.getGmtModified() != other.getGmtModified()) return false;
+                if (this.getVersion() != other.getVersion()) return false;
+                final java.lang.Object this$id = this.getId();
+                final java.lang.Object other$id = other.getId();
+                // A null on one side and a value on the other is unequal, and null on both sides
+                // counts as equal. Every object field below follows the same rule.
+                if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
+                final java.lang.Object this$ceCustId = this.getCeCustId();
+                final java.lang.Object other$ceCustId = other.getCeCustId();
+                if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals(other$ceCustId)) return false;
+                final java.lang.Object this$tmplRatePeriodId = this.getTmplRatePeriodId();
+                final java.lang.Object other$tmplRatePeriodId = other.getTmplRatePeriodId();
+                if (this$tmplRatePeriodId == null ? other$tmplRatePeriodId != null : !this$tmplRatePeriodId.equals(other$tmplRatePeriodId))
+                        return false;
+                final java.lang.Object this$orgNo = this.getOrgNo();
+                final java.lang.Object other$orgNo = other.getOrgNo();
+                if (this$orgNo == null ? other$orgNo != null : !this$orgNo.equals(other$orgNo)) return false;
+                final java.lang.Object this$dateStat = this.getDateStat();
+                final java.lang.Object other$dateStat = other.getDateStat();
+                // Date.equals compares the millisecond time value, so two dates on the same day
+                // with different times are unequal.
+                if (this$dateStat == null ? other$dateStat != null : !this$dateStat.equals(other$dateStat)) return false;
+                // BigDecimal.equals compares scale as well as value, so 1.0 and 1.00 count as
+                // different here and the two objects are unequal. Normalise scale before comparing
+                // if numeric equality is wanted. The same holds for every BigDecimal field below.
+                final java.lang.Object this$econsValue01 = this.getEconsValue01();
+                final java.lang.Object other$econsValue01 = other.getEconsValue01();
+                if (this$econsValue01 == null ? other$econsValue01 != null : !this$econsValue01.equals(other$econsValue01))
+                        return false;
+                final java.lang.Object this$econsValue02 = this.getEconsValue02();
+                final java.lang.Object other$econsValue02 = other.getEconsValue02();
+                if (this$econsValue02 == null ? other$econsValue02 != null : !this$econsValue02.equals(other$econsValue02))
+                        return false;
+                final java.lang.Object this$econsValue03 = this.getEconsValue03();
+                final java.lang.Object other$econsValue03 = other.getEconsValue03();
+                if (this$econsValue03 == null ? other$econsValue03 != null : !this$econsValue03.equals(other$econsValue03))
+                        return false;
+                final java.lang.Object this$econsValue04 = this.getEconsValue04();
+                final java.lang.Object other$econsValue04 = other.getEconsValue04();
+                if (this$econsValue04 == null ? other$econsValue04 != null : !this$econsValue04.equals(other$econsValue04))
+                        return false;
+                final java.lang.Object this$econsValue05 = this.getEconsValue05();
+                final java.lang.Object other$econsValue05 = other.getEconsValue05();
+                if (this$econsValue05 == null ? other$econsValue05 != null : !this$econsValue05.equals(other$econsValue05))
+                        return false;
+                final java.lang.Object this$econsValue06 = this.getEconsValue06();
+                final java.lang.Object other$econsValue06 = other.getEconsValue06();
+                if (this$econsValue06 == null ? other$econsValue06 != null : !this$econsValue06.equals(other$econsValue06))
+                        return false;
+                final java.lang.Object this$econsValue07 = this.getEconsValue07();
+                final java.lang.Object other$econsValue07 = other.getEconsValue07();
+                if (this$econsValue07 == null ? other$econsValue07 != null : !this$econsValue07.equals(other$econsValue07))
+                        return false;
+                final java.lang.Object this$econsValue08 = this.getEconsValue08();
+                final java.lang.Object other$econsValue08 = other.getEconsValue08();
+                if (this$econsValue08 == null ? other$econsValue08 != null : !this$econsValue08.equals(other$econsValue08))
+                        return false;
+                final java.lang.Object this$econsValue09 = this.getEconsValue09();
+                final java.lang.Object other$econsValue09 = other.getEconsValue09();
+                if (this$econsValue09 == null ? other$econsValue09 != null : !this$econsValue09.equals(other$econsValue09))
+                        return false;
+                final java.lang.Object this$econsValue10 = this.getEconsValue10();
+                final java.lang.Object other$econsValue10 = other.getEconsValue10();
+                if (this$econsValue10 == null ? other$econsValue10 != null : !this$econsValue10.equals(other$econsValue10))
+                        return false;
+                final java.lang.Object this$econsValue11 = this.getEconsValue11();
+                final java.lang.Object other$econsValue11 = other.getEconsValue11();
+                if (this$econsValue11 == null ? other$econsValue11 != null : !this$econsValue11.equals(other$econsValue11))
+                        return false;
+                final java.lang.Object this$econsValue12 = this.getEconsValue12();
+                final java.lang.Object other$econsValue12 = other.getEconsValue12();
+                if (this$econsValue12 == null ? other$econsValue12 != null : !this$econsValue12.equals(other$econsValue12))
+                        return false;
+                final java.lang.Object this$econsValue13 = this.getEconsValue13();
+                final java.lang.Object other$econsValue13 = other.getEconsValue13();
+                if (this$econsValue13 == null ? other$econsValue13 != null : !this$econsValue13.equals(other$econsValue13))
+                        return false;
+                final java.lang.Object this$econsValue14 = this.getEconsValue14();
+                final java.lang.Object other$econsValue14 = other.getEconsValue14();
+                if (this$econsValue14 == null ? other$econsValue14 != null : !this$econsValue14.equals(other$econsValue14))
+                        return false;
+                final java.lang.Object this$econsValue15 = this.getEconsValue15();
+                final java.lang.Object other$econsValue15 = other.getEconsValue15();
+                if (this$econsValue15 == null ? other$econsValue15 != null : !this$econsValue15.equals(other$econsValue15))
+                        return false;
+                final java.lang.Object this$econsValue16 = this.getEconsValue16();
+                final java.lang.Object other$econsValue16 = other.getEconsValue16();
+                if (this$econsValue16 == null ? other$econsValue16 != null : !this$econsValue16.equals(other$econsValue16))
+                        return false;
+                final java.lang.Object this$econsValue17 = this.getEconsValue17();
+                final java.lang.Object other$econsValue17 = other.getEconsValue17();
+                if (this$econsValue17 == null ? other$econsValue17 != null : !this$econsValue17.equals(other$econsValue17))
+                        return false;
+                final java.lang.Object this$econsValue18 = this.getEconsValue18();
+                final java.lang.Object other$econsValue18 = other.getEconsValue18();
+                if (this$econsValue18 == null ? other$econsValue18 != null : !this$econsValue18.equals(other$econsValue18))
+                        return false;
+                final java.lang.Object this$econsValue19 = this.getEconsValue19();
+                final java.lang.Object other$econsValue19 = other.getEconsValue19();
+                if (this$econsValue19 == null ? other$econsValue19 != null : !this$econsValue19.equals(other$econsValue19))
+                        return false;
+                final java.lang.Object this$econsValue20 = this.getEconsValue20();
+                final java.lang.Object other$econsValue20 = other.getEconsValue20();
+                if (this$econsValue20 == null ? other$econsValue20 != null : !this$econsValue20.equals(other$econsValue20))
+                        return false;
+                final java.lang.Object this$econsValue21 = this.getEconsValue21();
+                final java.lang.Object other$econsValue21 = other.getEconsValue21();
+                if (this$econsValue21 == null ? other$econsValue21 != null : !this$econsValue21.equals(other$econsValue21))
+                        return false;
+                final java.lang.Object this$econsValue22 = this.getEconsValue22();
+                final java.lang.Object other$econsValue22 = other.getEconsValue22();
+                if (this$econsValue22 == null ? other$econsValue22 != null : !this$econsValue22.equals(other$econsValue22))
+                        return false;
+                final java.lang.Object this$econsValue23 = this.getEconsValue23();
+                final java.lang.Object other$econsValue23 = other.getEconsValue23();
+                if (this$econsValue23 == null ? other$econsValue23 != null : !this$econsValue23.equals(other$econsValue23))
+                        return false;
+                final java.lang.Object this$econsValue24 = this.getEconsValue24();
+                final java.lang.Object other$econsValue24 = other.getEconsValue24();
+                if (this$econsValue24 == null ? other$econsValue24 != null : !this$econsValue24.equals(other$econsValue24))
+                        return false;
+                final java.lang.Object this$econsValue25 = this.getEconsValue25();
+                final java.lang.Object other$econsValue25 = other.getEconsValue25();
+                if (this$econsValue25 == null ? other$econsValue25 != null : !this$econsValue25.equals(other$econsValue25))
+                        return false;
+                final java.lang.Object this$econsValue26 = this.getEconsValue26();
+                final java.lang.Object other$econsValue26 = other.getEconsValue26();
+                if (this$econsValue26 == null ? other$econsValue26 != null : !this$econsValue26.equals(other$econsValue26))
+                        return false;
+                final java.lang.Object this$econsValue27 = this.getEconsValue27();
+                final java.lang.Object other$econsValue27 = other.getEconsValue27();
+                if (this$econsValue27 == null ? other$econsValue27 != null : !this$econsValue27.equals(other$econsValue27))
+                        return false;
+                final java.lang.Object this$econsValue28 = this.getEconsValue28();
+                final java.lang.Object other$econsValue28 = other.getEconsValue28();
+                if (this$econsValue28 == null ? other$econsValue28 != null : !this$econsValue28.equals(other$econsValue28))
+                        return false;
+                final java.lang.Object this$econsValue29 = this.getEconsValue29();
+                final java.lang.Object other$econsValue29 = other.getEconsValue29();
+                if (this$econsValue29 == null ? other$econsValue29 != null : !this$econsValue29.equals(other$econsValue29))
+                        return false;
+                final java.lang.Object this$econsValue30 = this.getEconsValue30();
+                final java.lang.Object other$econsValue30 = other.getEconsValue30();
+                if (this$econsValue30 == null ? other$econsValue30 != null : !this$econsValue30.equals(other$econsValue30))
+                        return false;
+                final java.lang.Object this$econsValue31 = this.getEconsValue31();
+                final java.lang.Object other$econsValue31 = other.getEconsValue31();
+                if (this$econsValue31 == null ? other$econsValue31 != null : !this$econsValue31.equals(other$econsValue31))
+                        return false;
+                final java.lang.Object this$econsValue32 = this.getEconsValue32();
+                final java.lang.Object other$econsValue32 = other.getEconsValue32();
+                if (this$econsValue32 == null ? other$econsValue32 != null : !this$econsValue32.equals(other$econsValue32))
+                        return false;
+                final java.lang.Object this$econsValue33 = this.getEconsValue33();
+                final java.lang.Object other$econsValue33 = other.getEconsValue33();
+                if (this$econsValue33 == null ? other$econsValue33 != null : !this$econsValue33.equals(other$econsValue33))
+                        return false;
+                final java.lang.Object this$econsValue34 = this.getEconsValue34();
+                final java.lang.Object other$econsValue34 = other.getEconsValue34();
+                if (this$econsValue34 == null ? other$econsValue34 != null : !this$econsValue34.equals(other$econsValue34))
+                        return false;
+                final java.lang.Object this$econsValue35 = this.getEconsValue35();
+                final java.lang.Object other$econsValue35 = other.getEconsValue35();
+                if (this$econsValue35 == null ? other$econsValue35 != null : !this$econsValue35.equals(other$econsValue35))
+                        return false;
+                final java.lang.Object this$econsValue36 = this.getEconsValue36();
+                final java.lang.Object other$econsValue36 = other.getEconsValue36();
+                if (this$econsValue36 == null ? other$econsValue36 != null : !this$econsValue36.equals(other$econsValue36))
+                        return false;
+                final java.lang.Object this$econsValue37 = this.getEconsValue37();
+                final java.lang.Object other$econsValue37 = other.getEconsValue37();
+                if (this$econsValue37 == null ? other$econsValue37 != null : !this$econsValue37.equals(other$econsValue37))
+                        return false;
+                final java.lang.Object this$econsValue38 = this.getEconsValue38();
+                final java.lang.Object other$econsValue38 = other.getEconsValue38();
+                if (this$econsValue38 == null ? other$econsValue38 != null : !this$econsValue38.equals(other$econsValue38))
+                        return false;
+                final java.lang.Object this$econsValue39 = this.getEconsValue39();
+                final java.lang.Object other$econsValue39 = other.getEconsValue39();
+                if (this$econsValue39 == null ? other$econsValue39 != null : !this$econsValue39.equals(other$econsValue39))
+                        return false;
+                final java.lang.Object this$econsValue40 = this.getEconsValue40();
+                final java.lang.Object other$econsValue40 = other.getEconsValue40();
+                if (this$econsValue40 == null ? other$econsValue40 != null : !this$econsValue40.equals(other$econsValue40))
+                        return false;
+                final java.lang.Object this$econsValue41 = this.getEconsValue41();
+                final java.lang.Object other$econsValue41 = other.getEconsValue41();
+                if (this$econsValue41 == null ? other$econsValue41 != null : !this$econsValue41.equals(other$econsValue41))
+                        return false;
+                final java.lang.Object this$econsValue42 = this.getEconsValue42();
+                final java.lang.Object other$econsValue42 = other.getEconsValue42();
+                if (this$econsValue42 == null ? other$econsValue42 != null : !this$econsValue42.equals(other$econsValue42))
+                        return false;
+                final java.lang.Object this$econsValue43 = this.getEconsValue43();
+                final java.lang.Object other$econsValue43 = other.getEconsValue43();
+                if (this$econsValue43 == null ? other$econsValue43 != null : !this$econsValue43.equals(other$econsValue43))
+                        return false;
+                final java.lang.Object this$econsValue44 = this.getEconsValue44();
+                final java.lang.Object other$econsValue44 = other.getEconsValue44();
+                if (this$econsValue44 == null ? other$econsValue44 != null : !this$econsValue44.equals(other$econsValue44))
+                        return false;
+                final java.lang.Object this$econsValue45 = this.getEconsValue45();
+                final java.lang.Object other$econsValue45 = other.getEconsValue45();
+                if (this$econsValue45 == null ? other$econsValue45 != null : !this$econsValue45.equals(other$econsValue45))
+                        return false;
+                final java.lang.Object this$econsValue46 = this.getEconsValue46();
+                final java.lang.Object other$econsValue46 = other.getEconsValue46();
+                if (this$econsValue46 == null ? other$econsValue46 != null : !this$econsValue46.equals(other$econsValue46))
+                        return false;
+                final java.lang.Object this$econsValue47 = this.getEconsValue47();
+                final java.lang.Object other$econsValue47 = other.getEconsValue47();
+                if (this$econsValue47 == null ? other$econsValue47 != null : !this$econsValue47.equals(other$econsValue47))
+                        return false;
+                final java.lang.Object this$econsValue48 = this.getEconsValue48();
+                final java.lang.Object other$econsValue48 = other.getEconsValue48();
+                if (this$econsValue48 == null ? other$econsValue48 != null : !this$econsValue48.equals(other$econsValue48))
+                        return false;
+                final java.lang.Object this$econsValue49 = this.getEconsValue49();
+                final java.lang.Object other$econsValue49 = other.getEconsValue49();
+                if (this$econsValue49 == null ? other$econsValue49 != null : !this$econsValue49.equals(other$econsValue49))
+                        return false;
+                final java.lang.Object this$econsValue50 = this.getEconsValue50();
+                final java.lang.Object other$econsValue50 = other.getEconsValue50();
+                if (this$econsValue50 == null ? other$econsValue50 != null : !this$econsValue50.equals(other$econsValue50))
+                        return false;
+                final java.lang.Object this$econsValue51 = this.getEconsValue51();
+                final java.lang.Object other$econsValue51 = other.getEconsValue51();
+                if (this$econsValue51 == null ? other$econsValue51 != null : !this$econsValue51.equals(other$econsValue51))
+                        return false;
+                final java.lang.Object this$econsValue52 = this.getEconsValue52();
+                final java.lang.Object other$econsValue52 = other.getEconsValue52();
+                if (this$econsValue52 == null ? other$econsValue52 != null : !this$econsValue52.equals(other$econsValue52))
+                        return false;
+                final java.lang.Object this$econsValue53 = this.getEconsValue53();
+                final java.lang.Object other$econsValue53 = other.getEconsValue53();
+                if (this$econsValue53 == null ? other$econsValue53 != null : !this$econsValue53.equals(other$econsValue53))
+                        return false;
+                final java.lang.Object this$econsValue54 = this.getEconsValue54();
+                final java.lang.Object other$econsValue54 = other.getEconsValue54();
+                if (this$econsValue54 == null ? other$econsValue54 != null : !this$econsValue54.equals(other$econsValue54))
+                        return false;
+                final java.lang.Object this$econsValue55 = this.getEconsValue55();
+                final java.lang.Object other$econsValue55 = other.getEconsValue55();
+                if (this$econsValue55 == null ? other$econsValue55 != null : !this$econsValue55.equals(other$econsValue55))
+                        return false;
+                final java.lang.Object this$econsValue56 = this.getEconsValue56();
+                final java.lang.Object other$econsValue56 = other.getEconsValue56();
+                if (this$econsValue56 == null ? other$econsValue56 != null : !this$econsValue56.equals(other$econsValue56))
+                        return false;
+                final java.lang.Object this$econsValue57 = this.getEconsValue57();
+                final java.lang.Object other$econsValue57 = other.getEconsValue57();
+                if (this$econsValue57 == null ? other$econsValue57 != null : !this$econsValue57.equals(other$econsValue57))
+                        return false;
+                final java.lang.Object this$econsValue58 = this.getEconsValue58();
+                final java.lang.Object other$econsValue58 = other.getEconsValue58();
+                if (this$econsValue58 == null ? other$econsValue58 != null : !this$econsValue58.equals(other$econsValue58))
+                        return false;
+                final java.lang.Object this$econsValue59 = this.getEconsValue59();
+                final java.lang.Object other$econsValue59 = other.getEconsValue59();
+                if (this$econsValue59 == null ? other$econsValue59 != null : !this$econsValue59.equals(other$econsValue59))
+                        return false;
+                final java.lang.Object this$econsValue60 = this.getEconsValue60();
+                final java.lang.Object other$econsValue60 = other.getEconsValue60();
+                if (this$econsValue60 == null ? other$econsValue60 != null : !this$econsValue60.equals(other$econsValue60))
+                        return false;
+                final java.lang.Object this$econsValue61 = this.getEconsValue61();
+                final java.lang.Object other$econsValue61 = other.getEconsValue61();
+                if (this$econsValue61 == null ? other$econsValue61 != null : !this$econsValue61.equals(other$econsValue61))
+                        return false;
+                final java.lang.Object this$econsValue62 = this.getEconsValue62();
+                final java.lang.Object other$econsValue62 = other.getEconsValue62();
+                if (this$econsValue62 == null ? other$econsValue62 != null : !this$econsValue62.equals(other$econsValue62))
+                        return false;
+                final java.lang.Object this$econsValue63 = this.getEconsValue63();
+                final java.lang.Object other$econsValue63 = other.getEconsValue63();
+                if (this$econsValue63 == null ? other$econsValue63 != null : !this$econsValue63.equals(other$econsValue63))
+                        return false;
+                final java.lang.Object this$econsValue64 = this.getEconsValue64();
+                final java.lang.Object other$econsValue64 = other.getEconsValue64();
+                if (this$econsValue64 == null ? other$econsValue64 != null : !this$econsValue64.equals(other$econsValue64))
+                        return false;
+                final java.lang.Object this$econsValue65 = this.getEconsValue65();
+                final java.lang.Object other$econsValue65 = other.getEconsValue65();
+                if (this$econsValue65 == null ? other$econsValue65 != null : !this$econsValue65.equals(other$econsValue65))
+                        return false;
+                final java.lang.Object this$econsValue66 = this.getEconsValue66();
+                final java.lang.Object other$econsValue66 = other.getEconsValue66();
+                if (this$econsValue66 == null ? other$econsValue66 != null : !this$econsValue66.equals(other$econsValue66))
+                        return false;
+                final java.lang.Object this$econsValue67 = this.getEconsValue67();
+                final java.lang.Object other$econsValue67 = other.getEconsValue67();
+                if (this$econsValue67 == null ? other$econsValue67 != null : !this$econsValue67.equals(other$econsValue67))
+                        return false;
+                final java.lang.Object this$econsValue68 = this.getEconsValue68();
+                final java.lang.Object other$econsValue68 = other.getEconsValue68();
+                if (this$econsValue68 == null ? other$econsValue68 != null : !this$econsValue68.equals(other$econsValue68))
+                        return false;
+                final java.lang.Object this$econsValue69 = this.getEconsValue69();
+                final java.lang.Object other$econsValue69 = other.getEconsValue69();
+                if (this$econsValue69 == null ? other$econsValue69 != null : !this$econsValue69.equals(other$econsValue69))
+                        return false;
+                final java.lang.Object this$econsValue70 = this.getEconsValue70();
+                final java.lang.Object other$econsValue70 = other.getEconsValue70();
+                if (this$econsValue70 == null ? other$econsValue70 != null : !this$econsValue70.equals(other$econsValue70))
+                        return false;
+                final java.lang.Object this$econsValue71 = this.getEconsValue71();
+                final java.lang.Object other$econsValue71 = other.getEconsValue71();
+                if (this$econsValue71 == null ? other$econsValue71 != null : !this$econsValue71.equals(other$econsValue71))
+                        return false;
+                final java.lang.Object this$econsValue72 = this.getEconsValue72();
+                final java.lang.Object other$econsValue72 = other.getEconsValue72();
+                if (this$econsValue72 == null ? other$econsValue72 != null : !this$econsValue72.equals(other$econsValue72))
+                        return false;
+                final java.lang.Object this$econsValue73 = this.getEconsValue73();
+                final java.lang.Object other$econsValue73 = other.getEconsValue73();
+                if (this$econsValue73 == null ? other$econsValue73 != null : !this$econsValue73.equals(other$econsValue73))
+                        return false;
+                final java.lang.Object this$econsValue74 = this.getEconsValue74();
+                final java.lang.Object other$econsValue74 = other.getEconsValue74();
+                if (this$econsValue74 == null ? other$econsValue74 != null : !this$econsValue74.equals(other$econsValue74))
+                        return false;
+                final java.lang.Object this$econsValue75 = this.getEconsValue75();
+                final java.lang.Object other$econsValue75 = other.getEconsValue75();
+                if (this$econsValue75 == null ? other$econsValue75 != null : !this$econsValue75.equals(other$econsValue75))
+                        return false;
+                final java.lang.Object this$econsValue76 = this.getEconsValue76();
+                final java.lang.Object other$econsValue76 = other.getEconsValue76();
+                if (this$econsValue76 == null ? other$econsValue76 != null : !this$econsValue76.equals(other$econsValue76))
+                        return false;
+                final java.lang.Object this$econsValue77 = this.getEconsValue77();
+                final java.lang.Object other$econsValue77 = other.getEconsValue77();
+                if (this$econsValue77 == null ? other$econsValue77 != null : !this$econsValue77.equals(other$econsValue77))
+                        return false;
+                final java.lang.Object this$econsValue78 = this.getEconsValue78();
+                final java.lang.Object other$econsValue78 = other.getEconsValue78();
+                if (this$econsValue78 == null ? other$econsValue78 != null : !this$econsValue78.equals(other$econsValue78))
+                        return false;
+                final java.lang.Object this$econsValue79 = this.getEconsValue79();
+                final java.lang.Object other$econsValue79 = other.getEconsValue79();
+                if (this$econsValue79 == null ? other$econsValue79 != null : !this$econsValue79.equals(other$econsValue79))
+                        return false;
+                final java.lang.Object this$econsValue80 = this.getEconsValue80();
+                final java.lang.Object other$econsValue80 = other.getEconsValue80();
+                if (this$econsValue80 == null ? other$econsValue80 != null : !this$econsValue80.equals(other$econsValue80))
+                        return false;
+                final java.lang.Object this$econsValue81 = this.getEconsValue81();
+                final java.lang.Object other$econsValue81 = other.getEconsValue81();
+                if (this$econsValue81 == null ? other$econsValue81 != null : !this$econsValue81.equals(other$econsValue81))
+                        return false;
+                final java.lang.Object this$econsValue82 = this.getEconsValue82();
+                final java.lang.Object other$econsValue82 = other.getEconsValue82();
+                if (this$econsValue82 == null ? other$econsValue82 != null : !this$econsValue82.equals(other$econsValue82))
+                        return false;
+                final java.lang.Object this$econsValue83 = this.getEconsValue83();
+                final java.lang.Object other$econsValue83 = other.getEconsValue83();
+                if (this$econsValue83 == null ? other$econsValue83 != null : !this$econsValue83.equals(other$econsValue83))
+                        return false;
+                final java.lang.Object this$econsValue84 = this.getEconsValue84();
+                final java.lang.Object other$econsValue84 = other.getEconsValue84();
+                if (this$econsValue84 == null ? other$econsValue84 != null : !this$econsValue84.equals(other$econsValue84))
+                        return false;
+                final java.lang.Object this$econsValue85 = this.getEconsValue85();
+                final java.lang.Object other$econsValue85 = other.getEconsValue85();
+                if (this$econsValue85 == null ? other$econsValue85 != null : !this$econsValue85.equals(other$econsValue85))
+                        return false;
+                final java.lang.Object this$econsValue86 = this.getEconsValue86();
+                final java.lang.Object other$econsValue86 = other.getEconsValue86();
+                if (this$econsValue86 == null ? other$econsValue86 != null : !this$econsValue86.equals(other$econsValue86))
+                        return false;
+                final java.lang.Object this$econsValue87 = this.getEconsValue87();
+                final java.lang.Object other$econsValue87 = other.getEconsValue87();
+                if (this$econsValue87 == null ? other$econsValue87 != null : !this$econsValue87.equals(other$econsValue87))
+                        return false;
+                final java.lang.Object this$econsValue88 = this.getEconsValue88();
+                final java.lang.Object other$econsValue88 = other.getEconsValue88();
+                if (this$econsValue88 == null ? other$econsValue88 != null : !this$econsValue88.equals(other$econsValue88))
+                        return false;
+                final java.lang.Object this$econsValue89 = this.getEconsValue89();
+                final java.lang.Object other$econsValue89 = other.getEconsValue89();
+                if (this$econsValue89 == null ? other$econsValue89 != null : !this$econsValue89.equals(other$econsValue89))
+                        return false;
+                final java.lang.Object this$econsValue90 = this.getEconsValue90();
+                final java.lang.Object other$econsValue90 = other.getEconsValue90();
+                if (this$econsValue90 == null ? other$econsValue90 != null : !this$econsValue90.equals(other$econsValue90))
+                        return false;
+                final java.lang.Object this$econsValue91 = this.getEconsValue91();
+                final java.lang.Object other$econsValue91 = other.getEconsValue91();
+                if (this$econsValue91 == null ? other$econsValue91 != null : !this$econsValue91.equals(other$econsValue91))
+                        return false;
+                final java.lang.Object this$econsValue92 = this.getEconsValue92();
+                final java.lang.Object other$econsValue92 = other.getEconsValue92();
+                if (this$econsValue92 == null ? other$econsValue92 != null : !this$econsValue92.equals(other$econsValue92))
+                        return false;
+                final java.lang.Object this$econsValue93 = this.getEconsValue93();
+                final java.lang.Object other$econsValue93 = other.getEconsValue93();
+                if (this$econsValue93 == null ? other$econsValue93 != null : !this$econsValue93.equals(other$econsValue93))
+                        return false;
+                final java.lang.Object this$econsValue94 = this.getEconsValue94();
+                final java.lang.Object other$econsValue94 = other.getEconsValue94();
+                if (this$econsValue94 == null ? other$econsValue94 != null : !this$econsValue94.equals(other$econsValue94))
+                        return false;
+                final java.lang.Object this$econsValue95 = this.getEconsValue95();
+                final java.lang.Object other$econsValue95 = other.getEconsValue95();
+                if (this$econsValue95 == null ? other$econsValue95 != null : !this$econsValue95.equals(other$econsValue95))
+                        return false;
+                final java.lang.Object this$econsValue96 = this.getEconsValue96();
+                final java.lang.Object other$econsValue96 = other.getEconsValue96();
+                if (this$econsValue96 == null ? other$econsValue96 != null : !this$econsValue96.equals(other$econsValue96))
+                        return false;
+                final java.lang.Object this$econsValueDay = this.getEconsValueDay();
+                final java.lang.Object other$econsValueDay = other.getEconsValueDay();
+                if (this$econsValueDay == null ? other$econsValueDay != null : !this$econsValueDay.equals(other$econsValueDay))
+                        return false;
+                final java.lang.Object this$econsValueDr1 = this.getEconsValueDr1();
+                final java.lang.Object other$econsValueDr1 = other.getEconsValueDr1();
+                if (this$econsValueDr1 == null ? other$econsValueDr1 != null : !this$econsValueDr1.equals(other$econsValueDr1))
+                        return false;
+                final java.lang.Object this$econsValueDr2 = this.getEconsValueDr2();
+                final java.lang.Object other$econsValueDr2 = other.getEconsValueDr2();
+                if (this$econsValueDr2 == null ? other$econsValueDr2 != null : !this$econsValueDr2.equals(other$econsValueDr2))
+                        return false;
+                final java.lang.Object this$econsValueDr3 = this.getEconsValueDr3();
+                final java.lang.Object other$econsValueDr3 = other.getEconsValueDr3();
+                if (this$econsValueDr3 == null ? other$econsValueDr3 != null : !this$econsValueDr3.equals(other$econsValueDr3))
+                        return false;
+                final java.lang.Object this$econsValueDr4 = this.getEconsValueDr4();
+                final java.lang.Object other$econsValueDr4 = other.getEconsValueDr4();
+                if (this$econsValueDr4 == null ? other$econsValueDr4 != null : !this$econsValueDr4.equals(other$econsValueDr4))
+                        return false;
+                final java.lang.Object this$expenseDay = this.getExpenseDay();
+                final java.lang.Object other$expenseDay = other.getExpenseDay();
+                if (this$expenseDay == null ? other$expenseDay != null : !this$expenseDay.equals(other$expenseDay))
+                        return false;
+                final java.lang.Object this$expenseDr1 = this.getExpenseDr1();
+                final java.lang.Object other$expenseDr1 = other.getExpenseDr1();
+                if (this$expenseDr1 == null ? other$expenseDr1 != null : !this$expenseDr1.equals(other$expenseDr1))
+                        return false;
+                final java.lang.Object this$expenseDr2 = this.getExpenseDr2();
+                final java.lang.Object other$expenseDr2 = other.getExpenseDr2();
+                if (this$expenseDr2 == null ? other$expenseDr2 != null : !this$expenseDr2.equals(other$expenseDr2))
+                        return false;
+                final java.lang.Object this$expenseDr3 = this.getExpenseDr3();
+                final java.lang.Object other$expenseDr3 = other.getExpenseDr3();
+                if (this$expenseDr3 == null ? other$expenseDr3 != null : !this$expenseDr3.equals(other$expenseDr3))
+                        return false;
+                final java.lang.Object this$expenseDr4 = this.getExpenseDr4();
+                final java.lang.Object other$expenseDr4 = other.getExpenseDr4();
+                if (this$expenseDr4 == null ? other$expenseDr4 != null : !this$expenseDr4.equals(other$expenseDr4))
+                        return false;
+                // ratePeriodDetail is compared last. A case or whitespace difference makes the
+                // objects unequal.
+                final java.lang.Object this$ratePeriodDetail = this.getRatePeriodDetail();
+                final java.lang.Object other$ratePeriodDetail = other.getRatePeriodDetail();
+                if (this$ratePeriodDetail == null ? other$ratePeriodDetail != null : !this$ratePeriodDetail.equals(other$ratePeriodDetail))
+                        return false;
+                // Reached only when every primitive and every object field has matched.
+                return true;
+        }
+
+        /**
+         * Subclasses that add state should override this so they only accept their own type.
+         * Otherwise equality with the base class stops being symmetric.
+         */
+        protected boolean canEqual(final java.lang.Object other) {
+                return other instanceof CeStatCecustEconsDay;
+        }
+
+        /**
+         * The hash covers every field, including the mutable ones. Calling any setter on an
+         * instance held in a HashSet or used as a HashMap key changes its hash, and lookups then
+         * miss it.
+         */
+        @java.lang.Override
+        public int hashCode() {
+                final int PRIME = 59;
+                // Each step multiplies by 59 and adds the next field's hash, and int overflow
+                // wraps silently. With all three primitives at 0, the running result is 1*59 = 59,
+                // then 59*59 = 3481, then 3481*59 = 205379 before id is folded in.
+                int result = 1;
+                final long $gmtCreate = this.getGmtCreate();
+                // This folds the long into an int by XOR-ing its high and low 32 bits. For
+                // example, 0x0000000100000002 gives 1 ^ 2 = 3, the same value Long.hashCode
+                // returns.
+                result = result * PRIME + (int) ($gmtCreate >>> 32 ^ $gmtCreate);
+                final long $gmtModified = this.getGmtModified();
+                result = result * PRIME + (int) ($gmtModified >>> 32 ^ $gmtModified);
+                // Version is added directly, with no folding, because it is already an int.
+                result = result * PRIME + this.getVersion();
+                final java.lang.Object $id = this.getId();
+                // A null field contributes 43 and BigDecimal.ZERO contributes 0. A null value and
+                // a zero value therefore hash differently, and equals also keeps them apart.
+                result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+                final java.lang.Object $ceCustId = this.getCeCustId();
+                result = result * PRIME + ($ceCustId == null ? 43 : $ceCustId.hashCode());
+                final java.lang.Object $tmplRatePeriodId = this.getTmplRatePeriodId();
+                result = result * PRIME + ($tmplRatePeriodId == null ? 43 : $tmplRatePeriodId.hashCode());
+                final java.lang.Object $orgNo = this.getOrgNo();
+                result = result * PRIME + ($orgNo == null ? 43 : $orgNo.hashCode());
+                final java.lang.Object $dateStat = this.getDateStat();
+                result = result * PRIME + ($dateStat == null ? 43 : $dateStat.hashCode());
+                // BigDecimal.hashCode also depends on scale, so 1.0 and 1.00 hash differently.
+                // This matches the scale-sensitive equals and keeps the two methods consistent.
+                final java.lang.Object $econsValue01 = this.getEconsValue01();
+                result = result * PRIME + ($econsValue01 == null ? 43 : $econsValue01.hashCode());
+                final java.lang.Object $econsValue02 = this.getEconsValue02();
+                result = result * PRIME + ($econsValue02 == null ? 43 : $econsValue02.hashCode());
+                final java.lang.Object $econsValue03 = this.getEconsValue03();
+                result = result * PRIME + ($econsValue03 == null ? 43 : $econsValue03.hashCode());
+                final java.lang.Object $econsValue04 = this.getEconsValue04();
+                result = result * PRIME + ($econsValue04 == null ? 43 : $econsValue04.hashCode());
+                final java.lang.Object $econsValue05 = this.getEconsValue05();
+                result = result * PRIME + ($econsValue05 == null ? 43 : $econsValue05.hashCode());
+                final java.lang.Object $econsValue06 = this.getEconsValue06();
+                result = result * PRIME + ($econsValue06 == null ? 43 : $econsValue06.hashCode());
+                final java.lang.Object $econsValue07 = this.getEconsValue07();
+                result = result * PRIME + ($econsValue07 == null ? 43 : $econsValue07.hashCode());
+                final java.lang.Object $econsValue08 = this.getEconsValue08();
+                result = result * PRIME + ($econsValue08 == null ? 43 : $econsValue08.hashCode());
+                final java.lang.Object $econsValue09 = this.getEconsValue09();
+                result = result * PRIME + ($econsValue09 == null ? 43 : $econsValue09.hashCode());
+                final java.lang.Object $econsValue10 = this.getEconsValue10();
+                result = result * PRIME + ($econsValue10 == null ? 43 : $econsValue10.hashCode());
+                final java.lang.Object $econsValue11 = this.getEconsValue11();
+                result = result * PRIME + ($econsValue11 == null ? 43 : $econsValue11.hashCode());
+                final java.lang.Object $econsValue12 = this.getEconsValue12();
+                result = result * PRIME + ($econsValue12 == null ? 43 : $econsValue12.hashCode());
+                final java.lang.Object $econsValue13 = this.getEconsValue13();
+                result = result * PRIME + ($econsValue13 == null ? 43 : $econsValue13.hashCode());
+                final java.lang.Object $econsValue14 = this.getEconsValue14();
+                result = result * PRIME + ($econsValue14 == null ? 43 : $econsValue14.hashCode());
+                final java.lang.Object $econsValue15 = this.getEconsValue15();
+                result = result * PRIME + ($econsValue15 == null ? 43 : $econsValue15.hashCode());
+                final java.lang.Object $econsValue16 = this.getEconsValue16();
+                result = result * PRIME + ($econsValue16 == null ? 43 : $econsValue16.hashCode());
+                final java.lang.Object $econsValue17 = this.getEconsValue17();
+                result = result * PRIME + ($econsValue17 == null ? 43 : $econsValue17.hashCode());
+                final java.lang.Object $econsValue18 = this.getEconsValue18();
+                result = result * PRIME + ($econsValue18 == null ? 43 : $econsValue18.hashCode());
+                final java.lang.Object $econsValue19 = this.getEconsValue19();
+                result = result * PRIME + ($econsValue19 == null ? 43 : $econsValue19.hashCode());
+                final java.lang.Object $econsValue20 = this.getEconsValue20();
+                result = result * PRIME + ($econsValue20 == null ? 43 : $econsValue20.hashCode());
+                final java.lang.Object $econsValue21 = this.getEconsValue21();
+                result = result * PRIME + ($econsValue21 == null ? 43 : $econsValue21.hashCode());
+                final java.lang.Object $econsValue22 = this.getEconsValue22();
+                result = result * PRIME + ($econsValue22 == null ? 43 : $econsValue22.hashCode());
+                final java.lang.Object $econsValue23 = this.getEconsValue23();
+                result = result * PRIME + ($econsValue23 == null ? 43 : $econsValue23.hashCode());
+                final java.lang.Object $econsValue24 = this.getEconsValue24();
+                result = result * PRIME + ($econsValue24 == null ? 43 : $econsValue24.hashCode());
+                final java.lang.Object $econsValue25 = this.getEconsValue25();
+                result = result * PRIME + ($econsValue25 == null ? 43 : $econsValue25.hashCode());
+                final java.lang.Object $econsValue26 = this.getEconsValue26();
+                result = result * PRIME + ($econsValue26 == null ? 43 : $econsValue26.hashCode());
+                final java.lang.Object $econsValue27 = this.getEconsValue27();
+                result = result * PRIME + ($econsValue27 == null ? 43 : $econsValue27.hashCode());
+                final java.lang.Object $econsValue28 = this.getEconsValue28();
+                result = result * PRIME + ($econsValue28 == null ? 43 : $econsValue28.hashCode());
+                final java.lang.Object $econsValue29 = this.getEconsValue29();
+                result = result * PRIME + ($econsValue29 == null ? 43 : $econsValue29.hashCode());
+                final java.lang.Object $econsValue30 = this.getEconsValue30();
+                result = result * PRIME + ($econsValue30 == null ? 43 : $econsValue30.hashCode());
+                final java.lang.Object $econsValue31 = this.getEconsValue31();
+                result = result * PRIME + ($econsValue31 == null ? 43 : $econsValue31.hashCode());
+                final java.lang.Object $econsValue32 = this.getEconsValue32();
+                result = result * PRIME + ($econsValue32 == null ? 43 : $econsValue32.hashCode());
+                final java.lang.Object $econsValue33 = this.getEconsValue33();
+                result = result * PRIME + ($econsValue33 == null ? 43 : $econsValue33.hashCode());
+                final java.lang.Object $econsValue34 = this.getEconsValue34();
+                result = result * PRIME + ($econsValue34 == null ? 43 : $econsValue34.hashCode());
+                final java.lang.Object $econsValue35 = this.getEconsValue35();
+                result = result * PRIME + ($econsValue35 == null ? 43 : $econsValue35.hashCode());
+                final java.lang.Object $econsValue36 = this.getEconsValue36();
+                result = result * PRIME + ($econsValue36 == null ? 43 : $econsValue36.hashCode());
+                final java.lang.Object $econsValue37 = this.getEconsValue37();
+                result = result * PRIME + ($econsValue37 == null ? 43 : $econsValue37.hashCode());
+                final java.lang.Object $econsValue38 = this.getEconsValue38();
+                result = result * PRIME + ($econsValue38 == null ? 43 : $econsValue38.hashCode());
+                final java.lang.Object $econsValue39 = this.getEconsValue39();
+                result = result * PRIME + ($econsValue39 == null ? 43 : $econsValue39.hashCode());
+                final java.lang.Object $econsValue40 = this.getEconsValue40();
+                result = result * PRIME + ($econsValue40 == null ? 43 : $econsValue40.hashCode());
+                final java.lang.Object $econsValue41 = this.getEconsValue41();
+                result = result * PRIME + ($econsValue41 == null ? 43 : $econsValue41.hashCode());
+                final java.lang.Object $econsValue42 = this.getEconsValue42();
+                result = result * PRIME + ($econsValue42 == null ? 43 : $econsValue42.hashCode());
+                final java.lang.Object $econsValue43 = this.getEconsValue43();
+                result = result * PRIME + ($econsValue43 == null ? 43 : $econsValue43.hashCode());
+                final java.lang.Object $econsValue44 = this.getEconsValue44();
+                result = result * PRIME + ($econsValue44 == null ? 43 : $econsValue44.hashCode());
+                final java.lang.Object $econsValue45 = this.getEconsValue45();
+                result = result * PRIME + ($econsValue45 == null ? 43 : $econsValue45.hashCode());
+                final java.lang.Object $econsValue46 = this.getEconsValue46();
+                result = result * PRIME + ($econsValue46 == null ? 43 : $econsValue46.hashCode());
+                final java.lang.Object $econsValue47 = this.getEconsValue47();
+                result = result * PRIME + ($econsValue47 == null ? 43 : $econsValue47.hashCode());
+                final java.lang.Object $econsValue48 = this.getEconsValue48();
+                result = result * PRIME + ($econsValue48 == null ? 43 : $econsValue48.hashCode());
+                final java.lang.Object $econsValue49 = this.getEconsValue49();
+                result = result * PRIME + ($econsValue49 == null ? 43 : $econsValue49.hashCode());
+                final java.lang.Object $econsValue50 = this.getEconsValue50();
+                result = result * PRIME + ($econsValue50 == null ? 43 : $econsValue50.hashCode());
+                final java.lang.Object $econsValue51 = this.getEconsValue51();
+                result = result * PRIME + ($econsValue51 == null ? 43 : $econsValue51.hashCode());
+                final java.lang.Object $econsValue52 = this.getEconsValue52();
+                result = result * PRIME + ($econsValue52 == null ? 43 : $econsValue52.hashCode());
+                final java.lang.Object $econsValue53 = this.getEconsValue53();
+                result = result * PRIME + ($econsValue53 == null ? 43 : $econsValue53.hashCode());
+                final java.lang.Object $econsValue54 = this.getEconsValue54();
+                result = result * PRIME + ($econsValue54 == null ? 43 : $econsValue54.hashCode());
+                final java.lang.Object $econsValue55 = this.getEconsValue55();
+                result = result * PRIME + ($econsValue55 == null ? 43 : $econsValue55.hashCode());
+                final java.lang.Object $econsValue56 = this.getEconsValue56();
+                result = result * PRIME + ($econsValue56 == null ? 43 : $econsValue56.hashCode());
+                final java.lang.Object $econsValue57 = this.getEconsValue57();
+                result = result * PRIME + ($econsValue57 == null ? 43 : $econsValue57.hashCode());
+                final java.lang.Object $econsValue58 = this.getEconsValue58();
+                result = result * PRIME + ($econsValue58 == null ? 43 : $econsValue58.hashCode());
+                final java.lang.Object $econsValue59 = this.getEconsValue59();
+                result = result * PRIME + ($econsValue59 == null ? 43 : $econsValue59.hashCode());
+                final java.lang.Object $econsValue60 = this.getEconsValue60();
+                result = result * PRIME + ($econsValue60 == null ? 43 : $econsValue60.hashCode());
+                final java.lang.Object $econsValue61 = this.getEconsValue61();
+                result = result * PRIME + ($econsValue61 == null ? 43 : $econsValue61.hashCode());
+                final java.lang.Object $econsValue62 = this.getEconsValue62();
+                result = result * PRIME + ($econsValue62 == null ? 43 : $econsValue62.hashCode());
+                final java.lang.Object $econsValue63 = this.getEconsValue63();
+                result = result * PRIME + ($econsValue63 == null ? 43 : $econsValue63.hashCode());
+                final java.lang.Object $econsValue64 = this.getEconsValue64();
+                result = result * PRIME + ($econsValue64 == null ? 43 : $econsValue64.hashCode());
+                final java.lang.Object $econsValue65 = this.getEconsValue65();
+                result = result * PRIME + ($econsValue65 == null ? 43 : $econsValue65.hashCode());
+                final java.lang.Object $econsValue66 = this.getEconsValue66();
+                result = result * PRIME + ($econsValue66 == null ? 43 : $econsValue66.hashCode());
+                final java.lang.Object $econsValue67 = this.getEconsValue67();
+                result = result * PRIME + ($econsValue67 == null ? 43 : $econsValue67.hashCode());
+                final java.lang.Object $econsValue68 = this.getEconsValue68();
+                result = result * PRIME + ($econsValue68 == null ? 43 : $econsValue68.hashCode());
+                final java.lang.Object $econsValue69 = this.getEconsValue69();
+                result = result * PRIME + ($econsValue69 == null ? 43 : $econsValue69.hashCode());
+                final java.lang.Object $econsValue70 = this.getEconsValue70();
+                result = result * PRIME + ($econsValue70 == null ? 43 : $econsValue70.hashCode());
+                final java.lang.Object $econsValue71 = this.getEconsValue71();
+                result = result * PRIME + ($econsValue71 == null ? 43 : $econsValue71.hashCode());
+                final java.lang.Object $econsValue72 = this.getEconsValue72();
+                result = result * PRIME + ($econsValue72 == null ? 43 : $econsValue72.hashCode());
+                final java.lang.Object $econsValue73 = this.getEconsValue73();
+                result = result * PRIME + ($econsValue73 == null ? 43 : $econsValue73.hashCode());
+                final java.lang.Object $econsValue74 = this.getEconsValue74();
+                result = result * PRIME + ($econsValue74 == null ? 43 : $econsValue74.hashCode());
+                final java.lang.Object $econsValue75 = this.getEconsValue75();
+                result = result * PRIME + ($econsValue75 == null ? 43 : $econsValue75.hashCode());
+                final java.lang.Object $econsValue76 = this.getEconsValue76();
+                result = result * PRIME + ($econsValue76 == null ? 43 : $econsValue76.hashCode());
+                final java.lang.Object $econsValue77 = this.getEconsValue77();
+                result = result * PRIME + ($econsValue77 == null ? 43 : $econsValue77.hashCode());
+                final java.lang.Object $econsValue78 = this.getEconsValue78();
+                result = result * PRIME + ($econsValue78 == null ? 43 : $econsValue78.hashCode());
+                final java.lang.Object $econsValue79 = this.getEconsValue79();
+                result = result * PRIME + ($econsValue79 == null ? 43 : $econsValue79.hashCode());
+                final java.lang.Object $econsValue80 = this.getEconsValue80();
+                result = result * PRIME + ($econsValue80 == null ? 43 : $econsValue80.hashCode());
+                final java.lang.Object $econsValue81 = this.getEconsValue81();
+                result = result * PRIME + ($econsValue81 == null ? 43 : $econsValue81.hashCode());
+                final java.lang.Object $econsValue82 = this.getEconsValue82();
+                result = result * PRIME + ($econsValue82 == null ? 43 : $econsValue82.hashCode());
+                final java.lang.Object $econsValue83 = this.getEconsValue83();
+                result = result * PRIME + ($econsValue83 == null ? 43 : $econsValue83.hashCode());
+                final java.lang.Object $econsValue84 = this.getEconsValue84();
+                result = result * PRIME + ($econsValue84 == null ? 43 : $econsValue84.hashCode());
+                final java.lang.Object $econsValue85 = this.getEconsValue85();
+                result = result * PRIME + ($econsValue85 == null ? 43 : $econsValue85.hashCode());
+                final java.lang.Object $econsValue86 = this.getEconsValue86();
+                result = result * PRIME + ($econsValue86 == null ? 43 : $econsValue86.hashCode());
+                final java.lang.Object $econsValue87 = this.getEconsValue87();
+                result = result * PRIME + ($econsValue87 == null ? 43 : $econsValue87.hashCode());
+                final java.lang.Object $econsValue88 = this.getEconsValue88();
+                result = result * PRIME + ($econsValue88 == null ? 43 : $econsValue88.hashCode());
+                final java.lang.Object $econsValue89 = this.getEconsValue89();
+                result = result * PRIME + ($econsValue89 == null ? 43 : $econsValue89.hashCode());
+                final java.lang.Object $econsValue90 = this.getEconsValue90();
+                result = result * PRIME + ($econsValue90 == null ? 43 : $econsValue90.hashCode());
+                final java.lang.Object $econsValue91 = this.getEconsValue91();
+                result = result * PRIME + ($econsValue91 == null ? 43 : $econsValue91.hashCode());
+                final java.lang.Object $econsValue92 = this.getEconsValue92();
+                result = result * PRIME + ($econsValue92 == null ? 43 : $econsValue92.hashCode());
+                final java.lang.Object $econsValue93 = this.getEconsValue93();
+                result = result * PRIME + ($econsValue93 == null ? 43 : $econsValue93.hashCode());
+                final java.lang.Object $econsValue94 = this.getEconsValue94();
+                result = result * PRIME + ($econsValue94 == null ? 43 : $econsValue94.hashCode());
+                final java.lang.Object $econsValue95 = this.getEconsValue95();
+                result = result * PRIME + ($econsValue95 == null ? 43 : $econsValue95.hashCode());
+                final java.lang.Object $econsValue96 = this.getEconsValue96();
+                result = result * PRIME + ($econsValue96 == null ? 43 : $econsValue96.hashCode());
+                final java.lang.Object $econsValueDay = this.getEconsValueDay();
+                result = result * PRIME + ($econsValueDay == null ? 43 : $econsValueDay.hashCode());
+                final java.lang.Object $econsValueDr1 = this.getEconsValueDr1();
+                result = result * PRIME + ($econsValueDr1 == null ? 43 : $econsValueDr1.hashCode());
+                final java.lang.Object $econsValueDr2 = this.getEconsValueDr2();
+                result = result * PRIME + ($econsValueDr2 == null ? 43 : $econsValueDr2.hashCode());
+                final java.lang.Object $econsValueDr3 = this.getEconsValueDr3();
+                result = result * PRIME + ($econsValueDr3 == null ? 43 : $econsValueDr3.hashCode());
+                final java.lang.Object $econsValueDr4 = this.getEconsValueDr4();
+                result = result * PRIME + ($econsValueDr4 == null ? 43 : $econsValueDr4.hashCode());
+                final java.lang.Object $expenseDay = this.getExpenseDay();
+                result = result * PRIME + ($expenseDay == null ? 43 : $expenseDay.hashCode());
+                final java.lang.Object $expenseDr1 = this.getExpenseDr1();
+                result = result * PRIME + ($expenseDr1 == null ? 43 : $expenseDr1.hashCode());
+                final java.lang.Object $expenseDr2 = this.getExpenseDr2();
+                result = result * PRIME + ($expenseDr2 == null ? 43 : $expenseDr2.hashCode());
+                final java.lang.Object $expenseDr3 = this.getExpenseDr3();
+                result = result * PRIME + ($expenseDr3 == null ? 43 : $expenseDr3.hashCode());
+                final java.lang.Object $expenseDr4 = this.getExpenseDr4();
+                result = result * PRIME + ($expenseDr4 == null ? 43 : $expenseDr4.hashCode());
+                final java.lang.Object $ratePeriodDetail = this.getRatePeriodDetail();
+                result = result * PRIME + ($ratePeriodDetail == null ? 43 : $ratePeriodDetail.hashCode());
+                // Equal objects always produce the same value here, because exactly the fields
+                // compared in equals are hashed, with the same null handling.
+                return result;
+        }
+
+        @java.lang.Override
+        public java.lang.String toString() {
+                // Prints every field, with null fields shown as the text "null". The string is
+                // long, roughly one entry per field, so expect large log lines.
+                return "CeStatCecustEconsDay(id=" + this.getId() + ", orgNo=" + this.getOrgNo() + ", ceCustId=" + this.getCeCustId() + ", dateStat=" + this.getDateStat() + ", econsValue01=" + this.getEconsValue01() + ", econsValue02=" + this.getEconsValue02() + ", econsValue03=" + this.getEconsValue03() + ", econsValue04=" + this.getEconsValue04() + ", econsValue05=" + this.getEconsValue05() + ", econsValue06=" + this.getEconsValue06() + ", econsValue07=" + this.getEconsValue07() + ", econsValue08=" + this.getEconsValue08() + ", econsValue09=" + this.getEconsValue09() + ", econsValue10=" + this.getEconsValue10() + ", econsValue11=" + this.getEconsValue11() + ", econsValue12=" + this.getEconsValue12() + ", econsValue13=" + this.getEconsValue13() + ", econsValue14=" + this.getEconsValue14() + ", econsValue15=" + this.getEconsValue15() + ", econsValue16=" + this.getEconsValue16() + ", econsValue17=" + this.getEconsValue17() + ", econsValue18=" + this.getEconsValue18() + ", econsValue19=" + this.getEconsValue19() + ", econsValue20=" + this.getEconsValue20() + ", econsValue21=" + this.getEconsValue21() + ", econsValue22=" + this.getEconsValue22() + ", econsValue23=" + this.getEconsValue23() + ", econsValue24=" + this.getEconsValue24() + ", econsValue25=" + this.getEconsValue25() + ", econsValue26=" + this.getEconsValue26() + ", econsValue27=" + this.getEconsValue27() + ", econsValue28=" + this.getEconsValue28() + ", econsValue29=" + this.getEconsValue29() + ", econsValue30=" + this.getEconsValue30() + ", econsValue31=" + this.getEconsValue31() + ", econsValue32=" + this.getEconsValue32() + ", econsValue33=" + this.getEconsValue33() + ", econsValue34=" + this.getEconsValue34() + ", econsValue35=" + this.getEconsValue35() + ", econsValue36=" + this.getEconsValue36() + ", econsValue37=" + this.getEconsValue37() + ", econsValue38=" + this.getEconsValue38() + ", econsValue39=" + this.getEconsValue39() + ", econsValue40=" + this.getEconsValue40() + ", econsValue41=" + this.getEconsValue41() + ", econsValue42=" + this.getEconsValue42() + ", econsValue43=" + this.getEconsValue43() + ", econsValue44=" + this.getEconsValue44() + ", econsValue45=" + this.getEconsValue45() + ", econsValue46=" + this.getEconsValue46() + ", econsValue47=" + this.getEconsValue47() + ", econsValue48=" + this.getEconsValue48() + ", econsValue49=" + this.getEconsValue49() + ", econsValue50=" + this.getEconsValue50() + ", econsValue51=" + this.getEconsValue51() + ", econsValue52=" + this.getEconsValue52() + ", econsValue53=" + this.getEconsValue53() + ", econsValue54=" + this.getEconsValue54() + ", econsValue55=" + this.getEconsValue55() + ", econsValue56=" + this.getEconsValue56() + ", econsValue57=" + this.getEconsValue57() + ", econsValue58=" + this.getEconsValue58() + ", econsValue59=" + this.getEconsValue59() + ", econsValue60=" + this.getEconsValue60() + ", econsValue61=" + this.getEconsValue61() + ", econsValue62=" + this.getEconsValue62() + ", econsValue63=" + this.getEconsValue63() + ", econsValue64=" + this.getEconsValue64() + ", econsValue65=" + this.getEconsValue65() + ", econsValue66=" + this.getEconsValue66() + ", econsValue67=" + this.getEconsValue67() + ", econsValue68=" + this.getEconsValue68() + ", econsValue69=" + this.getEconsValue69() + ", econsValue70=" + this.getEconsValue70() + ", econsValue71=" + this.getEconsValue71() + ", econsValue72=" + this.getEconsValue72() + ", econsValue73=" + this.getEconsValue73() + ", econsValue74=" + this.getEconsValue74() + ", econsValue75=" + this.getEconsValue75() + ", econsValue76=" + this.getEconsValue76() + ", econsValue77=" + this.getEconsValue77() + ", econsValue78=" + this.getEconsValue78() + ", econsValue79=" + this.getEconsValue79() + ", econsValue80=" + this.getEconsValue80() + ", econsValue81=" + this.getEconsValue81() + ", econsValue82=" + this.getEconsValue82() + ", econsValue83=" + this.getEconsValue83() + ", econsValue84=" + this.getEconsValue84() + ", econsValue85=" + this.getEconsValue85() + ", econsValue86=" + this.getEconsValue86() + ", econsValue87=" + this.getEconsValue87() + ", econsValue88=" + this.getEconsValue88() + ", econsValue89=" + this.getEconsValue89() + ", econsValue90=" + this.getEconsValue90() + ", econsValue91=" + this.getEconsValue91() + ", econsValue92=" + this.getEconsValue92() + ", econsValue93=" + this.getEconsValue93() + ", econsValue94=" + this.getEconsValue94() + ", econsValue95=" + this.getEconsValue95() + ", econsValue96=" + this.getEconsValue96() + ", econsValueDay=" + this.getEconsValueDay() + ", econsValueDr1=" + this.getEconsValueDr1() + ", econsValueDr2=" + this.getEconsValueDr2() + ", econsValueDr3=" + this.getEconsValueDr3() + ", econsValueDr4=" + this.getEconsValueDr4() + ", expenseDay=" + this.getExpenseDay() + ", expenseDr1=" + this.getExpenseDr1() + ", expenseDr2=" + this.getExpenseDr2() + ", expenseDr3=" + this.getExpenseDr3() + ", expenseDr4=" + this.getExpenseDr4() + ", tmplRatePeriodId=" + this.getTmplRatePeriodId() + ", ratePeriodDetail=" + this.getRatePeriodDetail() + ", gmtCreate=" + this.getGmtCreate() + ", gmtModified=" + this.getGmtModified() + ", version=" + this.getVersion() + ")";
+        }
+}

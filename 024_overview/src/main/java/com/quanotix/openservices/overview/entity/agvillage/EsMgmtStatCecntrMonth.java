@@ -1,0 +1,90 @@
+package com.quanotix.openservices.overview.entity.agvillage;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * <p>energy storage management statistical month</p>
+ *
+ */
+@Data
+public class EsMgmtStatCecntrMonth implements Serializable, Cloneable {
+
+    /**
+     * Fixed serial version keeps previously serialized instances readable after recompiling;
+     * changing it makes deserializing older data fail with InvalidClassException.
+     */
+    private static final long serialVersionUID = -1302425334867163164L;
+    /**
+     * Boxed id may be null, while primitive monthStat, gmtCreate, gmtModified and version default
+     * to 0. Lombok equality compares every field, id included.
+     */
+    private Long id;
+
+    /**
+     * organization code
+     */
+    private String orgNo;
+
+    /**
+     * energy customer ID
+     */
+    private Long ceCustId;
+
+    /**
+     * energy contract ID
+     */
+    private Long ceCntrId;
+
+    /**
+     * serial number of energy resource classification
+     */
+    private String ceResSortNo;
+
+    /**
+     * year  month
+     */
+    private int monthStat;
+
+    /**
+     * cumulative number of charging and discharging times
+     */
+    private BigDecimal esCumTimes;
+
+    /**
+     * energy customer's electricity consumption on the management platform
+     */
+    private BigDecimal ecEsMgmt;
+
+    /**
+     * management contract power on the energy storage management platform
+     */
+    private BigDecimal ceEsMgmt;
+
+    /**
+     * operating contract power on the energy storage management platform
+     */
+    private BigDecimal ecrEsMgmt;
+
+    /**
+     * income on the contract is not taxed
+     */
+    private BigDecimal profitEsMgmt;
+
+    /**
+     * create time
+     */
+    private long gmtCreate;
+
+    /**
+     * modify time
+     */
+    private long gmtModified;
+
+    /**
+     * version number
+     */
+    private int version;
+}

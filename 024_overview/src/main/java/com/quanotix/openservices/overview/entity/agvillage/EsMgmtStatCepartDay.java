@@ -1,0 +1,94 @@
+package com.quanotix.openservices.overview.entity.agvillage;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * <p>
+ * 储能分期参与记录日统计表
+ * </p>
+ */
+@Data
+public class EsMgmtStatCepartDay implements Serializable, Cloneable {
+
+    /**
+     * Fixed so instances serialized earlier still deserialize; changing it makes reading them fail
+     * with InvalidClassException.
+     */
+    private static final long serialVersionUID = -4430287579981734259L;
+
+    /**
+     * Boxed, so id can be null, unlike gmtCreate, gmtModified and version, which are primitives
+     * and read as 0 when unset.
+     */
+    private Long id;
+
+    /**
+     * 代运营商编号
+     */
+    private String orgNo;
+
+    /**
+     * 储能客户应用编号
+     */
+    private Long ceCustId;
+
+    /**
+     * 储能应用编号
+     */
+    private Long cePartId;
+
+    /**
+     * 储能类型编号
+     */
+    private String ceResSortNo;
+
+    /**
+     * 统计日期
+     */
+    private Date dateStat;
+
+    /**
+     * 储能累计参与次数
+     */
+    private BigDecimal esCumTimes;
+
+    /**
+     * 总省电费（元）
+     */
+    private BigDecimal ecEsMgmt;
+
+    /**
+     * 总充电费用（元）
+     */
+    private BigDecimal ceEsMgmt;
+
+    /**
+     * 综合充电收益率（百分比）
+     */
+    private BigDecimal ecrEsMgmt;
+
+
+    /**
+     * 总收益
+     */
+    private BigDecimal profitEsMgmt;
+
+    /**
+     * 记录创建时间的时间戳
+     */
+    private long gmtCreate;
+
+    /**
+     * 记录最后修改时间的时间戳
+     */
+    private long gmtModified;
+
+    /**
+     * 乐观锁
+     */
+    private int version;
+}

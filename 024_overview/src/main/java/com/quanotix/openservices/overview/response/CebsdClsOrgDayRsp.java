@@ -1,0 +1,80 @@
+package com.quanotix.openservices.overview.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 描述: 组织日电量响应vo
+ *
+ */
+public class CebsdClsOrgDayRsp implements Serializable {
+    /**
+     * Fixed stream version for this organization daily name and value pair. Changing it breaks
+     * reading instances serialized earlier.
+     */
+    private static final long serialVersionUID = -4029331728146053548L;
+    private String codeName;
+    private BigDecimal econsValueDay;
+
+    public String getCodeName() {
+        return codeName;
+    }
+
+    public BigDecimal getEconsValueDay() {
+        return econsValueDay;
+    }
+
+    public void setCodeName(String codeName) {
+        this.codeName = codeName;
+    }
+
+    public void setEconsValueDay(BigDecimal econsValueDay) {
+        this.econsValueDay = econsValueDay;
+    }
+
+    /**
+     * Both fields must match, and a null matches only a null. BigDecimal scale counts, so 3.0 and
+     * 3.00 are unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CebsdClsOrgDayRsp)) return false;
+        final CebsdClsOrgDayRsp other = (CebsdClsOrgDayRsp) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$codeName = this.getCodeName();
+        final Object other$codeName = other.getCodeName();
+        if (this$codeName == null ? other$codeName != null : !this$codeName.equals(other$codeName)) return false;
+        final Object this$econsValueDay = this.getEconsValueDay();
+        final Object other$econsValueDay = other.getEconsValueDay();
+        if (this$econsValueDay == null ? other$econsValueDay != null : !this$econsValueDay.equals(other$econsValueDay))
+            return false;
+        return true;
+    }
+
+    /**
+     * A subclass with extra fields must override this to keep equals symmetric.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof CebsdClsOrgDayRsp;
+    }
+
+    /**
+     * Uses the same fields as equals. With both null, the hash is (1*59+43)*59+43 = 6061.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $codeName = this.getCodeName();
+        result = result * PRIME + ($codeName == null ? 43 : $codeName.hashCode());
+        final Object $econsValueDay = this.getEconsValueDay();
+        result = result * PRIME + ($econsValueDay == null ? 43 : $econsValueDay.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CebsdClsOrgDayRsp(codeName=" + this.getCodeName() + ", econsValueDay=" + this.getEconsValueDay() + ")";
+    }
+}

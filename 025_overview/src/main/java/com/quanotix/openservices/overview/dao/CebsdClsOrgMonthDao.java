@@ -1,0 +1,23 @@
+package com.quanotix.openservices.overview.dao;
+
+import com.quanotix.openservices.overview.response.CebsdClsOrgMonthRsp;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface CebsdClsOrgMonthDao {
+
+    /**
+     * The map is bound as "params", so the SQL reads entries as params.key.
+     */
+    public List<CebsdClsOrgMonthRsp> getCebsdClsOrgMonthRspList(@Param("params") Map<String, Object> params);
+    /**
+     * Boxed BigDecimal; it is null when the query yields no value.
+     */
+    public BigDecimal getCebsdClsOrgMonthEconsSumOfOneLevel(@Param("params") Map<String, Object> params);
+
+
+    }

@@ -1,0 +1,15 @@
+package com.quanotix.openservices.overview.dao.agvillage;
+
+import com.quanotix.openservices.overview.response.agvillage.EloadInfoVo;
+
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface CeStatDistnrEloadYearAgDao {
+    /**
+     * Expects at most one row per year and id, and returns null if none matches.
+     */
+    public EloadInfoVo getEloadInfoVoByYearAndId(@Param("params") Map<String, Object> params);
+
+}

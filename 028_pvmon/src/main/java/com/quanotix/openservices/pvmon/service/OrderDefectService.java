@@ -1,0 +1,7 @@
+package com.quanotix.openservices.pvmon.service;
+
+/**
+ * @ClassName: OrderDefectService
+ */
+public class OrderDefectService {
+}
