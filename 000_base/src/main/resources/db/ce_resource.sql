@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ce_resource (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_res_class TINYINT,
+    ce_res_no VARCHAR(64),
+    ce_res_status VARCHAR(16),
+    ce_res_name VARCHAR(128),
+    ce_res_abbr VARCHAR(64),
+    ce_res_desc VARCHAR(255),
+    elec_capacity DECIMAL(18, 4),
+    voltage_class VARCHAR(16),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

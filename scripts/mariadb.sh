@@ -1,0 +1,38 @@
+#!/usr/bin/env bash
+# Installs MariaDB from Debian's packages when it is missing, starts it, and creates the
+# database and user that application.yml names (DB_NAME, DB_USER, DB_PASSWORD override them).
+set -euo pipefail
+
+DB_NAME="${DB_NAME:-openservices}"
+DB_USER="${DB_USER:-openservices}"
+DB_PASSWORD="${DB_PASSWORD:-openservices}"
+
+if ! command -v mariadbd >/dev/null 2>&1 && ! command -v mysqld >/dev/null 2>&1; then
+    export DEBIAN_FRONTEND=noninteractive
+    apt-get update -qq
+    apt-get install -y -qq mariadb-server >/dev/null
+fi
+
+if ! mariadb-admin ping --silent >/dev/null 2>&1; then
+    mkdir -p /run/mysqld
+    chown mysql:mysql /run/mysqld 2>/dev/null || true
+    if [ ! -d /var/lib/mysql/mysql ]; then
+        mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null
+    fi
+    (mariadbd-safe --user=mysql >/dev/null 2>&1 &)
+    for _ in $(seq 1 60); do
+        mariadb-admin ping --silent >/dev/null 2>&1 && break
+        sleep 1
+    done
+fi
+mariadb-admin ping --silent
+
+mariadb -uroot <<SQL
+CREATE DATABASE IF NOT EXISTS \`${DB_NAME}\` DEFAULT CHARACTER SET utf8mb4;
+CREATE USER IF NOT EXISTS '${DB_USER}'@'localhost' IDENTIFIED BY '${DB_PASSWORD}';
+CREATE USER IF NOT EXISTS '${DB_USER}'@'127.0.0.1' IDENTIFIED BY '${DB_PASSWORD}';
+GRANT ALL PRIVILEGES ON \`${DB_NAME}\`.* TO '${DB_USER}'@'localhost';
+GRANT ALL PRIVILEGES ON \`${DB_NAME}\`.* TO '${DB_USER}'@'127.0.0.1';
+FLUSH PRIVILEGES;
+SQL
+echo "MariaDB is up with database ${DB_NAME}"
