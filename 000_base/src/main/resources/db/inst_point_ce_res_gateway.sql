@@ -1,0 +1,16 @@
+CREATE TABLE IF NOT EXISTS inst_point_ce_res_gateway (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_res_id BIGINT,
+    ce_res_class INT,
+    access_gateway_id BIGINT,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
