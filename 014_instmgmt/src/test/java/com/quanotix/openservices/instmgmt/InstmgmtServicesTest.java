@@ -58,7 +58,7 @@ class InstmgmtServicesTest {
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, version) VALUES (7001, 'I1', 1, 'C001', 'Cust A', 3)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (7002, 'I1', 3, 'S001', 'Station S')");
-        jdbc.update("INSERT INTO ce_cust_do (id, enable_elec, ce_cust_addr, ce_cust_cred_no, contacter, contact_phone) VALUES (7001, 1, 'No.1 Road', 'ID1', 'Li', '138')");
+        jdbc.update("INSERT INTO ce_cust (id, enable_elec, ce_cust_addr, ce_cust_cred_no, contacter, contact_phone) VALUES (7001, 1, 'No.1 Road', 'ID1', 'Li', '138')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_res_id, ce_res_class) VALUES (7101, 'I1', 'P1', 7001, 7001, 1)");
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_name) VALUES (7201, 'I1', 7002, 'TN7', 'Term 7')");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value) VALUES (7301, 'I1', 7201, 'M7', 'MA7', 1, 123.45)");
@@ -131,7 +131,7 @@ class InstmgmtServicesTest {
         assertEquals("Cust B", res.get("ce_res_name"));
         assertEquals(4, ((Number) res.get("version")).intValue());
         assertEquals("admin", res.get("modifier"));
-        Map<String, Object> cust = jdbc.queryForMap("SELECT ce_cust_cred_no, contacter, contact_phone, ce_cust_cred_attach, ce_cust_addr FROM ce_cust_do WHERE id = 7001");
+        Map<String, Object> cust = jdbc.queryForMap("SELECT ce_cust_cred_no, contacter, contact_phone, ce_cust_cred_attach, ce_cust_addr FROM ce_cust WHERE id = 7001");
         assertEquals("ID9", cust.get("ce_cust_cred_no"));
         assertEquals("Wang", cust.get("contacter"));
         assertEquals("a.pdf", cust.get("ce_cust_cred_attach"));
