@@ -131,11 +131,12 @@ class InstmgmtServicesTest {
         assertEquals("Cust B", res.get("ce_res_name"));
         assertEquals(4, ((Number) res.get("version")).intValue());
         assertEquals("admin", res.get("modifier"));
-        Map<String, Object> cust = jdbc.queryForMap("SELECT ce_cust_cred_no, contacter, contact_phone, ce_cust_cred_attach, ce_cust_addr FROM ce_cust WHERE id = 7001");
+        Map<String, Object> cust = jdbc.queryForMap("SELECT ce_cust_cred_no, contacter, contact_phone, ce_cust_cred_attach, ce_cust_addr, enable_elec FROM ce_cust WHERE id = 7001");
         assertEquals("ID9", cust.get("ce_cust_cred_no"));
         assertEquals("Wang", cust.get("contacter"));
         assertEquals("a.pdf", cust.get("ce_cust_cred_attach"));
         assertEquals("No.1 Road", cust.get("ce_cust_addr"));
+        assertEquals(true, cust.get("enable_elec"));
 
         map.remove("attachment");
         assertThrows(NullPointerException.class, () -> transferService.transferOfName(map));

@@ -6,15 +6,13 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import java.io.Serializable;
 
 /**
- * Create, read, update and delete on MyBatis-Plus's BaseMapper: insert is MyBatis-Plus's own, the
- * framework's other names are mapped onto it here. The paged queries come from {@link QueryMapper}
- * and are written in each mapper's XML.
+ * Create, read, update and delete on MyBatis-Plus's BaseMapper: insert is MyBatis-Plus's own and
+ * delete is mapped onto deleteById here. update and the paged queries of {@link QueryMapper} are
+ * written in each mapper's XML, under these ids, since each mapper updates its own columns.
  */
 public interface CrudMapper<T, ID extends Serializable> extends BaseMapper<T>, QueryMapper<T, ID> {
 
-    default int update(T entity) {
-        return updateById(entity);
-    }
+    int update(T entity);
 
     default int delete(ID id) {
         return deleteById(id);
