@@ -26,7 +26,7 @@ public interface CeCustGridResourceDao extends BaseMapper<CeCustGridResourceReso
      * @return
      */
     IPage<CeCustGridResourceResonse> listCeCustGridResourceResonse(Page<CeCustGridResourceResonse> page,
-        @Param(Constants.EW) QueryWrapper<CeCustGridResourceResonse> ewWrapper);
+        @Param(Constants.WRAPPER) QueryWrapper<CeCustGridResourceResonse> ewWrapper);
 
     /**
      * listCeCustStoredEnergy
@@ -35,7 +35,7 @@ public interface CeCustGridResourceDao extends BaseMapper<CeCustGridResourceReso
      * @return
      */
     IPage<CeCustStoredEnergy> listCeCustStoredEnergy(Page<CeCustStoredEnergy> page,
-        @Param(Constants.EW) QueryWrapper<CeCustStoredEnergy> ewWrapper);
+        @Param(Constants.WRAPPER) QueryWrapper<CeCustStoredEnergy> ewWrapper);
 
     /**
      * 获取 当代电量 昨日电量
@@ -58,14 +58,14 @@ public interface CeCustGridResourceDao extends BaseMapper<CeCustGridResourceReso
      * @param ewWrapper
      * @return
      */
-    List<CeCustGridResourceResonse> getPvStationByEventId(@Param(Constants.EW) QueryWrapper<CeCustGridResourceResonse> ewWrapper);
+    List<CeCustGridResourceResonse> getPvStationByEventId(@Param(Constants.WRAPPER) QueryWrapper<CeCustGridResourceResonse> ewWrapper);
 
     /**
      * 按条件获取 储能信息
      * @param ewWrapper
      * @return
      */
-    List<CeCustStoredEnergy> getStoredEnergyByEventId(@Param(Constants.EW) QueryWrapper<CeCustStoredEnergy> ewWrapper);
+    List<CeCustStoredEnergy> getStoredEnergyByEventId(@Param(Constants.WRAPPER) QueryWrapper<CeCustStoredEnergy> ewWrapper);
 
 
 }

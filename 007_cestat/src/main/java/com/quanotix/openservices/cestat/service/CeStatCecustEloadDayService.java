@@ -61,4 +61,10 @@ public interface CeStatCecustEloadDayService extends IService<CeStatCecustEloadD
      * @return
      */
     BigDecimal getUserRealTimeLoadRate(String custId, String ts);
+
+    Map<String, Object> getCeStatCeCustEloadDay(String ceCustId);
+
+    Map<String, Object> listCeStatCustEloadDayAvgValue(String ceCustId);
+
+    Map<String, Object> listCeStatCustEloadMonthAvgValue(String orgNo);
 }

@@ -33,4 +33,10 @@ public interface CeStatCedeviceEloadService {
      * @param code:
      */
     Map<String, Object> getCeStatOrgEloadDay(String code);
+
+    Map<String, Object> getCeStatCedeviceEloadDayDo(Map<String, String> map);
+
+    Map<String, Object> listCedeviceEloadDayMaxValue(Map<String, String> map);
+
+    Map<String, Object> listCedeviceEloadMonthMaxValue(Map<String, String> map);
 }

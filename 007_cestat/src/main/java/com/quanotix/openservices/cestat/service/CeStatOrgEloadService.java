@@ -40,4 +40,10 @@ public interface CeStatOrgEloadService {
      * @param year:年份
      */
     Map<String, Object> getCeStatOrgEload(String customerId, Integer year);
+
+    Map<String, Object> getCeStatOrgEloadDay(String orgNo);
+
+    Map<String, Object> listCeStatOrgEloadDayAvgValue(String orgNo);
+
+    Map<String, Object> listCeStatOrgEloadMonthAvgValue(String orgNo);
 }

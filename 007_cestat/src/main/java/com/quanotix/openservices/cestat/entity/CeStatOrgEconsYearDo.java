@@ -1,0 +1,32 @@
+package com.quanotix.openservices.cestat.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * 统计实体 CeStatOrgEconsYear
+ */
+@Data
+public class CeStatOrgEconsYearDo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String orgNo;
+    private int yearStat;
+    private BigDecimal econsValueYear;
+    private BigDecimal econsValueYr1;
+    private BigDecimal econsValueYr2;
+    private BigDecimal econsValueYr3;
+    private BigDecimal econsValueYr4;
+    private BigDecimal expenseYear;
+    private BigDecimal expenseYr1;
+    private BigDecimal expenseYr2;
+    private BigDecimal expenseYr3;
+    private BigDecimal expenseYr4;
+    private long gmtCreate;
+    private long gmtModified;
+    private int version;
+
+}
