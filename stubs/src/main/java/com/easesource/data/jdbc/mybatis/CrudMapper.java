@@ -19,4 +19,8 @@ public interface CrudMapper<T, ID extends Serializable> extends BaseMapper<T>, Q
     default int delete(ID id) {
         return deleteById(id);
     }
+
+    default int delete(T entity) {
+        return deleteById(entity);
+    }
 }
