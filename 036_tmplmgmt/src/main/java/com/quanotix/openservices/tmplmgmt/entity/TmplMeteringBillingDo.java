@@ -1,5 +1,8 @@
 package com.quanotix.openservices.tmplmgmt.entity;
 
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,6 +11,7 @@ import lombok.Data;
  * 计量计费模板
  */
 @Data
+@TableName("tmpl_metering_billing")
 public class TmplMeteringBillingDo implements Serializable {
 
     /**
@@ -36,6 +40,7 @@ public class TmplMeteringBillingDo implements Serializable {
     /***排序序号*/
     private int sortSn;
     /***启禁用标识*/
+    @TableField("is_valid")
     private String valid;
     /***创建者*/
     private String creator;

@@ -73,7 +73,7 @@ public class TmplMeteringBillingServiceImpl extends AbstractQuanotixBaseService 
             logger.debug("tmplMeteringBillingDoInsert0 : "+ tmplMeteringBillingDo);
             logger.debug("(new Date()).getTime() : "+(new Date()).getTime());
         }
-        tmplMeteringBillingDao.insert(tmplMeteringBillingDo);
+        result = tmplMeteringBillingDao.insert(tmplMeteringBillingDo);
         if (logger.isDebugEnabled()) {
             logger.debug("tmplMeteringBillingDoInsert : "+ tmplMeteringBillingDo);
         }
@@ -106,7 +106,7 @@ public class TmplMeteringBillingServiceImpl extends AbstractQuanotixBaseService 
             logger.debug("tmplMeteringBillingRequest0  : "+ tmplMeteringBillingRequest);
             logger.debug("tmplMeteringBillingDoUpdate0 : "+ tmplMeteringBillingDo);
         }
-        tmplMeteringBillingDao.update(tmplMeteringBillingDo);
+        result = tmplMeteringBillingDao.update(tmplMeteringBillingDo);
         if (logger.isDebugEnabled()) {
             logger.debug("tmplMeteringBillingDoUpdate : "+ tmplMeteringBillingDo);
         }

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ce_cust (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_type VARCHAR(16),
+    is_enable_elec TINYINT(1),
+    cons_elec_sort VARCHAR(16),
+    cons_elec_reading_day INT,
+    is_enable_water TINYINT(1),
+    cons_water_sort VARCHAR(16),
+    cons_water_reading_day INT,
+    ce_cust_addr VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

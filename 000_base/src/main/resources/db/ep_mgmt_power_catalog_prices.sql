@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS ep_mgmt_power_catalog_prices (
+    id BIGINT NOT NULL PRIMARY KEY,
+    power_trading_center_id BIGINT,
+    power_supply_board_elec_type VARCHAR(64),
+    voltage_class VARCHAR(64),
+    price_total DECIMAL(18, 4),
+    price_rate1 DECIMAL(18, 4),
+    price_rate2 DECIMAL(18, 4),
+    price_rate3 DECIMAL(18, 4),
+    price_rate4 DECIMAL(18, 4),
+    price_trans_dist DECIMAL(18, 4),
+    price_additional DECIMAL(18, 4),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

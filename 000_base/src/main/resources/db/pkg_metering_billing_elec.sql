@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS pkg_metering_billing_elec (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    pkg_no VARCHAR(64),
+    pkg_name VARCHAR(128),
+    pkg_desc VARCHAR(255),
+    tmpl_degree_elec_bill_id BIGINT,
+    tmpl_basic_elec_bill_id BIGINT,
+    tmpl_factor_elec_bill_id BIGINT,
+    tmpl_rate_period_id BIGINT,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
