@@ -312,7 +312,7 @@ class TmplmgmtServicesTest {
 
     private void seedUnit() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (8701, 'T1', 'Unit A')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, cons_elec_reading_day) VALUES (8701, 'T1', 5)");
+        jdbc.update("INSERT INTO ce_cust (id, cons_elec_reading_day) VALUES (8701, 5)");
         jdbc.update("INSERT INTO ce_point (id, ce_cust_id, ce_res_id, ce_point_name, ce_point_sort, sort_sn) VALUES (8801, 8701, 8701, 'Main', 1, 1), (8802, 8701, 8701, 'Tap', 2, 2)");
         jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, mb_type, mb_params) VALUES (8901, 'T1', 1, '{\"price_rate_type\":\"single\"}'), "
                 + "(8902, 'T1', 2, '{\"price_basic_type\":\"capacity\"}'), (8903, 'T1', 3, '{\"factor_rank\":\"0.9\"}')");
