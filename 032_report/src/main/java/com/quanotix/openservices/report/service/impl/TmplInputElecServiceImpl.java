@@ -117,7 +117,7 @@ public class TmplInputElecServiceImpl extends ServiceImpl<TmplInputElecMapper, T
                     String beginDate = String.valueOf(yearList.get(Math.max(0, yearList.size()-3)).getTmplInputDate());
                     String endDate = String.valueOf(yearList.get(yearList.size()-1).getTmplInputDate());
                     List<String> yearLabels = CurveUtil.getDatesBetweenTwoYears(beginDate,endDate);
-                    map = getDateOnExpenseTotalMonth2(yearList,yearLabels);
+                    map = getDateOnExpenseTotalMonth2(yearList.subList(Math.max(0, yearList.size()-3), yearList.size()),yearLabels);
                     map.put("labels", yearLabels);
                 }
                 break;

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_alarm_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    alarm_name VARCHAR(128),
+    alarm_type VARCHAR(64),
+    alarm_level INT,
+    alarm_content VARCHAR(1024),
+    alarm_time DATETIME,
+    recover_time DATETIME,
+    handle_status INT DEFAULT 0,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cecust_avg_factor_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    date_stat DATE,
+    avg_factor DECIMAL(18, 4)
+);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS tmpl_pv_elec_report (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_res_no VARCHAR(64),
+    tmpl_pv_date DATE,
+    tmpl_econs_value DECIMAL(18, 4),
+    tmpl_online_electricity DECIMAL(18, 4),
+    tmpl_consumption_electricity DECIMAL(18, 4),
+    tmpl_scde_value DECIMAL(18, 4),
+    tmpl_ssde_value DECIMAL(18, 4),
+    tmpl_sda_value DECIMAL(18, 4),
+    tmpl_sscq_value DECIMAL(18, 4),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
