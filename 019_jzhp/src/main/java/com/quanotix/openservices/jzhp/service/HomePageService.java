@@ -1,6 +1,9 @@
 package com.quanotix.openservices.jzhp.service;
 
+import com.quanotix.openservices.jzhp.entity.CeStatOrgHconsDayVo;
+import com.quanotix.openservices.jzhp.entity.CeStatOrgHconsMonthVo;
 import com.quanotix.openservices.jzhp.entity.DistNeighborhoodCustomVo;
+import com.quanotix.openservices.jzhp.entity.SoeRecordVo;
 
 import java.util.List;
 import java.util.Map;
@@ -55,4 +58,25 @@ public interface HomePageService {
      * @return
      */
     Map<String,Object> queryTerminalOnline(String supplyno);
+
+    /**
+     * 本月每日的数据
+     * @param listDay
+     * @return
+     */
+    List<String> getArryListMonth(List<CeStatOrgHconsDayVo> listDay);
+
+    /**
+     * 本年每月的数据
+     * @param listDay
+     * @return
+     */
+    List<String> getArryListYear(List<CeStatOrgHconsMonthVo> listDay);
+
+    /**
+     * 告警对象的终端状态
+     * @param result
+     * @return
+     */
+    List<SoeRecordVo> getList(List<SoeRecordVo> result);
 }
