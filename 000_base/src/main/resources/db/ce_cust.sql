@@ -37,5 +37,10 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     adcode VARCHAR(32),
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
-    latitude DECIMAL(18, 8)
+    latitude DECIMAL(18, 8),
+    is_enable_elec TINYINT(1),
+    is_enable_water TINYINT(1),
+    is_enable_gas TINYINT(1),
+    is_enable_heat TINYINT(1),
+    is_enable_steam TINYINT(1)
 );

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_point_id BIGINT,
+    month_stat INT,
+    econs_value_month DECIMAL(18, 4),
+    start_econs_time_month DATETIME,
+    start_econs_value_month DECIMAL(18, 4),
+    end_econs_time_month DATETIME,
+    end_econs_value_month DECIMAL(18, 4),
+    start_dev_meter_id BIGINT,
+    start_dev_meter_rate DECIMAL(18, 4),
+    end_dev_meter_id BIGINT,
+    end_dev_meter_rate DECIMAL(18, 4),
+    expense_month DECIMAL(18, 4),
+    tmpl_metering_billing_id BIGINT,
+    mb_type INT,
+    mb_params VARCHAR(255),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cepoint_wcons_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_point_id BIGINT,
+    date_stat DATE,
+    wcons_value_day DECIMAL(18, 4),
+    start_wcons_time_day DATETIME,
+    start_wcons_value_day DECIMAL(18, 4),
+    end_wcons_time_day DATETIME,
+    end_wcons_value_day DECIMAL(18, 4),
+    start_dev_meter_id BIGINT,
+    start_dev_meter_rate DECIMAL(18, 4),
+    end_dev_meter_id BIGINT,
+    end_dev_meter_rate DECIMAL(18, 4),
+    expense_day DECIMAL(18, 4),
+    tmpl_metering_billing_id BIGINT,
+    mb_type INT,
+    mb_params VARCHAR(255),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

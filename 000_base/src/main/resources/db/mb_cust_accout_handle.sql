@@ -1,0 +1,18 @@
+CREATE TABLE IF NOT EXISTS mb_cust_accout_handle (
+    id BIGINT NOT NULL PRIMARY KEY,
+    order_request_time DATETIME,
+    order_money DECIMAL(18, 4),
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    handle_type VARCHAR(32),
+    handle_desc VARCHAR(255),
+    pay_time DATETIME,
+    pay_result INT,
+    pay_order_id VARCHAR(64),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
