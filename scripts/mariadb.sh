@@ -1,11 +1,17 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it, and creates the
 # database and user that application.yml names (DB_NAME, DB_USER, DB_PASSWORD override them).
+# With --fresh it drops the database first, so that the tables are made anew from the schema.
 set -euo pipefail
 
 DB_NAME="${DB_NAME:-openservices}"
 DB_USER="${DB_USER:-openservices}"
 DB_PASSWORD="${DB_PASSWORD:-openservices}"
+
+FRESH=""
+if [ "${1:-}" = "--fresh" ]; then
+    FRESH="DROP DATABASE IF EXISTS \`${DB_NAME}\`;"
+fi
 
 if ! command -v mariadbd >/dev/null 2>&1 && ! command -v mysqld >/dev/null 2>&1; then
     export DEBIAN_FRONTEND=noninteractive
@@ -28,6 +34,7 @@ fi
 mariadb-admin ping --silent
 
 mariadb -uroot <<SQL
+${FRESH}
 CREATE DATABASE IF NOT EXISTS \`${DB_NAME}\` DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS '${DB_USER}'@'localhost' IDENTIFIED BY '${DB_PASSWORD}';
 CREATE USER IF NOT EXISTS '${DB_USER}'@'127.0.0.1' IDENTIFIED BY '${DB_PASSWORD}';
