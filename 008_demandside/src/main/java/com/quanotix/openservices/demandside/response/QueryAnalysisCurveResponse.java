@@ -3,9 +3,21 @@ package com.quanotix.openservices.demandside.response;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
+/**
+ * 响应能力趋势曲线点
+ */
 @Data
 public class QueryAnalysisCurveResponse implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String dateStr;
+
+    private BigDecimal responseCapacity;
+
+    private BigDecimal responseEcons;
+
+    private BigDecimal actualSubsidy;
 }

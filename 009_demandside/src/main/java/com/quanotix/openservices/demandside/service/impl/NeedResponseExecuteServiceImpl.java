@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.demandside.dao.DrBaseSchemeDetailMapper;
 import com.quanotix.openservices.demandside.dao.DrBaseSchemeMapper;
+import com.quanotix.openservices.demandside.dao.IOPoolMapper;
 import com.quanotix.openservices.demandside.dao.NeedResponseExecuteMapper;
 import com.quanotix.openservices.demandside.entity.DrAggreEventControlDto;
 import com.quanotix.openservices.demandside.entity.DrBaseCustMonRunLoad;
@@ -46,6 +47,9 @@ public class NeedResponseExecuteServiceImpl implements NeedResponseExecuteServic
 
     @Resource
     private DrBaseSchemeDetailMapper drBaseSchemeDetailMapper;
+
+    @Resource
+    private IOPoolMapper ioPoolMapper;
 
     @Override
     public List<NeedResponseExecuteSchemeEnactGetResponse> schemeEnact(NeedResponseExecuteSchemeEnactGetRequest request) {
@@ -173,5 +177,10 @@ public class NeedResponseExecuteServiceImpl implements NeedResponseExecuteServic
     @Override
     public List<DrAggreEventControlDto> getDrAggreEventControlList(QueryWrapper<DrAggreEventControlDto> queryWrapper) {
         return needResponseExecuteMapper.getDrAggreEventControlList( queryWrapper);
+    }
+
+    @Override
+    public String getOrgNoByCeCustId(String custId) {
+        return ioPoolMapper.selectOrgNoByCeCustId(custId);
     }
 }
