@@ -37,5 +37,12 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     adcode VARCHAR(32),
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
-    latitude DECIMAL(18, 8)
+    latitude DECIMAL(18, 8),
+    org_no VARCHAR(64),
+    contact_mobile VARCHAR(32),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT
 );

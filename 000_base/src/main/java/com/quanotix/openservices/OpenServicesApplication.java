@@ -10,6 +10,9 @@ import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+
+import javax.sql.DataSource;
 
 /**
  * Starts every service of the parts in the build, with their mappers, on the configured database.
@@ -32,5 +35,11 @@ public class OpenServicesApplication {
     @Bean
     public IdGenerator idGenerator() {
         return new SnowflakeIdGenerator();
+    }
+
+    /** The transaction manager the services name in their @Transactional(transactionManager = ...). */
+    @Bean
+    public DataSourceTransactionManager quanotixTransactionManager(DataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
     }
 }

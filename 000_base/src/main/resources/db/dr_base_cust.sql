@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS dr_base_cust (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    cons_elec_sort VARCHAR(32),
+    industry_type INT,
+    load_resource_type INT,
+    response_method INT,
+    dr_response_type VARCHAR(16),
+    dr_cust_type VARCHAR(16),
+    response_ability DECIMAL(18, 4),
+    aggregator_ce_cust_total INT,
+    other_response_attr TEXT,
+    dr_protocol_capacity DECIMAL(18, 4),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

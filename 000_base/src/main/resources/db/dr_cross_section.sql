@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS dr_cross_section (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    section_type VARCHAR(16),
+    section_no VARCHAR(64),
+    section_name VARCHAR(128),
+    section_desc VARCHAR(255),
+    voltage_class VARCHAR(16),
+    grid_res_id BIGINT,
+    grid_res_sort_no VARCHAR(32),
+    section_ability_attr VARCHAR(255),
+    summer_limit VARCHAR(32),
+    winter_limit VARCHAR(32),
+    clip_size VARCHAR(32),
+    fill_size VARCHAR(32),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,13 @@
+CREATE TABLE IF NOT EXISTS dr_cross_section_user (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    section_id BIGINT,
+    ce_cust_id BIGINT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
