@@ -1,6 +1,7 @@
 package com.quanotix.openservices.soemgmt.service;
 
 import com.quanotix.openservices.soemgmt.entity.AlarmStatInfoDto;
+import com.quanotix.openservices.soemgmt.entity.SoeRecordVo;
 import com.quanotix.openservices.soemgmt.request.SoeRequest;
 
 import java.util.List;
@@ -13,6 +14,8 @@ public interface AlarmQueryService {
      * untyped map.
      */
     Map<String,Object> queryAlarmQuery(String cusReloadFlag, String paramName, String alarmType, String operFlag, String startTime, String endTime);
+
+    List<SoeRecordVo> getList(List<SoeRecordVo> result);
 
     List<AlarmStatInfoDto> getAlarmStatInfo(SoeRequest soeRequest);
 }
