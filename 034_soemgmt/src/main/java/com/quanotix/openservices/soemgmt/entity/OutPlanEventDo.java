@@ -3,10 +3,9 @@ package com.quanotix.openservices.soemgmt.entity;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 /**
- * 越线报警: an out-of-plan event of es_mgmt_out_plan_event, or a day's count of them for the curve.
+ * 越线报警: an out-of-plan event of es_mgmt_out_plan_event, or for the curve a day (eventTime) and its count (num).
  */
 @Data
 public class OutPlanEventDo implements Serializable {
@@ -18,10 +17,8 @@ public class OutPlanEventDo implements Serializable {
     private String cePointId;
     private Integer eventType;
     private String eventTime;
-    private BigDecimal eventValue;
-    private String eventContent;
+    private Integer eventStatus;
     private Integer isRecovery;
     private String recoveryTime;
-    private String days;
     private Integer num;
 }

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS alarm_control_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_res_class INT,
+    ce_res_id BIGINT,
+    soe_record_id BIGINT,
+    soe_gen_time VARCHAR(64),
+    ecrtl_time VARCHAR(64),
+    is_recovery TINYINT(1),
+    soe_rec_time VARCHAR(64),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS es_mgmt_out_plan_event (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_point_id BIGINT,
+    ce_cust_id BIGINT,
+    ce_res_id BIGINT,
+    ce_res_class INT,
+    planning_id BIGINT,
+    event_type INT,
+    event_status INT,
+    event_time DATETIME,
+    is_recovery INT,
+    recovery_time DATETIME,
+    recovery_type INT,
+    handler VARCHAR(64),
+    handle_time DATETIME,
+    handle_workorder_id BIGINT,
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS history_strategy_inform_child (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    event_id BIGINT,
+    space_area_name VARCHAR(128),
+    energy_save_object_name VARCHAR(128),
+    current_run_state VARCHAR(64),
+    target_state VARCHAR(64),
+    expected_reduction_econs_value DECIMAL(18, 4),
+    actually_reduction_econs_value DECIMAL(18, 4),
+    ce_res_sort_no VARCHAR(64),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS ops_inspect_planning (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    business_type INT,
+    inspect_period_value INT,
+    inspect_period_unit INT,
+    inspect_start_time DATETIME,
+    inspect_end_time DATETIME,
+    inspect_dept_no VARCHAR(64),
+    inspector VARCHAR(64),
+    inspect_desc VARCHAR(255),
+    inspect_attach VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ops_subs_info_cecust (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    sys_bell_alarm TINYINT(1),
+    sys_bell_alarm_config TEXT,
+    mobile_sms_ntfy TINYINT(1),
+    mobile_sms_ntfy_config TEXT,
+    mobile_voice_ntfy TINYINT(1),
+    mobile_voice_ntfy_config TEXT,
+    soe_filter_config TEXT,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

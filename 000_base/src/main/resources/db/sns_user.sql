@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS sns_user (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    sns_user_sort_no VARCHAR(64),
+    sns_user_no VARCHAR(64),
+    sns_user_name VARCHAR(128),
+    sns_user_nickname VARCHAR(128),
+    sns_user_head_photo VARCHAR(255),
+    sns_user_mobile VARCHAR(64),
+    sns_user_email VARCHAR(128),
+    sns_user_gender INT,
+    sns_user_nat VARCHAR(64),
+    sns_user_state INT,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS sns_user_ce_cust (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    sns_user_id BIGINT,
+    ce_cust_id BIGINT,
+    elec_safety_status INT,
+    is_inroom VARCHAR(16),
+    is_inrest VARCHAR(16),
+    cur_life_state INT,
+    cur_life_state_time VARCHAR(32),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

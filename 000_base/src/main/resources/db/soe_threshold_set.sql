@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS soe_threshold_set (
+    ce_dev_id BIGINT NOT NULL,
+    ce_res_sort_no VARCHAR(64),
+    meas_item_code VARCHAR(64) NOT NULL,
+    meas_item_alias VARCHAR(128),
+    upper_limit DECIMAL(18, 4),
+    upper_upper_limit DECIMAL(18, 4),
+    down_limit DECIMAL(18, 4),
+    down_down_limit DECIMAL(18, 4),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0,
+    PRIMARY KEY (ce_dev_id, meas_item_code)
+);
