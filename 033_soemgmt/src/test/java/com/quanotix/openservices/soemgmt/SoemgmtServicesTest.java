@@ -125,7 +125,7 @@ class SoemgmtServicesTest {
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (8001, 'S1', 1, 'Cust A'), (8002, 'S1', 2, 'Room B')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr) VALUES (8001, 'S1', 'Street 1')");
+        jdbc.update("INSERT INTO ce_cust (id, ce_cust_addr) VALUES (8001, 'Street 1')");
         jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name) VALUES (8101, 'OVER_V', 'Over voltage')");
         soe(8201, "2024-03-05 10:00:00", 1, 1);
         soe(8202, "2024-03-05 11:00:00", 3, 0);

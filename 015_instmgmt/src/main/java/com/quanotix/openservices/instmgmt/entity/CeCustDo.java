@@ -1,11 +1,14 @@
 package com.quanotix.openservices.instmgmt.entity;
 
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 @Data
+@TableName("ce_cust")
 public class CeCustDo implements Serializable {
 
     /**
@@ -32,6 +35,7 @@ public class CeCustDo implements Serializable {
     /**
      * 电行级别
      */
+    @TableField("cons_elec_level")
     private int consEleclevel;
 
     /**
