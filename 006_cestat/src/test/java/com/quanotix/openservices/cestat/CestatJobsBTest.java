@@ -1,8 +1,18 @@
 package com.quanotix.openservices.cestat;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
+import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
+import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
+import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
+import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
 import com.quanotix.openservices.cestat.service.TmplMeteringBilling2Service;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -11,7 +21,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
@@ -24,6 +36,20 @@ class CestatJobsBTest {
     @Autowired
     private TmplMeteringBilling2Service tmplMeteringBilling2Service;
 
+    @Autowired
+    private StatEsMgmtOutPlanEventService statEsMgmtOutPlanEventService;
+
+    @Autowired
+    private StatEsMgmtOutPlanEventStatService statEsMgmtOutPlanEventStatService;
+
+    private static Map<String, Object> params(Object... kv) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put((String) kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
     @Test
     void tmplMeteringBillingGivesThePriceOfTheRatePeriod() {
         jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, tmpl_name, mb_type, mb_params) VALUES (7701, 'T1', 'Multi', 1, "
@@ -34,5 +60,63 @@ class CestatJobsBTest {
         assertTrue(tmpl.isValid());
         assertNull(tmplMeteringBilling2Service.getTmplMeteringByPointAndTmplId(2, null));
         assertNull(tmplMeteringBilling2Service.getTmplMeteringByPointAndTmplId(5, 7701L).getUnitPrice());
+    }
+
+    @Test
+    void outPlanEventStatServiceIsStarted() {
+        assertNotNull(statEsMgmtOutPlanEventStatService);
+    }
+
+    @Test
+    void outPlanEventReadsEventsWithTheirPlanningDetail() {
+        jdbc.update("INSERT INTO es_mgmt_planning_detail (id, planning_id, org_no, ce_point_id, ce_res_class, plan_start_time, plan_end_time, meas_point_id_list) "
+                + "VALUES (7801, 78, 'T1', 7811, 2, '2024-05-01 08:00:00', '2024-05-01 12:00:00', '7811,7812')");
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_point_id, planning_id, event_type, event_time, recovery_time, is_recovery) "
+                + "VALUES (7821, 'T1', 7811, 78, 2, '2024-05-01 08:30:00', '2024-05-01 10:00:00', 1)");
+        List<EsMgmtPlanningDetailDo> details = statEsMgmtOutPlanEventService.getEsMgmtPlanningDetailInfo(params("planningId", 78L));
+        assertEquals(1, details.size());
+        assertEquals(2, details.get(0).getCeCesClass());
+        assertEquals("7811,7812", details.get(0).getMeasPointIdList());
+        List<EsMgmtOutPlanEventDo> events = statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventInfoById(params("id", 7821L));
+        assertEquals(1, events.size());
+        assertEquals(90, events.get(0).getLossOfTime());
+        assertEquals("2024-05-01 10:00:00", events.get(0).getEsEndTime());
+        assertTrue(events.get(0).isRecovery());
+        assertEquals("7811,7812", events.get(0).getMeasPointIdList());
+    }
+
+    @Test
+    void outPlanEventStatComputesEnergyCarbonAndProfitOnInsertAndUpdate() {
+        EsMgmtOutPlanEventStatDo stat = new EsMgmtOutPlanEventStatDo();
+        stat.setEventId(7821L);
+        stat.setPlanningId(78L);
+        stat.setEsEloadRef(new BigDecimal("120"));
+        stat.setEsDurTimes(new BigDecimal("30"));
+        assertEquals(1, statEsMgmtOutPlanEventService.insertEsMgmtOutPlanEventStat(stat));
+        List<EsMgmtOutPlanEventStatDo> rows = statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatList(params("eventId", 7821L));
+        assertEquals(1, rows.size());
+        assertEquals(new BigDecimal("60.00000000"), rows.get(0).getEcEsMgmt());
+        assertEquals(new BigDecimal("0.02424000"), rows.get(0).getCeEsMgmt());
+        assertEquals(new BigDecimal("0.06240000"), rows.get(0).getEcrEsMgmt());
+        assertEquals(new BigDecimal("48.00000000"), rows.get(0).getProfitEsMgmt());
+
+        stat.setEsDurTimes(new BigDecimal("60"));
+        assertEquals(1, statEsMgmtOutPlanEventService.updateEsMgmtOutPlanEventStat(stat));
+        EsMgmtOutPlanEventStatDo updated = statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatList(params("id", stat.getId())).get(0);
+        assertEquals(new BigDecimal("120.00000000"), updated.getEcEsMgmt());
+
+        List<EsMgmtPlanningDetailDo> plans = statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatGroupPlanId();
+        assertTrue(plans.stream().anyMatch(p -> p.getPlanningId() == 78L));
+        assertEquals(1, statEsMgmtOutPlanEventService.deleteEsMgmtOutPlanEventStat(params("eventId", 7821L)));
+        assertTrue(statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatList(params("eventId", 7821L)).isEmpty());
+    }
+
+    @Test
+    void outPlanEventStatWithoutLoadFailsBeforeWriting() {
+        EsMgmtOutPlanEventStatDo stat = new EsMgmtOutPlanEventStatDo();
+        stat.setEventId(7822L);
+        stat.setEsDurTimes(new BigDecimal("30"));
+        assertThrows(NullPointerException.class, () -> statEsMgmtOutPlanEventService.insertEsMgmtOutPlanEventStat(stat));
+        assertTrue(statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatList(params("eventId", 7822L)).isEmpty());
     }
 }
