@@ -4,12 +4,17 @@ import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
+import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.StatCeOrgEloadService;
 import com.quanotix.openservices.cestat.service.TmplMeteringBilling2Service;
+import com.quanotix.openservices.cestat.util.StringDateUtil;
 
 import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +46,9 @@ class CestatJobsBTest {
 
     @Autowired
     private StatEsMgmtOutPlanEventStatService statEsMgmtOutPlanEventStatService;
+
+    @Autowired
+    private StatCeOrgEloadService statCeOrgEloadService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -118,5 +126,46 @@ class CestatJobsBTest {
         stat.setEsDurTimes(new BigDecimal("30"));
         assertThrows(NullPointerException.class, () -> statEsMgmtOutPlanEventService.insertEsMgmtOutPlanEventStat(stat));
         assertTrue(statEsMgmtOutPlanEventService.getEsMgmtOutPlanEventStatList(params("eventId", 7822L)).isEmpty());
+    }
+
+    private static StatCeOrgELoadDo orgLoad(String orgNo, String avg) {
+        StatCeOrgELoadDo row = new StatCeOrgELoadDo();
+        row.setOrgNo(orgNo);
+        row.setDateStat(Date.valueOf("2024-05-02"));
+        row.setEloadValue01(new BigDecimal(avg));
+        row.setAvgValue(new BigDecimal(avg));
+        return row;
+    }
+
+    @Test
+    void orgEloadDayUpsertKeepsOneRowPerOrgAndDay() {
+        assertEquals(1, statCeOrgEloadService.insertOrUpdateStatCeOrgEloadDay(Collections.singletonList(orgLoad("T77", "10.5"))));
+        statCeOrgEloadService.insertOrUpdateStatCeOrgEloadDay(Collections.singletonList(orgLoad("T77", "12.5")));
+        Map<String, String> filter = new HashMap<>();
+        filter.put("orgNo", "T77");
+        filter.put("dateStat", "2024-05-02");
+        List<StatCeOrgELoadDo> rows = statCeOrgEloadService.getStatCeOrgEloadDayData(filter);
+        assertEquals(1, rows.size());
+        assertEquals(new BigDecimal("12.5000"), rows.get(0).getEloadValue01());
+        assertEquals(new BigDecimal("12.5000"), rows.get(0).getAvgValue());
+
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, eload_value01, max_value) VALUES (7901, 'T77', 79, '2024-05-02', 3.25, 4)");
+        List<StatCeOrgELoadDo> cust = statCeOrgEloadService.getStatCeCustEloadDayData(filter);
+        assertEquals(1, cust.size());
+        assertEquals(79L, cust.get(0).getCeCustId());
+        assertEquals(new BigDecimal("3.2500"), cust.get(0).getEloadValue01());
+    }
+
+    @Test
+    void orgEloadMonthAndYearTakeTheirPeriodFromYesterday() {
+        java.util.Date today = new java.util.Date();
+        statCeOrgEloadService.insertOrUpdateStatCeOrgEloadMonth(Collections.singletonList(orgLoad("T78", "5")));
+        statCeOrgEloadService.insertOrUpdateStatCeOrgEloadMonth(Collections.singletonList(orgLoad("T78", "6")));
+        statCeOrgEloadService.insertOrUpdateStatCeOrgEloadYear(Collections.singletonList(orgLoad("T78", "7")));
+        Map<String, Object> month = jdbc.queryForMap("SELECT month_stat, avg_value FROM ce_stat_org_eload_month WHERE org_no = 'T78'");
+        assertEquals(StringDateUtil.getYearMonth(today), month.get("month_stat"));
+        assertEquals(new BigDecimal("6.0000"), month.get("avg_value"));
+        assertEquals(StringDateUtil.getBreforeDayYear(today),
+                jdbc.queryForObject("SELECT year_stat FROM ce_stat_org_eload_year WHERE org_no = 'T78'", Integer.class));
     }
 }
