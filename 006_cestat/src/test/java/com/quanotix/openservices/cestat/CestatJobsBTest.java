@@ -5,9 +5,11 @@ import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
+import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.StatCeOrgEconsService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEloadService;
 import com.quanotix.openservices.cestat.service.TmplMeteringBilling2Service;
 import com.quanotix.openservices.cestat.util.StringDateUtil;
@@ -49,6 +51,9 @@ class CestatJobsBTest {
 
     @Autowired
     private StatCeOrgEloadService statCeOrgEloadService;
+
+    @Autowired
+    private StatCeOrgEconsService statCeOrgEconsService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -167,5 +172,44 @@ class CestatJobsBTest {
         assertEquals(new BigDecimal("6.0000"), month.get("avg_value"));
         assertEquals(StringDateUtil.getBreforeDayYear(today),
                 jdbc.queryForObject("SELECT year_stat FROM ce_stat_org_eload_year WHERE org_no = 'T78'", Integer.class));
+    }
+
+    private static StatCeOrgEconsDo orgEcons(String orgNo, String value) {
+        StatCeOrgEconsDo row = new StatCeOrgEconsDo();
+        row.setOrgNo(orgNo);
+        row.setDateStat(Date.valueOf("2024-05-03"));
+        row.setMonthStat(202405);
+        row.setYearStat(2024);
+        row.setEconsValueDay(new BigDecimal(value));
+        row.setEconsValue01(new BigDecimal(value));
+        row.setEconsValueMonth(new BigDecimal(value));
+        row.setEconsValueYear(new BigDecimal(value));
+        return row;
+    }
+
+    @Test
+    void orgEconsUpsertsDayMonthAndYearOncePerPeriod() {
+        statCeOrgEconsService.insertOrUpdateStatCeOrgEconsDay(Collections.singletonList(orgEcons("T79", "20")));
+        statCeOrgEconsService.insertOrUpdateStatCeOrgEconsDay(Collections.singletonList(orgEcons("T79", "21")));
+        Map<String, String> filter = new HashMap<>();
+        filter.put("orgNo", "T79");
+        filter.put("dateStat", "2024-05-03");
+        List<StatCeOrgEconsDo> days = statCeOrgEconsService.getStatCeOrgEconsDayData(filter);
+        assertEquals(1, days.size());
+        assertEquals(new BigDecimal("21.0000"), days.get(0).getEconsValueDay());
+        assertEquals(new BigDecimal("21.0000"), days.get(0).getEconsValue01());
+
+        statCeOrgEconsService.insertOrUpdateStatCeOrgEconsMonth(Collections.singletonList(orgEcons("T79", "300")));
+        statCeOrgEconsService.insertOrUpdateStatCeOrgEconsMonth(Collections.singletonList(orgEcons("T79", "310")));
+        assertEquals(new BigDecimal("310.0000"), jdbc.queryForObject(
+                "SELECT econs_value_month FROM ce_stat_org_econs_month WHERE org_no = 'T79' AND month_stat = 202405", BigDecimal.class));
+        statCeOrgEconsService.insertOrUpdateStatCeOrgEconsYear(Collections.singletonList(orgEcons("T79", "4000")));
+        assertEquals(1, jdbc.queryForObject("SELECT version FROM ce_stat_org_econs_year WHERE org_no = 'T79' AND year_stat = 2024", Integer.class));
+
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day, expense_day) VALUES (7902, 'T79', 80, '2024-05-03', 8.5, 6.8)");
+        List<StatCeOrgEconsDo> cust = statCeOrgEconsService.getStatCeCustEconsDayData(filter);
+        assertEquals(80L, cust.get(0).getCeCustId());
+        assertEquals(new BigDecimal("6.8000"), cust.get(0).getExpenseDay());
+        assertThrows(NullPointerException.class, () -> statCeOrgEconsService.insertOrUpdateStatCeOrgEconsDay(null));
     }
 }
