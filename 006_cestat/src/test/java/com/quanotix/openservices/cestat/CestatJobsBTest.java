@@ -4,11 +4,13 @@ import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
+import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.StatCeCustEloadService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEconsService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEloadService;
 import com.quanotix.openservices.cestat.service.TmplMeteringBilling2Service;
@@ -54,6 +56,9 @@ class CestatJobsBTest {
 
     @Autowired
     private StatCeOrgEconsService statCeOrgEconsService;
+
+    @Autowired
+    private StatCeCustEloadService statCeCustEloadService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -211,5 +216,41 @@ class CestatJobsBTest {
         assertEquals(80L, cust.get(0).getCeCustId());
         assertEquals(new BigDecimal("6.8000"), cust.get(0).getExpenseDay());
         assertThrows(NullPointerException.class, () -> statCeOrgEconsService.insertOrUpdateStatCeOrgEconsDay(null));
+    }
+
+    @Test
+    void custEloadUpsertsTheDayAndStampsMonthAndYear() {
+        StatCeOrgELoadDo day = orgLoad("T80", "4.5");
+        day.setCeCustId(81L);
+        assertEquals(1, statCeCustEloadService.insertOrUpdateStatCeCustEloadDay(day));
+        day.setMaxValue(new BigDecimal("9"));
+        statCeCustEloadService.insertOrUpdateStatCeCustEloadDay(day);
+        Map<String, String> filter = new HashMap<>();
+        filter.put("ceCustId", "81");
+        List<StatCeCustELoadDo> rows = statCeCustEloadService.getStatCeCustEloadDayData(filter);
+        assertEquals(1, rows.size());
+        assertEquals(new BigDecimal("9.0000"), rows.get(0).getMaxValue());
+
+        StatCeCustELoadDo month = new StatCeCustELoadDo();
+        month.setOrgNo("T80");
+        month.setCeCustId(81L);
+        month.setAvgValue(new BigDecimal("3"));
+        statCeCustEloadService.insertOrUpdateStatCeCustEloadMonth(Collections.singletonList(month));
+        statCeCustEloadService.insertOrUpdateStatCeCustEloadYear(Collections.singletonList(month));
+        java.util.Date today = new java.util.Date();
+        assertEquals(StringDateUtil.getYearMonth(today), jdbc.queryForObject("SELECT month_stat FROM ce_stat_cecust_eload_month WHERE ce_cust_id = 81", Integer.class));
+        assertEquals(StringDateUtil.getBreforeDayYear(today), jdbc.queryForObject("SELECT year_stat FROM ce_stat_cecust_eload_year WHERE ce_cust_id = 81", Integer.class));
+    }
+
+    @Test
+    void custEloadListsValidCustomersAndTheirPoints() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no, is_valid) VALUES (8101, 'T80', 1), (8102, 'T80', 0)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, meas_point_id_list, is_valid) VALUES (8111, 'T80', 8101, '1,2', 1)");
+        List<StatCeCustELoadDo> custs = statCeCustEloadService.getCeCustInfo();
+        assertTrue(custs.stream().anyMatch(c -> c.getCeCustId() == 8101L));
+        assertTrue(custs.stream().noneMatch(c -> c.getCeCustId() == 8102L));
+        List<StatCeCustELoadDo> points = statCeCustEloadService.getCePointInfoByCustId(8101L);
+        assertEquals(1, points.size());
+        assertEquals("1,2", points.get(0).getMeasPointIdList());
     }
 }
