@@ -5,11 +5,13 @@ import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
 import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
+import com.quanotix.openservices.cestat.entity.StatCeCustEconsDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.StatCeCustEconsService;
 import com.quanotix.openservices.cestat.service.StatCeCustEloadService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEconsService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEloadService;
@@ -59,6 +61,9 @@ class CestatJobsBTest {
 
     @Autowired
     private StatCeCustEloadService statCeCustEloadService;
+
+    @Autowired
+    private StatCeCustEconsService statCeCustEconsService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -252,5 +257,38 @@ class CestatJobsBTest {
         List<StatCeCustELoadDo> points = statCeCustEloadService.getCePointInfoByCustId(8101L);
         assertEquals(1, points.size());
         assertEquals("1,2", points.get(0).getMeasPointIdList());
+    }
+
+    @Test
+    void custEconsUpsertsDayMonthAndYear() {
+        StatCeOrgEconsDo day = orgEcons("T81", "12");
+        day.setCeCustId(82L);
+        day.setExpenseDay(new BigDecimal("7.2"));
+        statCeCustEconsService.insertOrUpdateStatCeCustEconsDay(day);
+        day.setExpenseDay(new BigDecimal("7.5"));
+        statCeCustEconsService.insertOrUpdateStatCeCustEconsDay(day);
+        Map<String, String> filter = new HashMap<>();
+        filter.put("ceCustId", "82");
+        List<StatCeCustEconsDo> rows = statCeCustEconsService.getStatCeCustEconsDayData(filter);
+        assertEquals(1, rows.size());
+        assertEquals(new BigDecimal("7.5000"), rows.get(0).getExpenseDay());
+        assertEquals(new BigDecimal("12.0000"), rows.get(0).getEconsValueDay());
+
+        StatCeCustEconsDo period = new StatCeCustEconsDo();
+        period.setOrgNo("T81");
+        period.setCeCustId(82L);
+        period.setMonthStat(202405);
+        period.setYearStat(2024);
+        period.setEconsValueMonth(new BigDecimal("360"));
+        period.setEconsValueYear(new BigDecimal("4300"));
+        period.setEconsValueDr1(new BigDecimal("100"));
+        statCeCustEconsService.insertOrUpdateStatCeCustEconsMonth(Collections.singletonList(period));
+        statCeCustEconsService.insertOrUpdateStatCeCustEconsYear(Collections.singletonList(period));
+        Map<String, Object> month = jdbc.queryForMap("SELECT econs_value_month, econs_value_mr1 FROM ce_stat_cecust_econs_month WHERE ce_cust_id = 82 AND month_stat = 202405");
+        assertEquals(new BigDecimal("360.0000"), month.get("econs_value_month"));
+        assertEquals(new BigDecimal("100.0000"), month.get("econs_value_mr1"));
+        Map<String, Object> year = jdbc.queryForMap("SELECT econs_value_year, version FROM ce_stat_cecust_econs_year WHERE ce_cust_id = 82 AND year_stat = 2024");
+        assertEquals(new BigDecimal("4300.0000"), year.get("econs_value_year"));
+        assertEquals(1, year.get("version"));
     }
 }
