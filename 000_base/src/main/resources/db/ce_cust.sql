@@ -37,5 +37,8 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     adcode VARCHAR(32),
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
-    latitude DECIMAL(18, 8)
+    latitude DECIMAL(18, 8),
+    parallel_date VARCHAR(32),
+    install_capacity DECIMAL(18, 4),
+    rated_power DECIMAL(18, 4)
 );
