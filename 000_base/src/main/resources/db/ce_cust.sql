@@ -40,5 +40,6 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     latitude DECIMAL(18, 8),
     parallel_date VARCHAR(32),
     install_capacity DECIMAL(18, 4),
-    rated_power DECIMAL(18, 4)
+    rated_power DECIMAL(18, 4),
+    ce_cust_bizprops VARCHAR(2048)
 );

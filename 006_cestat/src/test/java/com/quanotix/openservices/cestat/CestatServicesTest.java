@@ -8,6 +8,7 @@ import com.quanotix.openservices.cestat.response.CeCustGridResourceResonse;
 import com.quanotix.openservices.cestat.response.CeCustStoredEnergy;
 import com.quanotix.openservices.cestat.response.PvStatPvstationEloadDayDo;
 import com.quanotix.openservices.cestat.service.CeCustGridResourceService;
+import com.quanotix.openservices.cestat.service.CeHkCecustEnergyConsYngjService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -32,6 +33,20 @@ class CestatServicesTest {
 
     @Autowired
     private CeCustGridResourceService ceCustGridResourceService;
+
+    @Autowired
+    private CeHkCecustEnergyConsYngjService ceHkCecustEnergyConsYngjService;
+
+    /** A day row of table with its 96 values set to the same number. */
+    private void day96(String table, String prefix, String idCol, long id, long objId, String date, int value) {
+        StringBuilder cols = new StringBuilder();
+        StringBuilder vals = new StringBuilder();
+        for (int i = 1; i <= 96; i++) {
+            cols.append(", ").append(prefix).append(String.format("%02d", i));
+            vals.append(", ").append(value);
+        }
+        jdbc.update("INSERT INTO " + table + " (id, org_no, " + idCol + ", date_stat" + cols + ") VALUES (?, 'T1', ?, ?" + vals + ")", id, objId, date);
+    }
 
     private void cust(long id, String name) {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (?, 'T1', 1, ?, ?)", id, "NO" + id, name);
@@ -59,5 +74,27 @@ class CestatServicesTest {
         List<CeCustStoredEnergy> stored = ceCustGridResourceService.getStoredEnergyByEventId(new QueryWrapper<CeCustStoredEnergy>().eq("r.id", 8002));
         assertEquals("PV B", stored.get(0).getCeResName());
         assertEquals("待机", stored.get(0).getState());
+    }
+
+    @Test
+    void ceHkCecustEnergyConsYngjWritesAllHomeAndAwayRowsPerArea() {
+        cust(8101, "Shop");
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"energy_mgmt\":{\"covered_area\":\"100\"}}' WHERE id = 8101");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (1, 'T1', 71, 8101)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (1, 'T1', 71, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"12:00\",\"config_living02\":\"2\"}");
+        day96("ce_stat_cecust_econs_day", "econs_value", "ce_cust_id", 1, 8101, "2024-05-02", 1);
+        jdbc.update("UPDATE ce_stat_cecust_econs_day SET econs_value_day = 96 WHERE id = 1");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        ceHkCecustEnergyConsYngjService.startCeHkCecustEnergyConsYngj(map);
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT config_living_type, org_no, econs_value_unit_area_day, econs_value_unit_area_day7, rank_econs_value_unit_area_day FROM ce_hk_cecust_energy_cons_yngj_day WHERE ce_cust_id = 8101 ORDER BY config_living_type");
+        assertEquals(3, rows.size());
+        assertEquals("T1", rows.get(0).get("org_no"));
+        assertEquals(0, new BigDecimal("0.96").compareTo((BigDecimal) rows.get(0).get("econs_value_unit_area_day")));
+        assertEquals(0, new BigDecimal("0.96").compareTo((BigDecimal) rows.get(0).get("econs_value_unit_area_day7")));
+        assertEquals(0, new BigDecimal("0.01").compareTo((BigDecimal) rows.get(1).get("econs_value_unit_area_day")));
+        assertEquals(0, new BigDecimal("0.01").compareTo((BigDecimal) rows.get(2).get("econs_value_unit_area_day")));
+        assertEquals(1, ((Number) rows.get(1).get("rank_econs_value_unit_area_day")).intValue());
     }
 }

@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ce_hk_jmqx_sns_user_state_life_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(255),
+    sns_user_id BIGINT,
+    ce_cust_id BIGINT,
+    date_stat DATE,
+    base_config_detail VARCHAR(255),
+    config_living_detail VARCHAR(255),
+    cur_life_state INT,
+    cur_life_value INT,
+    cur_life_state_time DATETIME,
+    ce_cust_eload_detail VARCHAR(255),
+    life_value_detail VARCHAR(255),
+    inanimate_activity_hours DECIMAL(18, 4),
+    inanimate_activity_hours_lrratio DECIMAL(18, 4),
+    animate_activity_hours DECIMAL(18, 4),
+    animate_activity_hours_lrratio DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT
+);
