@@ -110,7 +110,7 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_econs_day (
     expense_dr3 DECIMAL(18, 4),
     expense_dr4 DECIMAL(18, 4),
     tmpl_rate_period_id BIGINT,
-    rate_period_detail VARCHAR(255),
+    rate_period_detail TEXT,
     gmt_create BIGINT,
     gmt_modified BIGINT,
     version INT

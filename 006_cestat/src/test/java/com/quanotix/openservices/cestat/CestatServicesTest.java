@@ -9,6 +9,7 @@ import com.quanotix.openservices.cestat.response.CeCustStoredEnergy;
 import com.quanotix.openservices.cestat.response.PvStatPvstationEloadDayDo;
 import com.quanotix.openservices.cestat.service.CeCustGridResourceService;
 import com.quanotix.openservices.cestat.service.CeHkCecustEnergyConsYngjService;
+import com.quanotix.openservices.cestat.service.CeHkJmqxSnsUserStateLifeService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -36,6 +37,9 @@ class CestatServicesTest {
 
     @Autowired
     private CeHkCecustEnergyConsYngjService ceHkCecustEnergyConsYngjService;
+
+    @Autowired
+    private CeHkJmqxSnsUserStateLifeService ceHkJmqxSnsUserStateLifeService;
 
     /** A day row of table with its 96 values set to the same number. */
     private void day96(String table, String prefix, String idCol, long id, long objId, String date, int value) {
@@ -96,5 +100,34 @@ class CestatServicesTest {
         assertEquals(0, new BigDecimal("0.01").compareTo((BigDecimal) rows.get(1).get("econs_value_unit_area_day")));
         assertEquals(0, new BigDecimal("0.01").compareTo((BigDecimal) rows.get(2).get("econs_value_unit_area_day")));
         assertEquals(1, ((Number) rows.get(1).get("rank_econs_value_unit_area_day")).intValue());
+    }
+
+    @Test
+    void ceHkJmqxSnsUserStateLifeRatesActivityAgainstTheBaseCurve() {
+        cust(8201, "Home");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (2, 'T1', 72, 8201)");
+        StringBuilder base = new StringBuilder("{\"base_config_eload\":{\"base_curve_interval\":15,\"base_eload_value_curves\":[1");
+        for (int i = 1; i < 96; i++) {
+            base.append(",1");
+        }
+        jdbc.update("INSERT INTO sns_user_config_base (id, org_no, sns_user_id, base_config_detail) VALUES (2, 'T1', 72, ?)", base.append("]}}").toString());
+        day96("ce_stat_cecust_eload_day", "eload_value", "ce_cust_id", 2, 8201, "2024-05-02", 2);
+        jdbc.update("UPDATE ce_stat_cecust_eload_day SET cur_value = 2, cur_value_time = '2024-05-02 10:20:00' WHERE id = 2");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        ceHkJmqxSnsUserStateLifeService.startCeHkJmqxSnsUserStateLife(map);
+        Map<String, Object> row = jdbc.queryForMap("SELECT sns_user_id, date_stat, animate_activity_hours, ce_cust_eload_detail FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201");
+        assertEquals(72L, ((Number) row.get("sns_user_id")).longValue());
+        // Every slot up to the current hour doubles the base curve, so it counts as active.
+        assertEquals(1, ((BigDecimal) row.get("animate_activity_hours")).signum());
+        assertEquals(true, row.get("ce_cust_eload_detail").toString().contains("eload_value_curves"));
+        assertEquals(9, jdbc.queryForObject("SELECT cur_life_value FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201", Integer.class));
+
+        jdbc.update("UPDATE ce_hk_jmqx_sns_user_state_life_day SET animate_activity_hours = 3, inanimate_activity_hours = 0 WHERE ce_cust_id = 8201");
+        jdbc.update("INSERT INTO ce_hk_jmqx_sns_user_state_life_day (id, org_no, sns_user_id, ce_cust_id, date_stat, animate_activity_hours, inanimate_activity_hours) VALUES (3, 'T1', 72, 8201, '2024-05-01', 2, 0)");
+        ceHkJmqxSnsUserStateLifeService.reckonLrratio(map);
+        Map<String, Object> rated = jdbc.queryForMap("SELECT animate_activity_hours_lrratio, inanimate_activity_hours_lrratio FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201 AND date_stat = '2024-05-02'");
+        assertEquals(0, new BigDecimal("0.5").compareTo((BigDecimal) rated.get("animate_activity_hours_lrratio")));
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) rated.get("inanimate_activity_hours_lrratio")));
     }
 }
