@@ -10,6 +10,7 @@ import com.quanotix.openservices.cestat.response.PvStatPvstationEloadDayDo;
 import com.quanotix.openservices.cestat.service.CeCustGridResourceService;
 import com.quanotix.openservices.cestat.service.CeHkCecustEnergyConsYngjService;
 import com.quanotix.openservices.cestat.service.CeHkJmqxSnsUserStateLifeService;
+import com.quanotix.openservices.cestat.service.CeHkSnsUserEnergyConsSjyhService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -40,6 +41,9 @@ class CestatServicesTest {
 
     @Autowired
     private CeHkJmqxSnsUserStateLifeService ceHkJmqxSnsUserStateLifeService;
+
+    @Autowired
+    private CeHkSnsUserEnergyConsSjyhService ceHkSnsUserEnergyConsSjyhService;
 
     /** A day row of table with its 96 values set to the same number. */
     private void day96(String table, String prefix, String idCol, long id, long objId, String date, int value) {
@@ -129,5 +133,25 @@ class CestatServicesTest {
         Map<String, Object> rated = jdbc.queryForMap("SELECT animate_activity_hours_lrratio, inanimate_activity_hours_lrratio FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201 AND date_stat = '2024-05-02'");
         assertEquals(0, new BigDecimal("0.5").compareTo((BigDecimal) rated.get("animate_activity_hours_lrratio")));
         assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) rated.get("inanimate_activity_hours_lrratio")));
+    }
+
+    @Test
+    void ceHkSnsUserEnergyConsSjyhSharesTheDayAmongTheCustomersUsers() {
+        cust(8301, "Flat");
+        String living = "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"12:00\",\"config_living02\":\"2\"}";
+        for (int u = 0; u < 2; u++) {
+            jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (?, 'T1', ?, 8301)", 10 + u, 80 + u);
+            jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (?, 'T1', ?, ?)", 10 + u, 80 + u, living);
+        }
+        day96("ce_stat_cecust_econs_day", "econs_value", "ce_cust_id", 3, 8301, "2024-05-02", 1);
+        jdbc.update("UPDATE ce_stat_cecust_econs_day SET econs_value_day = 96 WHERE id = 3");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        ceHkSnsUserEnergyConsSjyhService.startCeHkSnsUserEnergyConsSjyh(map);
+        List<Map<String, Object>> all = jdbc.queryForList("SELECT sns_user_id, sns_user_count, econs_value_per_capita_day FROM ce_hk_sns_user_energy_cons_sjyh_day WHERE ce_cust_id = 8301 AND config_living_type = 0 ORDER BY sns_user_id");
+        assertEquals(2, all.size());
+        assertEquals(2, ((Number) all.get(0).get("sns_user_count")).intValue());
+        assertEquals(0, new BigDecimal("48").compareTo((BigDecimal) all.get(1).get("econs_value_per_capita_day")));
+        assertEquals(6, jdbc.queryForObject("SELECT COUNT(*) FROM ce_hk_sns_user_energy_cons_sjyh_day WHERE ce_cust_id = 8301", Integer.class));
     }
 }
