@@ -16,5 +16,12 @@ CREATE TABLE IF NOT EXISTS ce_device (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    ce_part_id BIGINT,
+    ce_cntr_id BIGINT,
+    parent_ce_res_class INT,
+    parent_ce_res_id BIGINT,
+    ce_dev_props TEXT,
+    meas_point_id_list VARCHAR(512),
+    interval_type INT
 );

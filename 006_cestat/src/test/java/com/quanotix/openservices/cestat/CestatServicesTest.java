@@ -11,6 +11,8 @@ import com.quanotix.openservices.cestat.service.CeCustGridResourceService;
 import com.quanotix.openservices.cestat.service.CeHkCecustEnergyConsYngjService;
 import com.quanotix.openservices.cestat.service.CeHkJmqxSnsUserStateLifeService;
 import com.quanotix.openservices.cestat.service.CeHkSnsUserEnergyConsSjyhService;
+import com.quanotix.openservices.cestat.service.CePointService;
+import com.quanotix.openservices.cestat.service.CeResourceCommonService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -44,6 +46,12 @@ class CestatServicesTest {
 
     @Autowired
     private CeHkSnsUserEnergyConsSjyhService ceHkSnsUserEnergyConsSjyhService;
+
+    @Autowired
+    private CePointService cePointService;
+
+    @Autowired
+    private CeResourceCommonService ceResourceCommonService;
 
     /** A day row of table with its 96 values set to the same number. */
     private void day96(String table, String prefix, String idCol, long id, long objId, String date, int value) {
@@ -153,5 +161,47 @@ class CestatServicesTest {
         assertEquals(2, ((Number) all.get(0).get("sns_user_count")).intValue());
         assertEquals(0, new BigDecimal("48").compareTo((BigDecimal) all.get(1).get("econs_value_per_capita_day")));
         assertEquals(6, jdbc.queryForObject("SELECT COUNT(*) FROM ce_hk_sns_user_energy_cons_sjyh_day WHERE ce_cust_id = 8301", Integer.class));
+    }
+
+    private void pointWithMeter() {
+        cust(8401, "Plant");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_class, ce_dev_name, ce_res_sort_no) VALUES (9501, 'T1', 8401, 3, 'Pump', 'S1')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class, ce_point_name, ce_point_sort, is_settlement) VALUES (9301, 'T1', 8401, 9501, 3, 'P1', 1, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_no, dev_meter_name, ct_rate, pt_rate, meas_point_id) VALUES (9601, 'T1', 9501, 'MN1', 'Meter 1', 2, 10, 77)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (9701, 9301, 9601)");
+    }
+
+    @Test
+    void cePointLooksUpPointsMetersAndCustomers() {
+        pointWithMeter();
+        jdbc.update("INSERT INTO gm_meas_item (id, meas_item_code, meas_item_name, meas_item_unit) VALUES (1, 'PAP', 'Active power', 'kW')");
+        Map<String, String> params = new HashMap<>();
+        params.put("ceCustId", "8401");
+        assertEquals("S1", cePointService.getCePointsBySort(params).get(0).getCeResSortNo());
+        assertEquals(77L, cePointService.getCePointIdListByCustId(params).get(0).getMeasPointId());
+        assertEquals("MN1", cePointService.getCePointIdListByCustId2(params).get(0).getDevMeterNo());
+        params.put("cePointId", "9301");
+        assertEquals(0, new BigDecimal("2").compareTo(cePointService.getDeviceAndMeterCtPt(params).getCtRate()));
+        params.put("orgNo", "T1");
+        assertEquals(List.of("8401"), cePointService.getCustIdByOrgNo(params));
+        assertEquals("Plant", cePointService.getCePointByClassAndSort().get(0).getCeCustName());
+        assertEquals("Plant", cePointService.getCeCustResonse("T1").get(0).getCeResName());
+        assertEquals("Pump", cePointService.getCeDeviceResonse("T1", "8401").get(0).getCeResName());
+        assertEquals("77", cePointService.listDeviceIDGetGmDevMeter("9501").get(0).getMeasPointId());
+        assertEquals("Active power", cePointService.getmeasItemCodeName("PAP"));
+        assertEquals("kW", cePointService.getMeasItemUnit("PAP"));
+        Map<String, Object> report = new HashMap<>();
+        report.put("ceCustIdList", List.of(8401L));
+        assertEquals("Plant", cePointService.getDevMeterReportByCustIdList(report).get(0).getCeCustName());
+    }
+
+    @Test
+    void ceResourceCommonListsOrganisationsAndDevices() {
+        pointWithMeter();
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (1, 'T1', 'Org 1')");
+        assertEquals(true, ceResourceCommonService.getOrgInfo().contains("T1"));
+        Map<String, Object> params = new HashMap<>();
+        params.put("ceCustId", 8401L);
+        assertEquals("Pump", ceResourceCommonService.getDeviceListInfo(params).get(0).getCeResName());
     }
 }

@@ -2,7 +2,6 @@ package com.quanotix.openservices.cestat.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
 import lombok.Data;
 
 /**
@@ -16,11 +15,12 @@ public class BasePointMeterInstallVo implements Serializable {
     private Long cePointId;
     private String orgNo;
     private Long ceCustId;
-    private Long gmDevMeterId;
-    private String meterNo;
-    private BigDecimal ctRatio;
-    private BigDecimal ptRatio;
-    private Date installDate;
-    private Date removeDate;
+    private Integer cePointSort;
+    private Long devMeterId;
+    private String devMeterNo;
+    private BigDecimal ctRate;
+    private BigDecimal ptRate;
+    private BigDecimal selfRate;
+    private Long measPointId;
 
 }

@@ -16,12 +16,14 @@ public class CePointDeviceVo implements Serializable {
     private Long ceCustId;
     private Long cePointId;
     private String cePointName;
-    private String cePointSortNo;
+    private Integer cePointSort;
     private Long ceResId;
     private Integer ceResClass;
     private String ceResSortNo;
     private Long ceDeviceId;
     private String ceDeviceName;
-    private Long gmDevMeterId;
+    private Long devMeterId;
+    private Long measPointId;
+    private String measPointIdList;
 
 }
