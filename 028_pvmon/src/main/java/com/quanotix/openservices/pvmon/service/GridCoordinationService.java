@@ -1,5 +1,6 @@
 package com.quanotix.openservices.pvmon.service;
 
+import java.math.BigDecimal;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.pvmon.request.PvLoadBearingRequest;
@@ -25,4 +26,6 @@ public interface GridCoordinationService {
      * @return
      */
     IPage<PvStationResponse> getPvStationList(Page<PvStationResponse> stationIds, Long stationId);
+
+    BigDecimal getMaxEload(String orgNo, String id, String startDate, String endDate);
 }

@@ -14,4 +14,10 @@ public interface MaintainStatisticsService {
      * Unpaged: all matching statistics rows come back in one list.
      */
     List<MaintainStatisticsResponse> getStatisticsList(MaintainStatisticsRequest statisticsRequest);
+
+    List<MaintainStatisticsResponse> getTaskStatisticsList(MaintainStatisticsRequest maintainStatisticsRequest);
+
+    List<MaintainStatisticsResponse> getWorkOrderStatisticsList(MaintainStatisticsRequest maintainStatisticsRequest);
+
+    List<MaintainStatisticsResponse> getPersonStatisticsList(MaintainStatisticsRequest maintainStatisticsRequest);
 }

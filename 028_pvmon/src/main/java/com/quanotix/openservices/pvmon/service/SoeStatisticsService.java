@@ -35,4 +35,7 @@ public interface SoeStatisticsService {
      */
     List<String> getOrgList(String orgNo);
 
+    List<SoeStatisticsResponse> getSoeStatistics(SoeStatisticsRequest request);
+
+    List<SoeStatisticsResponse> getStatSoeStatistics(SoeStatisticsRequest request);
 }

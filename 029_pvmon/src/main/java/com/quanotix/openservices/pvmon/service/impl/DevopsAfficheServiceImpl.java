@@ -63,7 +63,7 @@ public class DevopsAfficheServiceImpl extends ServiceImpl<DevopsAfficheMapper, D
 		List<DevopsAffirmAffiche> devopsAffirmAffiches = this.devopsAffirmAfficheService.list(queryWrapper);
 		QueryWrapper<DevopsAffiche> queryWrapperAffiche = new QueryWrapper<>();
 		// The filter below keeps this newest-first order.
-		queryWrapperAffiche.orderByDesc("afficheTime");
+		queryWrapperAffiche.orderByDesc("affiche_time");
 		List<DevopsAffiche> listDevopsAffiche = this.devopsAfficheMapper.selectList(queryWrapperAffiche);
 		if (CollectionUtil.isNotEmpty(devopsAffirmAffiches)) {
 			// The map acts as a set of read ids, and duplicate confirmations are merged instead of

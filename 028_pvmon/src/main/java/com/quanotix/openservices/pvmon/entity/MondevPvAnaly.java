@@ -1,0 +1,24 @@
+package com.quanotix.openservices.pvmon.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 光伏分析记录
+ */
+@Data
+@TableName("mondev_pv_analy")
+public class MondevPvAnaly implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer id;
+    private String orgNo;
+    private Long ceCustId;
+    private String analyTitle;
+    private String analyPicture;
+    private String analyResult;
+    private Long gmtCreate;
+}
