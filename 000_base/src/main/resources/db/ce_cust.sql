@@ -37,5 +37,9 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     adcode VARCHAR(32),
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
-    latitude DECIMAL(18, 8)
+    latitude DECIMAL(18, 8),
+    org_no VARCHAR(64),
+    ce_cust_bizprops VARCHAR(1024),
+    parallel_date VARCHAR(32),
+    install_capacity BIGINT
 );

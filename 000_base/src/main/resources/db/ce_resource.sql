@@ -17,5 +17,7 @@ CREATE TABLE IF NOT EXISTS ce_resource (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    ce_res_sort_no VARCHAR(64),
+    parent_id BIGINT
 );

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS grid_resource (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    grid_type VARCHAR(16),
+    grid_no VARCHAR(64),
+    grid_name VARCHAR(128),
+    voltage_class VARCHAR(16),
+    gotorun_date VARCHAR(32),
+    area VARCHAR(64),
+    address VARCHAR(255),
+    contacter VARCHAR(64),
+    contact_phone VARCHAR(32),
+    powerline_wire_material VARCHAR(64),
+    powerline_wire_diameter_spec VARCHAR(64),
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0,
+    design_capacity DECIMAL(18, 4)
+);

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS information_news (
+    id VARCHAR(64) NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    information_title VARCHAR(255),
+    information_type INT,
+    sources_of_consultation VARCHAR(255),
+    publishing_status INT,
+    release_time VARCHAR(32),
+    cover VARCHAR(255),
+    information_link VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

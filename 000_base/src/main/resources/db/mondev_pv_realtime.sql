@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS mondev_pv_realtime (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ce_device_id BIGINT,
+    routes VARCHAR(16),
+    gen_wa_ubus VARCHAR(32),
+    gen_watt_ir1 VARCHAR(32),
+    gen_watt_ir2 VARCHAR(32),
+    gen_watt_ir3 VARCHAR(32),
+    gen_watt_ir4 VARCHAR(32),
+    gen_watt_ir5 VARCHAR(32),
+    gen_watt_ir6 VARCHAR(32),
+    gen_watt_ir7 VARCHAR(32),
+    gen_watt_ir8 VARCHAR(32),
+    gen_watt_ir9 VARCHAR(32),
+    gen_watt_ir10 VARCHAR(32),
+    gen_watt_ir11 VARCHAR(32),
+    gen_watt_ir12 VARCHAR(32),
+    gen_watt_ir13 VARCHAR(32),
+    gen_watt_ir14 VARCHAR(32),
+    gen_watt_ir15 VARCHAR(32),
+    gen_watt_ir16 VARCHAR(32),
+    gmt_measdata_up BIGINT
+);
