@@ -11,7 +11,7 @@ CREATE TABLE IF NOT EXISTS soe_record (
     soe_desc VARCHAR(255),
     soe_gen_time DATETIME,
     soe_gen_value VARCHAR(64),
-    is_recovery TINYINT(1) DEFAULT 0,
+    is_recovery TINYINT(1),
     soe_rec_time DATETIME,
     soe_rec_value VARCHAR(64),
     ce_cust_id BIGINT,
