@@ -46,6 +46,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
     latitude DECIMAL(18, 8),
+    rated_power DECIMAL(18, 4),
     is_enable_elec TINYINT(1),
     is_enable_water TINYINT(1),
     is_enable_gas TINYINT(1),
@@ -56,5 +57,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     creator VARCHAR(64),
     gmt_create BIGINT,
     modifier VARCHAR(64),
-    gmt_modified BIGINT
+    gmt_modified BIGINT,
+    parallel_date VARCHAR(32),
+    install_capacity BIGINT
 );

@@ -18,5 +18,6 @@ CREATE TABLE IF NOT EXISTS grid_resource (
     modifier VARCHAR(64),
     gmt_modified BIGINT,
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    design_capacity DECIMAL(18, 4)
 );
