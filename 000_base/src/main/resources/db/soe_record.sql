@@ -28,5 +28,7 @@ CREATE TABLE IF NOT EXISTS soe_record (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    is_send_sms TINYINT(1),
+    send_sms_count INT
 );

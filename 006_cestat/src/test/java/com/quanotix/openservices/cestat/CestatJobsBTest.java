@@ -11,6 +11,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.SoeRecordSnsUserLifeService;
 import com.quanotix.openservices.cestat.service.StatCeCustEconsService;
 import com.quanotix.openservices.cestat.service.StatCeCustEloadService;
 import com.quanotix.openservices.cestat.service.StatCeOrgEconsService;
@@ -64,6 +65,9 @@ class CestatJobsBTest {
 
     @Autowired
     private StatCeCustEconsService statCeCustEconsService;
+
+    @Autowired
+    private SoeRecordSnsUserLifeService soeRecordSnsUserLifeService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -290,5 +294,50 @@ class CestatJobsBTest {
         Map<String, Object> year = jdbc.queryForMap("SELECT econs_value_year, version FROM ce_stat_cecust_econs_year WHERE ce_cust_id = 82 AND year_stat = 2024");
         assertEquals(new BigDecimal("4300.0000"), year.get("econs_value_year"));
         assertEquals(1, year.get("version"));
+    }
+
+    @Test
+    void soeRecordSnsUserLifeRaisesDaytimeAlarmsAndRecoversInsideAnAwayPeriod() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (8201, 'T82')");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (8201, 'T82', 'Flat 82')");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8211, 'T82', 821, 8201), (8212, 'T82', 822, 8201)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (8221, 'T82', 821, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"10:00\",\"config_living02\":\"2\"}");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (8222, 'T82', 822, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\"}");
+        StringBuilder curve = new StringBuilder("{\"life_value_curves\":[1");
+        for (int i = 1; i < 96; i++) {
+            curve.append(",1");
+        }
+        jdbc.update("INSERT INTO ce_hk_jmqx_sns_user_state_life_day (id, org_no, sns_user_id, ce_cust_id, date_stat, life_value_detail) VALUES (8231, 'T82', 821, 8201, '2024-05-02', ?)",
+                curve.append("]}").toString());
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, is_recovery) VALUES (8241, 'T82', 821, 'SOE_SNS_USER_STATE_LIFE_ABN', 0)");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        map.put("dateTime", "2024-05-02 10:20:00");
+        soeRecordSnsUserLifeService.startSoeRecordSnsUserLife(map);
+
+        List<Map<String, Object>> alarms = jdbc.queryForList("SELECT soe_object_id, soe_title, soe_desc, is_recovery FROM soe_record "
+                + "WHERE org_no = 'T82' AND id <> 8241 ORDER BY soe_object_id");
+        assertEquals(2, alarms.size());
+        assertEquals(821L, ((Number) alarms.get(0).get("soe_object_id")).longValue());
+        assertEquals(822L, ((Number) alarms.get(1).get("soe_object_id")).longValue());
+        assertEquals("Flat 82告警", alarms.get(0).get("soe_title"));
+        assertEquals("白天居家时间社交用户连续2小时无生命活动异常告警", alarms.get(0).get("soe_desc"));
+        assertEquals(false, alarms.get(0).get("is_recovery"));
+        assertEquals(true, jdbc.queryForObject("SELECT is_recovery FROM soe_record WHERE id = 8241", Boolean.class));
+    }
+
+    @Test
+    void soeRecordSnsUserLifeWithoutLifeCurveWritesNothing() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (8301, 'T83')");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8311, 'T83', 831, 8301)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (8321, 'T83', 831, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\"}");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        map.put("dateTime", "2024-05-02 10:20:00");
+        soeRecordSnsUserLifeService.startSoeRecordSnsUserLife(map);
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM soe_record WHERE org_no = 'T83'", Integer.class));
     }
 }
