@@ -1,6 +1,7 @@
 package com.quanotix.openservices.cestat;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
@@ -11,6 +12,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.SnsUserYdjerStateLivingService;
 import com.quanotix.openservices.cestat.service.SoeRecordSnsUserLifeService;
 import com.quanotix.openservices.cestat.service.StatCeCustEconsService;
 import com.quanotix.openservices.cestat.service.StatCeCustEloadService;
@@ -68,6 +70,9 @@ class CestatJobsBTest {
 
     @Autowired
     private SoeRecordSnsUserLifeService soeRecordSnsUserLifeService;
+
+    @Autowired
+    private SnsUserYdjerStateLivingService snsUserYdjerStateLivingService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -339,5 +344,46 @@ class CestatJobsBTest {
         map.put("dateTime", "2024-05-02 10:20:00");
         soeRecordSnsUserLifeService.startSoeRecordSnsUserLife(map);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM soe_record WHERE org_no = 'T83'", Integer.class));
+    }
+
+    private void flatDay(String table, String idColumn, long id, long objectId, String date) {
+        StringBuilder cols = new StringBuilder();
+        StringBuilder vals = new StringBuilder();
+        for (int i = 1; i <= 96; i++) {
+            cols.append(String.format(", eload_value%02d", i));
+            vals.append(", 1.5");
+        }
+        jdbc.update("INSERT INTO " + table + " (id, org_no, " + idColumn + ", date_stat" + cols + ") VALUES (?, 'T84', ?, ?" + vals + ")", id, objectId, date);
+    }
+
+    private CeStatDataVo livingQuery() {
+        CeStatDataVo dataVo = new CeStatDataVo();
+        dataVo.setOrgNo("T84");
+        dataVo.setCePointId("841");
+        dataVo.setCeDeviceId("842");
+        dataVo.setDateStat("2024-05-02");
+        return dataVo;
+    }
+
+    @Test
+    void snsUserYdjerStateLivingFindsUsersInRoomOnAFlatCurve() {
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8401, 'T84', 843, 840), (8402, 'T84', 844, 840)");
+        for (String date : new String[]{"2024-05-01", "2024-05-02"}) {
+            long id = date.endsWith("1") ? 8411 : 8412;
+            flatDay("ce_stat_cepoint_eload_day", "ce_point_id", id, 841, date);
+            flatDay("ce_stat_cedevice_eload_day", "ce_device_id", id + 10, 842, date);
+        }
+        snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT sns_user_id, is_inroom FROM sns_user_ydjer_state_living WHERE org_no = 'T84' ORDER BY sns_user_id");
+        assertEquals(2, rows.size());
+        assertEquals(844L, ((Number) rows.get(1).get("sns_user_id")).longValue());
+        assertEquals(true, rows.get(0).get("is_inroom"));
+    }
+
+    @Test
+    void snsUserYdjerStateLivingWithoutCurvesIsNotInRoom() {
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8403, 'T84', 845, 840)");
+        snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
+        assertEquals(false, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 845", Boolean.class));
     }
 }
