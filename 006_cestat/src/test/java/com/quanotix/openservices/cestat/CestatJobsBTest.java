@@ -5,6 +5,7 @@ import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
+import com.quanotix.openservices.cestat.entity.RealIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
 import com.quanotix.openservices.cestat.entity.StatCeCustEconsDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
@@ -12,6 +13,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.RealIntelligentControlService;
 import com.quanotix.openservices.cestat.service.SnsUserYdjerStateLivingService;
 import com.quanotix.openservices.cestat.service.SoeRecordSnsUserLifeService;
 import com.quanotix.openservices.cestat.service.StatCeCustEconsService;
@@ -73,6 +75,9 @@ class CestatJobsBTest {
 
     @Autowired
     private SnsUserYdjerStateLivingService snsUserYdjerStateLivingService;
+
+    @Autowired
+    private RealIntelligentControlService realIntelligentControlService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -385,5 +390,21 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8403, 'T84', 845, 840)");
         snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
         assertEquals(false, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 845", Boolean.class));
+    }
+
+    @Test
+    void realIntelligentControlListsThermalStationsWithTheirNeighbourhood() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name, sort_sn) VALUES (8501, 'T85', 'Station A', 1), (8502, 'T8501', 'Station B', 2), (8503, 'T86', 'Other', 1)");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name) VALUES (8511, 'T85', 'North')");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (8521, 'T85', 8501, 8511)");
+        List<RealIntelligentControlVo> all = realIntelligentControlService.getThermalStationList(params("orgNo", "T85"));
+        assertEquals(2, all.size());
+        assertEquals("8501", all.get(0).getId());
+        assertEquals("North", all.get(0).getNeighborhoodName());
+        assertEquals("8511", all.get(0).getNeighId());
+        assertNull(all.get(1).getNeighId());
+        List<RealIntelligentControlVo> north = realIntelligentControlService.getThermalStationList(params("orgNo", "T85", "neighId", "8511"));
+        assertEquals(1, north.size());
+        assertEquals("Station A", north.get(0).getCeResName());
     }
 }
