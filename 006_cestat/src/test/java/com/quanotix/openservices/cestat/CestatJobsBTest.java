@@ -6,6 +6,7 @@ import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
 import com.quanotix.openservices.cestat.entity.RealIntelligentControlVo;
+import com.quanotix.openservices.cestat.entity.SoeRecordVo;
 import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
 import com.quanotix.openservices.cestat.entity.StatCeCustEconsDo;
 import com.quanotix.openservices.cestat.entity.StatCeOrgELoadDo;
@@ -13,6 +14,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.cestat.service.RealIntelligentControlService;
 import com.quanotix.openservices.cestat.service.SnsUserYdjerStateLivingService;
 import com.quanotix.openservices.cestat.service.SoeRecordSnsUserLifeService;
@@ -78,6 +80,9 @@ class CestatJobsBTest {
 
     @Autowired
     private RealIntelligentControlService realIntelligentControlService;
+
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -406,5 +411,72 @@ class CestatJobsBTest {
         List<RealIntelligentControlVo> north = realIntelligentControlService.getThermalStationList(params("orgNo", "T85", "neighId", "8511"));
         assertEquals(1, north.size());
         assertEquals("Station A", north.get(0).getCeResName());
+    }
+
+    private void soeSort(long id, String sortNo, int objectType) {
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_sort_desc, soe_object_type) VALUES (?, ?, ?, 'sort desc', ?)",
+                id, sortNo, sortNo + " title", objectType);
+    }
+
+    @Test
+    void soeSortInsertsARecordFromItsSort() {
+        soeSort(8601, "SOE_T86", 20);
+        Map<String, Object> map = params("orgNo", "T86", "resId", "8611", "ceResName", "Meter 86", "sortNo", "SOE_T86", "soeGenValue", "12.5");
+        assertEquals(1, quanotixSoeSortService.insertSoeRecord(map));
+        Map<String, Object> row = jdbc.queryForMap("SELECT soe_title, soe_desc, grave_level, soe_gen_value, soe_object_type FROM soe_record_do WHERE soe_object_id = 8611");
+        assertEquals("SOE_T86 title", row.get("soe_title"));
+        assertEquals("sort desc", row.get("soe_desc"));
+        assertEquals(1, row.get("grave_level"));
+        assertEquals("{\"soeGenvalue\":\"12.5\"}", row.get("soe_gen_value"));
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8611L, "No", "SOE_T86")));
+        assertThrows(NullPointerException.class, () -> quanotixSoeSortService.insertSoeRecord(params("orgNo", "T86", "resId", "1", "ceResName", "x", "sortNo", "NO_SUCH_SORT")));
+    }
+
+    @Test
+    void soeSortWarnsOnLowBalanceRaisesArrearsAndRecoversRecharged() {
+        soeSort(8701, "SOE_CUST_RECHARGE_WARN", 10);
+        soeSort(8702, "SOE_CUST_ARREAR_ALARM", 10);
+        jdbc.update("INSERT INTO mb_cust_account_change_day (id, org_no, ce_cust_id, date_stat, ce_cust_name, account_balance) VALUES "
+                + "(8711, 'T87', 8721, '2024-05-01', 'Low', 80), (8712, 'T87', 8721, '2024-05-02', 'Low', 50), "
+                + "(8713, 'T87', 8722, '2024-05-02', 'Owing', -5), (8714, 'T87', 8723, '2024-05-02', 'Topped up', 200)");
+        jdbc.update("INSERT INTO mb_cust_balance_warning_config (id, ce_cust_id, balance_warning_threshold) VALUES (8731, 8721, 100), (8733, 8723, 100)");
+        jdbc.update("INSERT INTO soe_record_do (id, org_no, soe_object_id, soe_sort_no, recovery) VALUES (8741, 'T87', 8723, 'SOE_CUST_RECHARGE_WARN', 0)");
+        quanotixSoeSortService.userAccountWaring(params("orgNo", "T87"));
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8721L, "No", "SOE_CUST_RECHARGE_WARN")));
+        assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8721L, "No", "SOE_CUST_ARREAR_ALARM")));
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8722L, "No", "SOE_CUST_ARREAR_ALARM")));
+        assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8723L, "No", "SOE_CUST_RECHARGE_WARN")));
+        assertEquals("{\"soeGenValue\":\"200.0\"}", jdbc.queryForObject("SELECT soe_rec_value FROM soe_record_do WHERE id = 8741", String.class));
+
+        List<SoeRecordVo> warnings = quanotixSoeSortService.getBalanceWaringList(params("orgNo", "T87"));
+        assertEquals(1, warnings.size());
+        assertEquals("8721", warnings.get(0).getUserId());
+        SoeRecordVo warning = warnings.get(0);
+        warning.setSendSms(true);
+        warning.setSendSmsCount(1);
+        assertEquals(1, quanotixSoeSortService.updateSoeRecords(warning));
+        assertEquals(1, quanotixSoeSortService.getRecordInfoByObjId(params("objId", 8721L)).getSendSmsCount());
+        assertEquals(1, quanotixSoeSortService.getArrearageInfo().stream().filter(r -> r.getSoeObjectId() == 8722L).count());
+    }
+
+    @Test
+    void soeSortTermWarningFollowsTheLastMessageHour() {
+        soeSort(8801, "SOE_TERM_COMM_FAILURE", 30);
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO sys_org (id, org_no) VALUES (8801, 'T88')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, gmt_message_up) VALUES (8811, 'T88', 'Silent', ?), (8812, 'T88', 'Talking', ?)",
+                now - 7_200_000L, now - 60_000L);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, gmt_message_up) VALUES (8821, 'T88', 8812, 'M1', ?), (8822, 'T88', 8812, 'M2', NULL)", now);
+        jdbc.update("INSERT INTO soe_record_do (id, org_no, soe_object_id, soe_sort_no, recovery) VALUES (8831, 'T88', 8812, 'SOE_TERM_COMM_FAILURE', 0)");
+        quanotixSoeSortService.termWaring(new HashMap<>());
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8811L, "No", "SOE_TERM_COMM_FAILURE")));
+        assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8812L, "No", "SOE_TERM_COMM_FAILURE")));
+
+        List<SoeRecordVo> terms = quanotixSoeSortService.getTerminalList(params("orgNo", "T88"));
+        assertEquals(2, terms.size());
+        assertEquals(1, terms.get(1).getOnLineCount());
+        assertEquals(1, terms.get(1).getOffLineCount());
+        assertEquals("8811", quanotixSoeSortService.getTermAcquisitionFault(params("orgNo", "T88")).get(0).getTermId());
+        assertEquals("M2", quanotixSoeSortService.getMeterAcquisitionFault(params("orgNo", "T88")).get(0).getDevMeterName());
     }
 }
