@@ -14,6 +14,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.GmDevMeterService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.cestat.service.RealIntelligentControlService;
 import com.quanotix.openservices.cestat.service.SnsUserYdjerStateLivingService;
@@ -83,6 +84,9 @@ class CestatJobsBTest {
 
     @Autowired
     private QuanotixSoeSortService quanotixSoeSortService;
+
+    @Autowired
+    private GmDevMeterService gmDevMeterService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -478,5 +482,18 @@ class CestatJobsBTest {
         assertEquals(1, terms.get(1).getOffLineCount());
         assertEquals("8811", quanotixSoeSortService.getTermAcquisitionFault(params("orgNo", "T88")).get(0).getTermId());
         assertEquals("M2", quanotixSoeSortService.getMeterAcquisitionFault(params("orgNo", "T88")).get(0).getDevMeterName());
+    }
+
+    @Test
+    void gmDevMeterFindsMetersByPointMeasPointAndName() {
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, meas_point_id, ct_rate) VALUES (8901, 'T89', 'Main 89', 8911, 40), (8902, 'T89', 'Sub 89', 8912, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (8921, 8931, 8902)");
+        assertEquals(8902L, gmDevMeterService.getMeterByPointId(8931L).getId());
+        assertEquals("Main 89", gmDevMeterService.getMeterByMeasPointId(8911L).getDevMeterName());
+        assertEquals(new BigDecimal("40.0000"), gmDevMeterService.getMeterByName("Main 89").getCtRate());
+        assertTrue(gmDevMeterService.getMeterByName("Main 89").isValid());
+        assertNull(gmDevMeterService.getMeterByPointId(8932L));
+        // The list lookup is left unimplemented in the service and answers null.
+        assertNull(gmDevMeterService.GmDevMeterDoList("T89"));
     }
 }
