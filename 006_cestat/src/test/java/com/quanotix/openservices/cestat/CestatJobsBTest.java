@@ -5,6 +5,7 @@ import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
+import com.quanotix.openservices.cestat.entity.EsMgmtPlanningVo;
 import com.quanotix.openservices.cestat.entity.RealIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.SoeRecordVo;
 import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
@@ -14,6 +15,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EsMgmtStatPlanningService;
 import com.quanotix.openservices.cestat.service.GmDevMeterService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.cestat.service.RealIntelligentControlService;
@@ -87,6 +89,9 @@ class CestatJobsBTest {
 
     @Autowired
     private GmDevMeterService gmDevMeterService;
+
+    @Autowired
+    private EsMgmtStatPlanningService esMgmtStatPlanningService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -495,5 +500,43 @@ class CestatJobsBTest {
         assertNull(gmDevMeterService.getMeterByPointId(8932L));
         // The list lookup is left unimplemented in the service and answers null.
         assertNull(gmDevMeterService.GmDevMeterDoList("T89"));
+    }
+
+    @Test
+    void esMgmtStatPlanningWritesDetailsAndOpensAndRecoversEvents() {
+        jdbc.update("INSERT INTO es_mgmt_planning (id, org_no, planning_name, plan_start_time) VALUES (9001, 'T90', 'Repair', '2024-05-01 08:00:00')");
+        EsMgmtPlanningVo vo = new EsMgmtPlanningVo();
+        vo.setPlanningId(9001L);
+        vo.setOrgNo("T90");
+        vo.setCePointId(9011L);
+        vo.setPlanStartTime(java.sql.Timestamp.valueOf("2024-05-02 08:00:00"));
+        vo.setPlanEndTime(java.sql.Timestamp.valueOf("2024-05-02 12:00:00"));
+        assertEquals(1, esMgmtStatPlanningService.insertIntoPlanningDetail(vo));
+        assertEquals(vo.getId(), jdbc.queryForObject("SELECT id FROM es_mgmt_planning_detail_his WHERE planning_id = 9001", Long.class));
+        assertEquals(1, esMgmtStatPlanningService.checkEsMgmtPlanDetail(params("planningId", 9001L, "cePointId", 9011L)));
+        assertEquals("Repair", esMgmtStatPlanningService.getEsMgmtPlanningInfo().stream()
+                .filter(p -> p.getId() == 9001L).findFirst().get().getPlanningName());
+        long start = java.sql.Timestamp.valueOf("2024-05-02 08:00:30").getTime();
+        List<EsMgmtPlanningVo> starting = esMgmtStatPlanningService.getEsMgmtStartimePlanning(start);
+        assertEquals(1, starting.size());
+        assertEquals("Repair", starting.get(0).getPlanningName());
+        assertTrue(esMgmtStatPlanningService.getEsMgmtEndTimePlanning(start).isEmpty());
+        assertEquals(1, esMgmtStatPlanningService.getEsMgmtEndTimePlanning(java.sql.Timestamp.valueOf("2024-05-02 12:00:00").getTime()).size());
+
+        EsMgmtPlanningDetailDo detail = esMgmtStatPlanningService.getEsMgmtPlanningDetailByPlanning(params("planningId", 9001L)).get(0);
+        detail.setEventTime(detail.getPlanStartTime());
+        assertEquals(1, esMgmtStatPlanningService.insertEsMgmtOutPlanEvent(detail));
+        assertEquals(1, esMgmtStatPlanningService.getEsMgmtOutPlanEventCount(9001L));
+        String eventId = esMgmtStatPlanningService.getIdByNotRecovery(params("planningId", 9001L));
+        assertEquals(1, esMgmtStatPlanningService.getEsMgmtPlanningOutEventByPlanning(params("planningId", 9001L)).size());
+
+        detail.setId(null);
+        assertEquals(1, esMgmtStatPlanningService.updateEsMgmtOutPlanEvent(detail, 2, detail.getPlanEndTime()));
+        assertEquals(0, esMgmtStatPlanningService.getEsMgmtOutPlanEventCount(9001L));
+        Map<String, Object> event = jdbc.queryForMap("SELECT event_type, recovery_type, is_recovery FROM es_mgmt_out_plan_event WHERE id = ?", Long.valueOf(eventId));
+        assertEquals(1, event.get("event_type"));
+        assertEquals(2, event.get("recovery_type"));
+        assertEquals(1, esMgmtStatPlanningService.deletePlanningDetail(params("planningId", 9001L)));
+        assertTrue(esMgmtStatPlanningService.getEsMgmtPlanningDetailInfo(params("planningId", 9001L)).isEmpty());
     }
 }

@@ -47,14 +47,14 @@ public interface EsMgmtStatPlanningDao {
      * @param pointId
      * @return
      */
-    public List<EsMgmtPlanningVo> getEsMgmtEndTimePlanning(@Param("pointId")Long pointId);
+    public List<EsMgmtPlanningVo> getEsMgmtEndTimePlanning(@Param("currTime")Long pointId);
 
     /**
      * 查询对象关联的开始日期时间
      * @param pointId
      * @return
      */
-    public List<EsMgmtPlanningVo> getEsMgmtStartimePlanning(@Param("pointId")Long pointId);
+    public List<EsMgmtPlanningVo> getEsMgmtStartimePlanning(@Param("currTime")Long pointId);
 
     /**
      * 新增计划表
