@@ -6,6 +6,7 @@ import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningVo;
+import com.quanotix.openservices.cestat.entity.EsMgmtStatCepointDo;
 import com.quanotix.openservices.cestat.entity.RealIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.SoeRecordVo;
 import com.quanotix.openservices.cestat.entity.StatCeCustELoadDo;
@@ -15,6 +16,9 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EsMgmtStatCepointService;
+import com.quanotix.openservices.cestat.service.EsMgmtStatCustService;
+import com.quanotix.openservices.cestat.service.EsMgmtStatOrgService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatPlanningService;
 import com.quanotix.openservices.cestat.service.GmDevMeterService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
@@ -92,6 +96,15 @@ class CestatJobsBTest {
 
     @Autowired
     private EsMgmtStatPlanningService esMgmtStatPlanningService;
+
+    @Autowired
+    private EsMgmtStatCepointService esMgmtStatCepointService;
+
+    @Autowired
+    private EsMgmtStatCustService esMgmtStatCustService;
+
+    @Autowired
+    private EsMgmtStatOrgService esMgmtStatOrgService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -538,5 +551,60 @@ class CestatJobsBTest {
         assertEquals(2, event.get("recovery_type"));
         assertEquals(1, esMgmtStatPlanningService.deletePlanningDetail(params("planningId", 9001L)));
         assertTrue(esMgmtStatPlanningService.getEsMgmtPlanningDetailInfo(params("planningId", 9001L)).isEmpty());
+    }
+
+    private static Map<String, String> strings(String... kv) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put(kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    void esMgmtStatCepointSumsEventStatsAndStoresYesterdayOnce() {
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_point_id, ce_cust_id) VALUES (9101, 'T91', 9111, 9121), (9102, 'T91', 9111, 9121)");
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event_stat (id, event_id, es_start_time, es_dur_times, ec_es_mgmt, profit_es_mgmt) VALUES "
+                + "(9131, 9101, '2024-05-02 08:00:00', 30, 60, 48), (9132, 9102, '2024-05-02 14:00:00', 15, 30, 24), (9133, 9102, '2024-05-03 09:00:00', 5, 10, 8)");
+        List<EsMgmtStatCepointDo> sums = esMgmtStatCepointService.getEsMgmtOutPlanEventStat(params("orgNo", "T91", "dateStat", "2024-05-02"));
+        assertEquals(1, sums.size());
+        assertEquals(0, new BigDecimal("45").compareTo(sums.get(0).getEsCumTimes()));
+        assertEquals(0, new BigDecimal("90").compareTo(sums.get(0).getEcEsMgmt()));
+
+        esMgmtStatCepointService.insertOrUpdateEsMgmtStatCepointDay(sums);
+        esMgmtStatCepointService.insertOrUpdateEsMgmtStatCepointDay(esMgmtStatCepointService.getEsMgmtOutPlanEventStat(params("orgNo", "T91", "dateStat", "2024-05-02")));
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        List<EsMgmtStatCepointDo> days = esMgmtStatCepointService.getEsMgmtStatCepointDayData(strings("cePointId", "9111", "dateStat", yesterday));
+        assertEquals(1, days.size());
+        assertEquals(0, new BigDecimal("72").compareTo(days.get(0).getProfitEsMgmt()));
+        esMgmtStatCepointService.insertOrUpdateEsMgmtStatCepointMonth(sums);
+        assertEquals(StringDateUtil.getYearMonth(new java.util.Date()),
+                jdbc.queryForObject("SELECT month_stat FROM es_mgmt_stat_cepoint_month WHERE ce_point_id = 9111", Integer.class));
+    }
+
+    @Test
+    void esMgmtStatCustAndOrgRollUpYesterdaysRows() {
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        jdbc.update("INSERT INTO es_mgmt_stat_cepoint_day (id, org_no, ce_point_id, ce_cust_id, date_stat, ec_es_mgmt) VALUES (9201, 'T92', 9211, 9221, ?, 10), (9202, 'T92', 9212, 9221, ?, 5)", yesterday, yesterday);
+        List<EsMgmtStatCepointDo> custs = esMgmtStatCustService.getEsMgmtStatCePointDayData().stream()
+                .filter(c -> "T92".equals(c.getOrgNo())).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, custs.size());
+        assertEquals(0, new BigDecimal("15").compareTo(custs.get(0).getEcEsMgmt()));
+        assertEquals(1, esMgmtStatCustService.insertOrUpdateEsMgmtStatCustDay(custs));
+        esMgmtStatCustService.insertOrUpdateEsMgmtStatCustYear(custs);
+        assertEquals(9221L, esMgmtStatCustService.getEsMgmtStatCustDayData(strings("orgNo", "T92")).get(0).getCeCustId());
+        assertEquals(StringDateUtil.getBreforeDayYear(new java.util.Date()),
+                jdbc.queryForObject("SELECT year_stat FROM es_mgmt_stat_cecust_year WHERE ce_cust_id = 9221", Integer.class));
+
+        List<EsMgmtStatCepointDo> orgs = esMgmtStatOrgService.getEsMgmtStatCustDayData().stream()
+                .filter(c -> "T92".equals(c.getOrgNo())).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, orgs.size());
+        esMgmtStatOrgService.insertOrUpdateEsMgmtStatOrgDay(orgs);
+        esMgmtStatOrgService.insertOrUpdateEsMgmtStatOrgMonth(orgs);
+        esMgmtStatOrgService.insertOrUpdateEsMgmtStatOrgYear(orgs);
+        List<EsMgmtStatCepointDo> orgDays = esMgmtStatOrgService.getEsMgmtStatOrgDayData(strings("orgNo", "T92", "dateStat", yesterday));
+        assertEquals(1, orgDays.size());
+        assertEquals(0, new BigDecimal("15").compareTo(orgDays.get(0).getEcEsMgmt()));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM es_mgmt_stat_org_month WHERE org_no = 'T92'", Integer.class));
     }
 }

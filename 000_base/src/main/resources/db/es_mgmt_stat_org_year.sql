@@ -1,0 +1,14 @@
+CREATE TABLE IF NOT EXISTS es_mgmt_stat_org_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    year_stat INT,
+    es_cum_times DECIMAL(18, 8),
+    ec_es_mgmt DECIMAL(18, 8),
+    ce_es_mgmt DECIMAL(18, 8),
+    ecr_es_mgmt DECIMAL(18, 8),
+    profit_es_mgmt DECIMAL(18, 8),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_year (org_no, year_stat)
+);
