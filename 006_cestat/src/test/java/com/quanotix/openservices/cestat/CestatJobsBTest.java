@@ -1,7 +1,9 @@
 package com.quanotix.openservices.cestat;
 
+import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.EnergyIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
@@ -16,6 +18,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EnergyIntelligentControlService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatCepointService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatCustService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatOrgService;
@@ -105,6 +108,9 @@ class CestatJobsBTest {
 
     @Autowired
     private EsMgmtStatOrgService esMgmtStatOrgService;
+
+    @Autowired
+    private EnergyIntelligentControlService energyIntelligentControlService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -606,5 +612,29 @@ class CestatJobsBTest {
         assertEquals(1, orgDays.size());
         assertEquals(0, new BigDecimal("15").compareTo(orgDays.get(0).getEcEsMgmt()));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM es_mgmt_stat_org_month WHERE org_no = 'T92'", Integer.class));
+    }
+
+    @Test
+    void energyIntelligentControlListsControlPointsWithMeterNeighbourhoodAndBalance() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9301, 'T93', 'R93', 'House 93'), (9302, 'T93', 'R94', 'House 94')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, contact_address) VALUES (9301, 'T93', 'Lane 1')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (9311, 'T93', 9301, 1), (9312, 'T93', 9302, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_comm_addr, meas_point_id) VALUES (9321, 'T93', 'ADDR93', 9331)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (9341, 9311, 9321)");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name) VALUES (9351, 'T93', 'East')");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9361, 'T93', 9301, 9351)");
+        jdbc.update("INSERT INTO mb_cust_account_change_day (id, org_no, ce_cust_id, date_stat, account_balance) VALUES (9371, 'T93', 9301, '2024-05-01', 20), (9372, 'T93', 9301, '2024-05-02', 15.5)");
+        Pager<EnergyIntelligentControlVo> pager = new Pager<>();
+        List<EnergyIntelligentControlVo> rows = energyIntelligentControlService.getEnergyIntelligentControlList(params("orgNo", "T93"), null, pager);
+        assertEquals(2, rows.size());
+        assertEquals(2, energyIntelligentControlService.getEnergyIntelligentControlCount(params("orgNo", "T93")));
+        EnergyIntelligentControlVo first = rows.get(0);
+        assertEquals("House 93", first.getCeResName());
+        assertEquals("ADDR93", first.getMeterAddr());
+        assertEquals("East", first.getNeighborhoodName());
+        assertEquals("15.5000", first.getAccountBalance());
+        assertEquals("Lane 1", first.getCeCustAddr());
+        assertEquals(1, energyIntelligentControlService.getEnergyIntelligentControlCount(params("orgNo", "T93", "neighId", "9351")));
+        assertEquals("East", energyIntelligentControlService.getNeighNameList(params("orgNo", "T93")).get(0).getNeighborhoodName());
     }
 }
