@@ -3,6 +3,8 @@ package com.quanotix.openservices.cestat;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
+import com.quanotix.openservices.cestat.entity.EnergyCeStatCepointHconsYearDo;
 import com.quanotix.openservices.cestat.entity.EnergyIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
@@ -18,6 +20,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatStationHconsService;
 import com.quanotix.openservices.cestat.service.EnergyIntelligentControlService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatCepointService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatCustService;
@@ -111,6 +114,9 @@ class CestatJobsBTest {
 
     @Autowired
     private EnergyIntelligentControlService energyIntelligentControlService;
+
+    @Autowired
+    private EnergyCeStatStationHconsService energyCeStatStationHconsService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -636,5 +642,24 @@ class CestatJobsBTest {
         assertEquals("Lane 1", first.getCeCustAddr());
         assertEquals(1, energyIntelligentControlService.getEnergyIntelligentControlCount(params("orgNo", "T93", "neighId", "9351")));
         assertEquals("East", energyIntelligentControlService.getNeighNameList(params("orgNo", "T93")).get(0).getNeighborhoodName());
+    }
+
+    @Test
+    void energyCeStatStationHconsReadsDaysMonthsAndSumsPerDayAndYear() {
+        jdbc.update("INSERT INTO ce_stat_cepoint_hcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, hcons_value_day) VALUES "
+                + "(9401, 'T94', 9421, 9411, '2024-05-01', 3), (9402, 'T94', 9421, 9412, '2024-05-01', 4), (9403, 'T94', 9421, 9411, '2024-05-02', 5)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_hcons_month (id, org_no, ce_cust_id, ce_point_id, month_stat, hcons_value_month) VALUES (9404, 'T94', 9421, 9411, 202405, 12)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_hcons_year (id, org_no, ce_cust_id, ce_point_id, year_stat, hcons_value_year) VALUES (9405, 'T94', 9421, 9411, 2024, 100), (9406, 'T94', 9421, 9412, 2024, 50)");
+        List<CeStatCepointHconsDayDo> days = energyCeStatStationHconsService.getEnergyCeStatStationHconsDayList(
+                params("cePointId", "9411", "startDate", "2024-05-01", "endDate", "2024-05-02"));
+        assertEquals(2, days.size());
+        List<CeStatCepointHconsDayDo> totals = energyCeStatStationHconsService.getEnergyCeStatStationHconsValueDayList(
+                params("cePointIds", "9411,9412", "startDate", "2024-05-01", "endDate", "2024-05-01"));
+        assertEquals(1, totals.size());
+        assertEquals(0, new BigDecimal("7").compareTo(totals.get(0).getHconsValueDay()));
+        assertEquals(202405, energyCeStatStationHconsService.getEnergyCeStatStationHconsMonthList(params("cePointId", "9411")).get(0).getMonthStat());
+        List<EnergyCeStatCepointHconsYearDo> years = energyCeStatStationHconsService.getEnergyCeStatStationHconsYearList(params("ceCustId", "9421"));
+        assertEquals(1, years.size());
+        assertEquals(0, new BigDecimal("150").compareTo(years.get(0).getHconsValueYear()));
     }
 }
