@@ -6,6 +6,7 @@ import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
 import com.quanotix.openservices.cestat.entity.EnergyCeStatCepointHconsYearDo;
 import com.quanotix.openservices.cestat.entity.EnergyIntelligentControlVo;
+import com.quanotix.openservices.cestat.entity.EnergyQueryEchartsVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventStatDo;
 import com.quanotix.openservices.cestat.entity.EsMgmtPlanningDetailDo;
@@ -20,6 +21,11 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatCepointEconsService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatCepointGconsService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatCepointHconsService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatCepointSconsService;
+import com.quanotix.openservices.cestat.service.EnergyCeStatCepointWconsService;
 import com.quanotix.openservices.cestat.service.EnergyCeStatStationHconsService;
 import com.quanotix.openservices.cestat.service.EnergyIntelligentControlService;
 import com.quanotix.openservices.cestat.service.EsMgmtStatCepointService;
@@ -117,6 +123,21 @@ class CestatJobsBTest {
 
     @Autowired
     private EnergyCeStatStationHconsService energyCeStatStationHconsService;
+
+    @Autowired
+    private EnergyCeStatCepointEconsService energyCeStatCepointEconsService;
+
+    @Autowired
+    private EnergyCeStatCepointGconsService energyCeStatCepointGconsService;
+
+    @Autowired
+    private EnergyCeStatCepointHconsService energyCeStatCepointHconsService;
+
+    @Autowired
+    private EnergyCeStatCepointSconsService energyCeStatCepointSconsService;
+
+    @Autowired
+    private EnergyCeStatCepointWconsService energyCeStatCepointWconsService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -661,5 +682,82 @@ class CestatJobsBTest {
         List<EnergyCeStatCepointHconsYearDo> years = energyCeStatStationHconsService.getEnergyCeStatStationHconsYearList(params("ceCustId", "9421"));
         assertEquals(1, years.size());
         assertEquals(0, new BigDecimal("150").compareTo(years.get(0).getHconsValueYear()));
+    }
+
+    /** Two points of one customer: days 2024-05-01/02, month 202405 and year 2024, values 1 and 2 per point. */
+    private void consRows(String kind, String orgNo, long base) {
+        for (int p = 1; p <= 2; p++) {
+            long point = base + p;
+            for (int d = 1; d <= 2; d++) {
+                jdbc.update("INSERT INTO ce_stat_cepoint_" + kind + "_day (id, org_no, ce_cust_id, ce_point_id, date_stat, " + kind + "_value_day, expense_day) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        base * 10 + p * 2 + d, orgNo, base, point, "2024-05-0" + d, p, p * 0.5);
+            }
+            jdbc.update("INSERT INTO ce_stat_cepoint_" + kind + "_month (id, org_no, ce_cust_id, ce_point_id, month_stat, " + kind + "_value_month) VALUES (?, ?, ?, ?, 202405, ?)",
+                    base * 10 + 6 + p, orgNo, base, point, p * 30);
+            jdbc.update("INSERT INTO ce_stat_cepoint_" + kind + "_year (id, org_no, ce_cust_id, ce_point_id, year_stat, " + kind + "_value_year) VALUES (?, ?, ?, ?, 2024, ?)",
+                    base * 10 + 8 + p, orgNo, base, point, p * 300);
+        }
+    }
+
+    @Test
+    void energyCeStatCepointEconsListsPointsAndSumsPerCustomer() {
+        consRows("econs", "T95", 9500);
+        Map<String, Object> range = params("ceCustId", "9500", "startDate", "2024-05-01", "endDate", "2024-05-01");
+        assertEquals(2, energyCeStatCepointEconsService.getEnergyCeStatCepointEconsDayList(range).size());
+        assertEquals(0, new BigDecimal("3").compareTo(energyCeStatCepointEconsService.getEnergyCeStatCecustEconsDaysList(range).get(0).getEconsValueDay()));
+        assertEquals(0, new BigDecimal("1.5").compareTo(energyCeStatCepointEconsService.getEnergyCeStatCecustEconsDaysList(range).get(0).getExpenseDay()));
+        assertEquals(2, energyCeStatCepointEconsService.getEnergyCeStatCepointEconsMonthList(params("ceCustId", "9500", "startMonth", "202405", "endMonth", "202405")).size());
+        assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointEconsService.getEnergyCeStatCecustEconsMonthsList(params("ceCustId", "9500")).get(0).getEconsValueMonth()));
+        assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointEconsService.getEnergyCeStatCepointEconsYearList(params("ceCustId", "9500")).get(0).getEconsValueYear()));
+    }
+
+    @Test
+    void energyCeStatCepointGconsListsPointsAndSumsPerCustomer() {
+        consRows("gcons", "T96", 9600);
+        assertEquals(4, energyCeStatCepointGconsService.getEnergyCeStatCepointGconsDayList(params("orgNo", "T96")).size());
+        assertEquals(2, energyCeStatCepointGconsService.getEnergyCeStatCecustGconsDaysList(params("orgNo", "T96")).size());
+        assertEquals(0, new BigDecimal("30").compareTo(energyCeStatCepointGconsService.getEnergyCeStatCepointGconsMonthList(params("cePointId", "9601")).get(0).getGconsValueMonth()));
+        assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointGconsService.getEnergyCeStatCecustGconsMonthsList(params("orgNo", "T96")).get(0).getGconsValueMonth()));
+        assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointGconsService.getEnergyCeStatCepointGconsYearList(params("orgNo", "T96")).get(0).getGconsValueYear()));
+    }
+
+    @Test
+    void energyCeStatCepointHconsListsResourcesNeighbourhoodsAndConsumption() {
+        consRows("hcons", "T97", 9700);
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (9700, 'T97', 'Heat 97')");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name, neighborhood_type) VALUES (9711, 'T97', 'West', 2), (9712, 'T97', 'Village', 3)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9721, 'T97', 9700, 9711)");
+        List<EnergyQueryEchartsVo> res = energyCeStatCepointHconsService.getCeResNameList(params("orgNo", "T97"));
+        assertEquals("Heat 97", res.get(0).getCeResName());
+        assertEquals("West", res.get(0).getNeighborhoodName());
+        List<EnergyQueryEchartsVo> neighs = energyCeStatCepointHconsService.getNeighborhoodList("2", "T97");
+        assertEquals(1, neighs.size());
+        assertEquals("9711", neighs.get(0).getNeighId());
+        assertEquals(2, energyCeStatCepointHconsService.getCeStatCepointHconsDayList(params("cePointIds", "9701,9702", "startDate", "2024-05-02")).size());
+        assertEquals(0, new BigDecimal("3").compareTo(energyCeStatCepointHconsService.getCeStatCecustHconsDaysList(params("orgNo", "T97", "startDate", "2024-05-02")).get(0).getHconsValueDay()));
+        assertEquals(2, energyCeStatCepointHconsService.getEnergyCeStatCepointHconsMonthList(params("orgNo", "T97")).size());
+        assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointHconsService.getCeStatCecustHconsMonthsList(params("orgNo", "T97")).get(0).getHconsValueMonth()));
+        assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointHconsService.getEnergyCeStatCepointHconsYearList(params("orgNo", "T97")).get(0).getHconsValueYear()));
+    }
+
+    @Test
+    void energyCeStatCepointSconsListsPointsAndSumsPerCustomer() {
+        consRows("scons", "T98", 9800);
+        assertEquals(4, energyCeStatCepointSconsService.getEnergyCeStatCepointSconsDayList(params("orgNo", "T98")).size());
+        assertEquals(0, new BigDecimal("3").compareTo(energyCeStatCepointSconsService.getEnergyCeStatCecustSconsDaysList(params("orgNo", "T98")).get(1).getSconsValueDay()));
+        assertEquals(2, energyCeStatCepointSconsService.getEnergyCeStatCepointSconsMonthList(params("orgNo", "T98")).size());
+        assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointSconsService.getEnergyCeStatCecustSconsMonthsList(params("orgNo", "T98")).get(0).getSconsValueMonth()));
+        assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointSconsService.getEnergyCeStatCepointSconsYearList(params("orgNo", "T98")).get(0).getSconsValueYear()));
+    }
+
+    @Test
+    void energyCeStatCepointWconsListsPointsAndSumsPerCustomer() {
+        consRows("wcons", "T99", 9900);
+        assertEquals(4, energyCeStatCepointWconsService.getEnergyCeStatCepointWconsDayList(params("orgNo", "T99")).size());
+        assertEquals(2, energyCeStatCepointWconsService.getEnergyCeStatCecustWconsDaysList(params("orgNo", "T99")).size());
+        assertEquals(2, energyCeStatCepointWconsService.getEnergyCeStatCepointWconsMonthList(params("orgNo", "T99")).size());
+        assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointWconsService.getEnergyCeStatCecustWconsMonthsList(params("orgNo", "T99")).get(0).getWconsValueMonth()));
+        assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointWconsService.getEnergyCeStatCepointWconsYearList(params("orgNo", "T99")).get(0).getWconsValueYear()));
+        assertTrue(energyCeStatCepointWconsService.getEnergyCeStatCepointWconsDayList(params("orgNo", "T99", "startDate", "2024-06-01")).isEmpty());
     }
 }
