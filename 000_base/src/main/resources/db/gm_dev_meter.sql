@@ -38,5 +38,6 @@ CREATE TABLE IF NOT EXISTS gm_dev_meter (
     modifier VARCHAR(64),
     gmt_modified BIGINT,
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    meter_state_open INT
 );

@@ -5,6 +5,7 @@ import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
 import com.quanotix.openservices.cestat.entity.EnergyCeStatCepointHconsYearDo;
+import com.quanotix.openservices.cestat.entity.EnergyAbnormalControlVo;
 import com.quanotix.openservices.cestat.entity.EnergyIntelligentControlVo;
 import com.quanotix.openservices.cestat.entity.EnergyQueryEchartsVo;
 import com.quanotix.openservices.cestat.entity.EsMgmtOutPlanEventDo;
@@ -21,6 +22,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.EnergyAbnormalControlService;
 import com.quanotix.openservices.cestat.service.EnergyCeStatCepointEconsService;
 import com.quanotix.openservices.cestat.service.EnergyCeStatCepointGconsService;
 import com.quanotix.openservices.cestat.service.EnergyCeStatCepointHconsService;
@@ -138,6 +140,9 @@ class CestatJobsBTest {
 
     @Autowired
     private EnergyCeStatCepointWconsService energyCeStatCepointWconsService;
+
+    @Autowired
+    private EnergyAbnormalControlService energyAbnormalControlService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -759,5 +764,20 @@ class CestatJobsBTest {
         assertEquals(0, new BigDecimal("90").compareTo(energyCeStatCepointWconsService.getEnergyCeStatCecustWconsMonthsList(params("orgNo", "T99")).get(0).getWconsValueMonth()));
         assertEquals(0, new BigDecimal("900").compareTo(energyCeStatCepointWconsService.getEnergyCeStatCepointWconsYearList(params("orgNo", "T99")).get(0).getWconsValueYear()));
         assertTrue(energyCeStatCepointWconsService.getEnergyCeStatCepointWconsDayList(params("orgNo", "T99", "startDate", "2024-06-01")).isEmpty());
+    }
+
+    @Test
+    void energyAbnormalControlListsPointsWhoseMeterIsOpen() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9601, 'T9A', 'R1', 'Open house'), (9602, 'T9A', 'R2', 'Closed house')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (9611, 'T9A', 9601, 1), (9612, 'T9A', 9602, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meter_state_open, gmt_message_up) VALUES (9621, 'T9A', 1, 1000), (9622, 'T9A', 0, 1000)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (9631, 9611, 9621), (9632, 9612, 9622)");
+        Pager<EnergyAbnormalControlVo> pager = new Pager<>();
+        List<EnergyAbnormalControlVo> rows = energyAbnormalControlService.getEnergyAbnormalControlList(params("orgNo", "T9A"), null, pager);
+        assertEquals(1, rows.size());
+        assertEquals("Open house", rows.get(0).getCeResName());
+        assertEquals("1", rows.get(0).getMeterStateOpen());
+        assertEquals(1, energyAbnormalControlService.getEnergyAbnormalControlCount(params("orgNo", "T9A")));
+        assertEquals(0, energyAbnormalControlService.getEnergyAbnormalControlCount(params("orgNo", "T9A", "startTime", "2000")));
     }
 }
