@@ -2,7 +2,12 @@ package com.quanotix.openservices.cestat;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.entity.CeCustVo;
+import com.quanotix.openservices.cestat.entity.CeDeviceDo;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeopsPvDeviceDo;
+import com.quanotix.openservices.cestat.entity.CeopsPvStationDo;
+import com.quanotix.openservices.cestat.entity.LogSmsStationDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
 import com.quanotix.openservices.cestat.entity.EnergyCeStatCepointHconsYearDo;
 import com.quanotix.openservices.cestat.entity.EnergyAbnormalControlVo;
@@ -22,6 +27,8 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.CeopsPvDeviceService;
+import com.quanotix.openservices.cestat.service.CeopsPvStationService;
 import com.quanotix.openservices.cestat.service.EloadLcTaskService;
 import com.quanotix.openservices.cestat.service.EnergyAbnormalControlService;
 import com.quanotix.openservices.cestat.service.EnergyCeStatCepointEconsService;
@@ -147,6 +154,12 @@ class CestatJobsBTest {
 
     @Autowired
     private EloadLcTaskService eloadLcTaskService;
+
+    @Autowired
+    private CeopsPvDeviceService ceopsPvDeviceService;
+
+    @Autowired
+    private CeopsPvStationService ceopsPvStationService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -803,5 +816,61 @@ class CestatJobsBTest {
         eloadLcTaskService.lcTaskResultStatValue(new HashMap<>());
         assertEquals(4, jdbc.queryForObject("SELECT COUNT(*) FROM eload_lc_task_eload_curve WHERE lc_task_id = 9711", Integer.class));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM eload_lc_task_result_stat WHERE lc_task_id = 9711", Integer.class));
+    }
+
+    @Test
+    void ceopsPvDeviceRecordsRunDataAndFlagsOfflineAndAnomalousDevices() {
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no) VALUES (9801, 'TB1', 9800, 'Inverter 1', 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, gmt_message_up) VALUES (9811, 'TB1', 9801, NULL)");
+        List<CeDeviceDo> devices = ceopsPvDeviceService.getDeviceInfoList(params("orgNo", "TB1", "ceResSortNo", "DEV_PV_INVERTER"));
+        assertEquals(1, devices.size());
+        assertEquals("Inverter 1", devices.get(0).getCeResName());
+        assertEquals(1, ceopsPvDeviceService.checkDeviceIsOffLine(params("ceDeviceId", 9801L)));
+
+        for (int status = 0; status < 2; status++) {
+            CeopsPvDeviceDo run = new CeopsPvDeviceDo();
+            run.setOrgNo("TB1");
+            run.setCeDeviceId(9801L);
+            run.setDataTime(java.sql.Timestamp.valueOf("2024-05-02 1" + status + ":00:00"));
+            run.setEloadValue(new BigDecimal(5 + status));
+            run.setRunStatus(status);
+            assertEquals(1, ceopsPvDeviceService.insertOrUpdateCeOpsPvDevice(run));
+        }
+        assertEquals("admin", jdbc.queryForObject("SELECT MAX(creator) FROM ceops_pv_device_do WHERE ce_device_id = 9801", String.class));
+        assertEquals(1, ceopsPvDeviceService.checkDeviceIsAnomaly(params("ceDeviceId", 9801L, "dateStat", "2024-05-02")));
+        Map<String, Object> day = ceopsPvDeviceService.gettPvDeviceDayInfo(params("ceDeviceId", 9801L, "dateStat", "2024-05-02"));
+        assertEquals(2L, ((Number) day.get("dataCount")).longValue());
+        assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) day.get("maxEloadValue")));
+    }
+
+    @Test
+    void ceopsPvStationStoresStationDataAndCountsTodaysMessages() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (9901, 'TB2', 'PV 99')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, contact_phone) VALUES (9901, 'TB2', '555')");
+        CeCustVo station = ceopsPvStationService.getStationInfo().stream().filter(c -> c.getId() == 9901L).findFirst().get();
+        assertEquals("PV 99", station.getCeResName());
+        assertEquals("555", station.getContactPhone());
+
+        CeopsPvStationDo data = new CeopsPvStationDo();
+        data.setOrgNo("TB2");
+        data.setCeCustId(9901L);
+        data.setDataTime(java.sql.Timestamp.valueOf("2024-05-02 12:00:00"));
+        data.setEconsValueDay(new BigDecimal("42"));
+        assertEquals(1, ceopsPvStationService.insertCeOpsStationInfo(data));
+        Map<String, Object> day = ceopsPvStationService.gettPvStationDayInfo(params("ceCustId", 9901L, "dateStat", "2024-05-02"));
+        assertEquals(0, new BigDecimal("42").compareTo((BigDecimal) day.get("econsValueDay")));
+
+        LogSmsStationDo sms = new LogSmsStationDo();
+        sms.setId(9911L);
+        sms.setCeCustId(9901L);
+        sms.setPhone("555");
+        sms.setSendTime(new java.util.Date());
+        assertEquals(1, ceopsPvStationService.insertLogSmsStation(sms));
+        assertEquals(1, ceopsPvStationService.getStationSendMsgCount(params("ceCustId", 9901L)));
+        assertEquals(0, ceopsPvStationService.getStationSendMsgCount(params("ceCustId", 9901L, "dateStat", "2024-05-01")));
+
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, cur_value) VALUES (9921, 'TB2', 9901, '2024-05-02', 7.5)");
+        List<Map<String, Object>> eload = ceopsPvStationService.getCustEload(params("ceCustId", 9901L, "dateStat", "2024-05-02"));
+        assertEquals(0, new BigDecimal("7.5").compareTo((BigDecimal) eload.get(0).get("curValue")));
     }
 }
