@@ -27,6 +27,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.CeopsCeCustYdjerSafetyService;
 import com.quanotix.openservices.cestat.service.CeopsPvDeviceService;
 import com.quanotix.openservices.cestat.service.CeopsPvStationService;
 import com.quanotix.openservices.cestat.service.EloadLcTaskService;
@@ -160,6 +161,9 @@ class CestatJobsBTest {
 
     @Autowired
     private CeopsPvStationService ceopsPvStationService;
+
+    @Autowired
+    private CeopsCeCustYdjerSafetyService ceopsCeCustYdjerSafetyService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -872,5 +876,22 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, cur_value) VALUES (9921, 'TB2', 9901, '2024-05-02', 7.5)");
         List<Map<String, Object>> eload = ceopsPvStationService.getCustEload(params("ceCustId", 9901L, "dateStat", "2024-05-02"));
         assertEquals(0, new BigDecimal("7.5").compareTo((BigDecimal) eload.get(0).get("curValue")));
+    }
+
+    @Test
+    void ceopsCeCustYdjerSafetyRatesCustomersByTheirOpenSafetyRecords() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (9951, 'TB3'), (9952, 'TB3')");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, grave_level, is_recovery) VALUES "
+                + "(9961, 'TB3', 9951, '2024-05-02 10:00:00', 3, 0), (9962, 'TB3', 9952, '2024-05-02 11:00:00', 1, 1)");
+        CeStatDataVo dataVo = new CeStatDataVo();
+        dataVo.setOrgNo("TB3");
+        dataVo.setDateStat("2024-05-02");
+        ceopsCeCustYdjerSafetyService.ceStatYdjerSafetyValue(dataVo);
+        ceopsCeCustYdjerSafetyService.ceStatYdjerSafetyValue(dataVo);
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT ce_cust_id, elec_safety_status, hazard_level FROM ceops_ce_cust_ydjer_safety WHERE org_no = 'TB3' ORDER BY ce_cust_id");
+        assertEquals(2, rows.size());
+        assertEquals(2, rows.get(0).get("elec_safety_status"));
+        assertEquals(3, rows.get(0).get("hazard_level"));
+        assertEquals(1, rows.get(1).get("elec_safety_status"));
     }
 }
