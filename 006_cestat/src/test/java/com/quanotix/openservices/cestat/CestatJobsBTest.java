@@ -3,6 +3,10 @@ package com.quanotix.openservices.cestat;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.CeCustVo;
+import com.quanotix.openservices.cestat.request.EnergyResourceRequest;
+import com.quanotix.openservices.cestat.response.CeContainerResonse;
+import com.quanotix.openservices.cestat.response.EnergyResourceDTO;
+import com.quanotix.openservices.cestat.response.GmDevMeterResonse;
 import com.quanotix.openservices.cestat.entity.CeDeviceDo;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeopsPvDeviceDo;
@@ -27,6 +31,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.CecContainerService;
 import com.quanotix.openservices.cestat.service.CeopsCeCustYdjerSafetyService;
 import com.quanotix.openservices.cestat.service.CeopsPvDeviceService;
 import com.quanotix.openservices.cestat.service.CeopsPvStationService;
@@ -164,6 +169,9 @@ class CestatJobsBTest {
 
     @Autowired
     private CeopsCeCustYdjerSafetyService ceopsCeCustYdjerSafetyService;
+
+    @Autowired
+    private CecContainerService cecContainerService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -893,5 +901,32 @@ class CestatJobsBTest {
         assertEquals(2, rows.get(0).get("elec_safety_status"));
         assertEquals(3, rows.get(0).get("hazard_level"));
         assertEquals(1, rows.get(1).get("elec_safety_status"));
+    }
+
+    @Test
+    void cecContainerWalksContainersDevicesAndTheirMeters() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9971, 'TB4', 'C1', 'Cust 1'), (9972, 'TB4', 'CAB1', 'Cabinet 1'), (9973, 'TB4', 'P1', 'Floor 1')");
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, cabinets_type) VALUES (9972, 'TB4', 9971, 'LV')");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id) VALUES (9973, 'TB4', 9971)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, ce_dev_name, sort_sn) VALUES (9974, 'TB4', 9971, 9972, 'Dev A', 1), (9975, 'TB4', 9971, 9972, 'Dev B', 2)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, meas_point_id) VALUES (9976, 'TB4', 9974, 'Meter A', 99761), (9977, 'TB4', 9975, 'Meter B', 99771)");
+        List<CeContainerResonse> containers = cecContainerService.getCeContainerResonse("TB4", "9971", null);
+        assertEquals(1, containers.size());
+        assertEquals("Cabinet 1", containers.get(0).getCeResName());
+        // Each device replaces the container's meters, so the last device's meter is left.
+        assertEquals("Meter B", containers.get(0).getGmDevMeterResonses().get(0).getDevMeterName());
+        assertEquals("Floor 1", cecContainerService.listCePartByCeCustId("TB4", "9971").get(0).getCeResName());
+        assertEquals(2, cecContainerService.getContainerDevice("9972").size());
+        List<GmDevMeterResonse> points = cecContainerService.getContainerOfPointId("9972");
+        assertEquals(2, points.size());
+        assertEquals("9974", points.get(0).getDeviceId());
+        assertTrue(cecContainerService.getContainerOfPointId("1").isEmpty());
+        EnergyResourceRequest request = new EnergyResourceRequest();
+        request.setOrgNo("TB4");
+        request.setCeContainerIds(java.util.Collections.singletonList("9972"));
+        List<EnergyResourceDTO> resources = cecContainerService.listEnergyResource(request);
+        assertEquals(2, resources.size());
+        assertEquals("Cust 1", resources.get(0).getCeCustName());
+        assertEquals("Cabinet 1", resources.get(0).getCeContainerName());
     }
 }

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS ce_container (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_part_id BIGINT,
+    parent_id BIGINT,
+    parent_ce_res_class INT,
+    parent_ce_res_id BIGINT,
+    ce_res_sort_no VARCHAR(64),
+    ce_cntr_props VARCHAR(1024),
+    cabinets_type VARCHAR(64),
+    switch_room_type VARCHAR(64),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
