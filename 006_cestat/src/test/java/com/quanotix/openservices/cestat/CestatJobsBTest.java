@@ -9,6 +9,7 @@ import com.quanotix.openservices.cestat.response.EnergyResourceDTO;
 import com.quanotix.openservices.cestat.response.GmDevMeterResonse;
 import com.quanotix.openservices.cestat.entity.CeDeviceDo;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeStatindRealtimeDo;
 import com.quanotix.openservices.cestat.entity.CeopsPvDeviceDo;
 import com.quanotix.openservices.cestat.entity.CeopsPvStationDo;
 import com.quanotix.openservices.cestat.entity.LogSmsStationDo;
@@ -31,6 +32,7 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.CeStatindRealtimeService;
 import com.quanotix.openservices.cestat.service.CecContainerService;
 import com.quanotix.openservices.cestat.service.CeopsCeCustYdjerSafetyService;
 import com.quanotix.openservices.cestat.service.CeopsPvDeviceService;
@@ -172,6 +174,9 @@ class CestatJobsBTest {
 
     @Autowired
     private CecContainerService cecContainerService;
+
+    @Autowired
+    private CeStatindRealtimeService ceStatindRealtimeService;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -928,5 +933,47 @@ class CestatJobsBTest {
         assertEquals(2, resources.size());
         assertEquals("Cust 1", resources.get(0).getCeCustName());
         assertEquals("Cabinet 1", resources.get(0).getCeContainerName());
+    }
+
+    private static CeStatindRealtimeDo ind(String orgNo, long custId, String value) {
+        CeStatindRealtimeDo row = new CeStatindRealtimeDo();
+        row.setOrgNo(orgNo);
+        row.setCeCustId(custId);
+        row.setIndValue(value);
+        return row;
+    }
+
+    @Test
+    void ceStatindRealtimeKeepsOneIndicatorPerCustomerAndCode() {
+        ceStatindRealtimeService.insertOrUpdateCeStatindCustEconsCurrDay(java.util.Arrays.asList(ind("TC1", 9981, "0E-8"), ind("TC1", 9982, "")));
+        ceStatindRealtimeService.insertOrUpdateCeStatindCustEconsCurrDay(java.util.Arrays.asList(ind("TC1", 9981, "12.5")));
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT ce_cust_id, ind_code, ind_value FROM ce_statind_cecust_realtime WHERE org_no = 'TC1' ORDER BY ce_cust_id, ind_code");
+        assertEquals(4, rows.size());
+        assertEquals("ECONS_CURRDAY", rows.get(0).get("ind_code"));
+        assertEquals("12.5", rows.get(0).get("ind_value"));
+        assertEquals("PROFIT_ESMGMT_CURRDAY", rows.get(1).get("ind_code"));
+        assertEquals("0", rows.get(1).get("ind_value"));
+        assertEquals("1", rows.get(2).get("ind_value"));
+
+        ceStatindRealtimeService.insertOrUpdateCeStatindOrgEloadMaxCurrMonth(Collections.singletonList(ind("TC1", 0, "0E-8")));
+        assertEquals("0", jdbc.queryForObject("SELECT ind_value FROM ce_statind_org_realtime WHERE org_no = 'TC1' AND ind_code = 'ELOAD_MAX_CURRMON'", String.class));
+    }
+
+    @Test
+    void ceStatindRealtimeReadsCustomerOrgAndNeighbourhoodFigures() {
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value) VALUES (9991, 'TC2', 9993, '2024-05-02', 8), (9992, 'TC2', 9994, '2024-05-02', 4)");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name, neighborhood_type) VALUES (9995, 'TC2', 'South', 2)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9996, 'TC2', 9993, 9995), (9997, 'TC2', 9994, 9995)");
+        jdbc.update("INSERT INTO ce_stat_org_econs_month (id, org_no, month_stat, econs_value_month) VALUES (9998, 'TC2', 202405, 321)");
+        List<CeStatindRealtimeDo> custs = ceStatindRealtimeService.getCeStatCustEloadDayInfos("2024-05-02");
+        assertTrue(custs.stream().anyMatch(c -> c.getCeCustId() == 9993L && new BigDecimal(c.getIndValue()).compareTo(new BigDecimal("8")) == 0));
+        CeStatindRealtimeDo south = ceStatindRealtimeService.getCeStatDistnrEloadDayInfos("2024-05-02").stream()
+                .filter(d -> d.getDistNeighborhoodResourceId() == 9995L).findFirst().get();
+        assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(south.getIndValue())));
+        assertEquals(2, south.getDistNeighborhoodResourceType());
+        ceStatindRealtimeService.insertOrUpdateCeStatindDistnrEloadMaxCurrDay(Collections.singletonList(south));
+        assertEquals("ELOAD_MAX_CURRDAY", jdbc.queryForObject("SELECT ind_code FROM ce_statind_distnr_realtime WHERE dist_neighborhood_resource_id = 9995", String.class));
+        assertEquals(0, new BigDecimal("321").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatOrgEconsMonthInfos("202405").stream()
+                .filter(o -> "TC2".equals(o.getOrgNo())).findFirst().get().getIndValue())));
     }
 }
