@@ -17,6 +17,10 @@ public final class DateConvertUtils {
         return date == null ? null : DateUtil.format(date, pattern);
     }
 
+    public static String convertToString(Long epochMillis, String pattern) {
+        return epochMillis == null ? null : DateUtil.format(new Date(epochMillis), pattern);
+    }
+
     public static Date convertFromString(String text, String pattern) {
         return text == null || text.isEmpty() ? null : DateUtil.parse(text, pattern).toJdkDate();
     }
