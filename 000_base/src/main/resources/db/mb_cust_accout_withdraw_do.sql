@@ -1,0 +1,18 @@
+CREATE TABLE IF NOT EXISTS mb_cust_accout_withdraw_do (
+    id BIGINT NOT NULL PRIMARY KEY,
+    withdraw_request_time DATETIME,
+    withdraw_money VARCHAR(255),
+    ce_cust_id VARCHAR(255),
+    withdraw_channel_type VARCHAR(255),
+    withdraw_channel_subtype VARCHAR(255),
+    withdraw_channel_no VARCHAR(255),
+    withdraw_time DATETIME,
+    withdraw_result INT,
+    withdraw_order_id VARCHAR(255),
+    valid VARCHAR(255),
+    creator VARCHAR(255),
+    gmt_create BIGINT,
+    modifier VARCHAR(255),
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

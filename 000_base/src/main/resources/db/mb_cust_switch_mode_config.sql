@@ -1,0 +1,10 @@
+CREATE TABLE IF NOT EXISTS mb_cust_switch_mode_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ce_cust_id BIGINT,
+    ce_point_sort INT,
+    switch_onoff_mode VARCHAR(32),
+    is_valid TINYINT(1) DEFAULT 1,
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
