@@ -1,0 +1,28 @@
+package com.quanotix.openservices.esmgmt.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import lombok.Data;
+
+/**
+ * 企业能效日统计
+ */
+@Data
+public class EsMgmtStatOrgDayDo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String orgNo;
+    private Date dateStat;
+    private BigDecimal esCumTimes;
+    private BigDecimal ecEsMgmt;
+    private BigDecimal ceEsMgmt;
+    private BigDecimal ecrEsMgmt;
+    private BigDecimal profitEsMgmt;
+    private long gmtCreate;
+    private long gmtModified;
+    private int version;
+
+}
