@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS es_mgmt_energy_analysis_report (
+    id BIGINT NOT NULL PRIMARY KEY,
+    uint_id VARCHAR(64),
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    report_suggestion VARCHAR(1024),
+    report_remark VARCHAR(1024),
+    report_name VARCHAR(128),
+    report_type INT,
+    report_period_range VARCHAR(64),
+    report_attach_src VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS es_mgmt_planning (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_point_id BIGINT,
+    ce_cust_id BIGINT,
+    ce_res_id BIGINT,
+    ce_res_class INT,
+    planning_name VARCHAR(128),
+    planning_desc VARCHAR(255),
+    onoff_time VARCHAR(64),
+    onoff_action INT,
+    repeat_type INT,
+    repeat_strategy VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,15 @@
+CREATE TABLE IF NOT EXISTS es_mgmt_stat_cepoint_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_point_id BIGINT,
+    ce_cust_id BIGINT,
+    month_stat INT,
+    es_cum_times DECIMAL(18, 4),
+    ec_es_mgmt DECIMAL(18, 4),
+    ce_es_mgmt DECIMAL(18, 4),
+    ecr_es_mgmt DECIMAL(18, 4),
+    profit_es_mgmt DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,15 @@
+CREATE TABLE IF NOT EXISTS sns_user_config_living (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    sns_user_id BIGINT,
+    config_living_detail VARCHAR(4096),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
