@@ -21,8 +21,6 @@ CREATE TABLE IF NOT EXISTS ce_device (
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
     version INT DEFAULT 0,
-    ce_part_id BIGINT,
-    ce_cntr_id BIGINT,
     parent_ce_res_class INT,
     parent_ce_res_id BIGINT,
     interval_type INT,
