@@ -6,6 +6,10 @@ CREATE TABLE IF NOT EXISTS ce_device (
     ce_res_class INT,
     ce_dev_name VARCHAR(128),
     ce_res_sort_no VARCHAR(64),
+    ce_part_id BIGINT,
+    ce_cntr_id BIGINT,
+    building_space_device_type INT,
+    building_space_device_subtype INT,
     parent_id BIGINT,
     picture_id VARCHAR(64),
     sort_sn INT,
@@ -16,5 +20,12 @@ CREATE TABLE IF NOT EXISTS ce_device (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    parent_ce_res_class INT,
+    parent_ce_res_id BIGINT,
+    interval_type INT,
+    ce_dev_props VARCHAR(255),
+    meas_point_id_list VARCHAR(255),
+    pv_device_ops_status VARCHAR(16),
+    elec_capacity DECIMAL(18, 4)
 );
