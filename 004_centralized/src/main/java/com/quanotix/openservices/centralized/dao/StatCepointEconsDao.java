@@ -1,6 +1,6 @@
 package com.quanotix.openservices.centralized.dao;
 
-import com.quanotix.openservices.centralized.entity.CeStatCePointEconsDay;
+import com.quanotix.openservices.cestat.entity.CeStatCepointEconsDayDo;
 import com.quanotix.openservices.centralized.entity.EconsByCePointId;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ public interface StatCepointEconsDao {
     /**
      * statDate is a Date, so any time part reaches the SQL as given.
      */
-    CeStatCePointEconsDay getByPointId(@Param("pointId") Long pointId, @Param("statDate") Date parseDate);
+    CeStatCepointEconsDayDo getByPointId(@Param("pointId") Long pointId, @Param("statDate") Date parseDate);
 
     /**
      * The id list and date range are bound by name. Each returned map's keys come from the

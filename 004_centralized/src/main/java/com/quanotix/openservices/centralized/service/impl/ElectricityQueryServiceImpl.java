@@ -9,7 +9,7 @@ import com.quanotix.openservices.centralized.response.CeStatCepointEconsDayRespo
 import com.quanotix.openservices.centralized.response.ElectricityQueryResponse;
 import com.quanotix.openservices.centralized.response.MeterResponse;
 import com.quanotix.openservices.centralized.service.ElectricityQueryService;
-import com.quanotix.openservices.centralized.util.CurveUtil;
+import com.quanotix.openservices.base.util.CurveUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
