@@ -1,7 +1,7 @@
 package com.quanotix.openservices.overview.service;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
-import com.quanotix.openservices.overview.entity.CeCustVo;
+import com.quanotix.openservices.cestat.entity.CeCustVo;
 import com.quanotix.openservices.overview.entity.CeDevice;
 import com.quanotix.openservices.overview.entity.CeDeviceIabcUnbalancedVo;
 import com.quanotix.openservices.overview.entity.CeDeviceUabcDeviationVo;

@@ -1,7 +1,7 @@
 package com.quanotix.openservices.overview.dao;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
-import com.quanotix.openservices.overview.entity.CeCustVo;
+import com.quanotix.openservices.cestat.entity.CeCustVo;
 import com.quanotix.openservices.overview.entity.CeDevice;
 import com.quanotix.openservices.overview.request.AlarmListRequest;
 import com.quanotix.openservices.overview.response.AlarmListResponse;

@@ -7,7 +7,7 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.quanotix.openservices.base.util.CurveUtil;
 import com.quanotix.openservices.overview.dao.AppEnergyConsumeDao;
-import com.quanotix.openservices.overview.entity.CeCustVo;
+import com.quanotix.openservices.cestat.entity.CeCustVo;
 import com.quanotix.openservices.overview.entity.CeDevice;
 import com.quanotix.openservices.overview.entity.CeDeviceIabcUnbalancedVo;
 import com.quanotix.openservices.overview.entity.CeDeviceUabcDeviationVo;

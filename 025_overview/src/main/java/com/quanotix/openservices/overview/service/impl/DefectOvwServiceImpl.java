@@ -10,10 +10,12 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Counts work orders of the current month for one enterprise.
  */
+@Service
 public class DefectOvwServiceImpl extends AbstractQuanotixBaseService implements DefectOvwService {
     private final Logger logger = LoggerFactory.getLogger(InspectOvwServiceImpl.class);
     private DefectOvwDao  defectOvwDao;

@@ -10,6 +10,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>
@@ -17,6 +18,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * </p>
  *
  */
+@Service
 public class InspectOvwServiceImpl extends AbstractQuanotixBaseService implements InspectOvwService {
 
     private final Logger logger = LoggerFactory.getLogger(InspectOvwServiceImpl.class);

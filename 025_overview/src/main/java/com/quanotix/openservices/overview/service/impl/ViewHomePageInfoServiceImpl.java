@@ -24,7 +24,6 @@ import com.quanotix.openservices.overview.response.TmplInputElecResponse;
 import com.quanotix.openservices.overview.response.ViewHomePageInfoResponse;
 import com.quanotix.openservices.overview.response.powerQuality.EconsValueDrVo;
 import com.quanotix.openservices.overview.service.ViewHomePageInfoService;
-import com.quanotix.openservices.overview.util.CurveDateUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -186,17 +185,17 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
                 monthList = viewHomePageInfoDao.getMonthCureByCeCustId(params);
                 year = Integer.parseInt(dateStat.substring(0,4));
                 month = Integer.parseInt(dateStat.substring(5,7));
-                monthLabels = CurveDateUtil.getMonthFullDay(year, month);
+                monthLabels = CurveUtil.getMonthFullDay(year, month);
                 map = getDateOnEconsDay(monthList, monthLabels);
-                map.put("labels",CurveDateUtil.getMonthFullDayForDay(year, month));
+                map.put("labels",CurveUtil.getMonthFullDayForDay(year, month));
                 break;
             //年
             case "2":
                 List<ViewHomePageInfoResponse> yearList = viewHomePageInfoDao.getYearCureByCeCustId(params);
                 yearDate = Integer.parseInt(dateStat);
-                yearLabels = CurveDateUtil.getMonthsByYear(yearDate);
+                yearLabels = CurveUtil.getMonthsByYear(yearDate);
                 map = getDateOnEconsDay(yearList, yearLabels);
-                map.put("labels",CurveDateUtil.getMonthsByYearForMonth(yearDate));
+                map.put("labels",CurveUtil.getMonthsByYearForMonth(yearDate));
 
                 break;
         }

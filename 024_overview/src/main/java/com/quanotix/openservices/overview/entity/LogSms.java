@@ -1,0 +1,11 @@
+package com.quanotix.openservices.overview.entity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class LogSms implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

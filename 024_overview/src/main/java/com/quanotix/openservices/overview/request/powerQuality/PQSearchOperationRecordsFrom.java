@@ -1,0 +1,11 @@
+package com.quanotix.openservices.overview.request.powerQuality;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PQSearchOperationRecordsFrom implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

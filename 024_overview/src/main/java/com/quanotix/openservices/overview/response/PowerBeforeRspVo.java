@@ -1,0 +1,11 @@
+package com.quanotix.openservices.overview.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PowerBeforeRspVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
