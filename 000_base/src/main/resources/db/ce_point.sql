@@ -6,6 +6,7 @@ CREATE TABLE IF NOT EXISTS ce_point (
     ce_res_id BIGINT,
     ce_res_class TINYINT,
     ce_point_name VARCHAR(128),
+    ce_point_class_name VARCHAR(128),
     ce_point_sort INT,
     is_settlement TINYINT(1),
     ce_point_level INT,
