@@ -574,4 +574,16 @@ public interface CeResTreeComService {
 	 */
 	List<CeDeviceVo> getCeDeviceList(Map<String,Object> param);
 
+	int insert_PV_INVERTER(CeDeviceDo deviceDo,CeSourceDo sourceDo);
+
+	int insert_PV_INVERTER_NEW(CeDeviceDo deviceDo, CeSourceDo sourceDo);
+
+	int insertCePoint(Map<String, Object> map);
+
+	String modifyDeviceProps(CeDeviceDo deviceDo,String flag);
+
+	List<String> getDistTreeIdList(Map<String, Object> map, List<String> list);
+
+	List<String> getTreeIdList(Map<String, Object> map, List<String> list);
+
 }

@@ -1,5 +1,7 @@
 package com.quanotix.openservices.cebase.service;
 
+import com.quanotix.openservices.cebase.entity.CePointDo;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
@@ -80,4 +82,17 @@ public interface KngfStationService {
      * @功能说明:  resource全量生成的时候当添加了资源为客户或者标杆定义的是pv组件和资源组，
      */
     public void addPvAndGroup(Long id);
+
+
+    public void modifyStationCapatity(CeDeviceDo deviceDo);
+
+    public String modifyDeviceProps(CeDeviceDo deviceDo, String flag);
+
+    public void addMeter(Map<String, String> map, GmDevMeterDo meterDo);
+
+    public void addDeviceCommon(CeDeviceDo deviceDo,CeSourceDo sourceDo);
+
+    public void addPoint(CePointDo pointDo);
+
+    public void deleteDeviceCommon(Long id);
 }

@@ -4,7 +4,7 @@ import com.quanotix.openservices.base.service.AbstractQuanotixBaseService;
 import com.quanotix.openservices.cebase.dao.BigScreenDao;
 import com.quanotix.openservices.cebase.service.BigScreenService;
 import com.quanotix.openservices.cebase.util.DateUtil;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -7,7 +7,7 @@ import com.quanotix.openservices.cebase.entity.PvCarbonAssetsPriceVo;
 import com.quanotix.openservices.cebase.entity.SimpleSysOrg;
 import com.quanotix.openservices.cebase.service.PvCarbonAssetsPriceService;
 import com.quanotix.openservices.cebase.service.SimpleSysOrgService;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

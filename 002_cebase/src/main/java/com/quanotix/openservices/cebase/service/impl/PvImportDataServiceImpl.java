@@ -7,7 +7,7 @@ import com.quanotix.openservices.cebase.entity.PvImportDataPageListDo;
 import com.quanotix.openservices.cebase.entity.PvImportDataPageListVo;
 import com.quanotix.openservices.cebase.entity.PvImportPageElectric;
 import com.quanotix.openservices.cebase.service.PvImportDataService;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.quanotix.openservices.cebase.entity.PvLoadBearingJoinStationInfo;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingVo;
 import com.quanotix.openservices.cebase.service.PvLoadBearingService;
 import com.quanotix.openservices.cebase.util.DateUtil;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

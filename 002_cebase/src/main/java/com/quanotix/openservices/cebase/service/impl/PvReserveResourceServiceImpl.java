@@ -17,7 +17,7 @@ import com.quanotix.openservices.cebase.entity.PvReserveResourceStatisticVo;
 import com.quanotix.openservices.cebase.entity.SysAdcodeAndAdName;
 import com.quanotix.openservices.cebase.service.PvReserveResourceService;
 import com.quanotix.openservices.cebase.service.SysAdcodeService;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

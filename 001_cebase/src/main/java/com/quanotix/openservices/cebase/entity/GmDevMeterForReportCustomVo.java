@@ -1,0 +1,12 @@
+package com.quanotix.openservices.cebase.entity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class GmDevMeterForReportCustomVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

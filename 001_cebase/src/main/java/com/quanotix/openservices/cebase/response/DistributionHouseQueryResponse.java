@@ -1,0 +1,12 @@
+package com.quanotix.openservices.cebase.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DistributionHouseQueryResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
