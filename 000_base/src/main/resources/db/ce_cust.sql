@@ -56,5 +56,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     creator VARCHAR(64),
     gmt_create BIGINT,
     modifier VARCHAR(64),
-    gmt_modified BIGINT
+    gmt_modified BIGINT,
+    parallel_date VARCHAR(32),
+    install_capacity BIGINT
 );

@@ -16,5 +16,9 @@ CREATE TABLE IF NOT EXISTS ce_device (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    ce_dev_props VARCHAR(255),
+    meas_point_id_list VARCHAR(255),
+    pv_device_ops_status VARCHAR(16),
+    elec_capacity DECIMAL(18, 4)
 );
