@@ -3,6 +3,7 @@ package com.quanotix.openservices.base.util;
 import cn.hutool.core.bean.BeanUtil;
 
 import java.math.BigDecimal;
+import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -321,9 +322,14 @@ public class CurveUtil {
      * @param start 开始月份
      * @param end   结束月份
      * @return 月份列表
+     * @throws ParseException 开始或结束月份无法解析时
      */
-    public static List<String> getCollectionOfMonthsForATwoMonthPeriod(String start, String end) {
-        return monthsBetween(start, end, DASH_MONTH_FORMAT);
+    public static List<String> getCollectionOfMonthsForATwoMonthPeriod(String start, String end) throws ParseException {
+        try {
+            return monthsBetween(start, end, DASH_MONTH_FORMAT);
+        } catch (RuntimeException e) {
+            throw new ParseException(start + " - " + end, 0);
+        }
     }
 
     /**

@@ -40,4 +40,11 @@ public class DateUtil {
         }
         return dates;
     }
+
+    /**
+     * 今天的日期，yyyy-MM-dd
+     */
+    public static String getToday() {
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    }
 }

@@ -1,7 +1,7 @@
 package com.quanotix.openservices.kngf.entity;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.quanotix.openservices.kngf.utils.Decimal2Serializer;
+import com.quanotix.openservices.pvmon.common.Decimal2Serializer;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.quanotix.openservices.kngf.entity.main;
 
-import com.quanotix.openservices.kngf.utils.StringUtils;
+import com.easesource.commons.util.StringUtils;
 
 import java.io.Serializable;
 

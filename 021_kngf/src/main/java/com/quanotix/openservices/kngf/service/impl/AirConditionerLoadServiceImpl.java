@@ -68,7 +68,7 @@ public class AirConditionerLoadServiceImpl implements AirConditionerLoadService 
         Map<String, BigDecimal[]> map = new HashMap();
 
         // Devices whose ce_dev_props JSON has powerType 2 feed the dc series.
-        QueryWrapper dccedeviceIdWrapper = (QueryWrapper) new QueryWrapper()
+        QueryWrapper dccedeviceIdWrapper = (QueryWrapper) new QueryWrapper<>()
                 .eq("cr.org_no", orgNo)
                 .eq("cd.ce_res_sort_no","DEV_AIR_CONDITIONER_UNIT")
                 .apply("cd.ce_dev_props ->> '$.powerType' = '2'");
@@ -78,7 +78,7 @@ public class AirConditionerLoadServiceImpl implements AirConditionerLoadService 
         BigDecimal[] eloads = new BigDecimal[96];
         if (dccedeviceIds.size() > 0) {
             // Reads today's row by the server's default time zone, limited to the matched devices.
-            QueryWrapper dceloadWrapper = (QueryWrapper) new QueryWrapper()
+            QueryWrapper dceloadWrapper = (QueryWrapper) new QueryWrapper<>()
                     .eq("org_no", orgNo)
                     .eq("date_stat", LocalDate.now())
                     .in("ce_device_id", dccedeviceIds);
@@ -99,14 +99,14 @@ public class AirConditionerLoadServiceImpl implements AirConditionerLoadService 
         map.put("dc",eloads);
 
         // The same steps run for powerType 1, stored under comminicate.
-        QueryWrapper paycedeviceIdWrapper = (QueryWrapper) new QueryWrapper()
+        QueryWrapper paycedeviceIdWrapper = (QueryWrapper) new QueryWrapper<>()
                 .eq("cr.org_no", orgNo)
                 .eq("cd.ce_res_sort_no","DEV_AIR_CONDITIONER_UNIT")
                 .apply("cd.ce_dev_props ->> '$.powerType' = '1'");
         List<Long> paycedeviceIds = airConditionerLoadMapper.listCeDeviceId(paycedeviceIdWrapper);
         BigDecimal[] comminicate = new BigDecimal[96];
         if (paycedeviceIds.size() > 0) {
-            QueryWrapper payeloadWrapper = (QueryWrapper) new QueryWrapper()
+            QueryWrapper payeloadWrapper = (QueryWrapper) new QueryWrapper<>()
                     .eq("org_no", orgNo)
                     .eq("date_stat", LocalDate.now())
                     .in("ce_device_id", paycedeviceIds);

@@ -6,7 +6,7 @@ import cn.hutool.core.date.DateUtil;
 
 import com.google.common.collect.Maps;
 import com.quanotix.openservices.centralized.request.ElectricityQueryRequest;
-import com.quanotix.openservices.centralized.util.CurveUtil;
+import com.quanotix.openservices.base.util.CurveUtil;
 import com.quanotix.openservices.kngf.dao.ComparativeAnalysisDao;
 import com.quanotix.openservices.kngf.entity.ComparCeStatEconsDo;
 import com.quanotix.openservices.kngf.entity.ComparCeStatEloadDo;

@@ -12,8 +12,8 @@ import com.quanotix.openservices.kngf.entity.main.StationEntity;
 import com.quanotix.openservices.kngf.entity.main.StatusEntity;
 import com.quanotix.openservices.kngf.request.PvStationRequest;
 import com.quanotix.openservices.kngf.service.MainService;
-import com.quanotix.openservices.kngf.utils.DateUtil;
-import com.quanotix.openservices.kngf.utils.StringUtils;
+import com.quanotix.openservices.cebase.util.DateUtil;
+import com.easesource.commons.util.StringUtils;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;

@@ -12,8 +12,8 @@ import com.quanotix.openservices.kngf.entity.main.StationEntity;
 import com.quanotix.openservices.kngf.entity.main.StatusEntity;
 import com.quanotix.openservices.kngf.response.CeCustResponse;
 import com.quanotix.openservices.kngf.service.MainStService;
-import com.quanotix.openservices.kngf.utils.DateUtil;
-import com.quanotix.openservices.kngf.utils.StringUtils;
+import com.quanotix.openservices.cebase.util.DateUtil;
+import com.easesource.commons.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -178,7 +178,7 @@ public class MainStServiceImpl implements MainStService {
 			
 			// The slot count is the length of the current month. Labels are "1".."num", compared
 			// as strings, so a tjsj of "01" does not match.
-			int num=com.quanotix.openservices.kngf.utils.DateUtil.getThisMonthDays();
+			int num=com.quanotix.openservices.cebase.util.DateUtil.getThisMonthDays();
 			
 			String[] x = new String[num];
 			String[] y = new String[num];
@@ -279,7 +279,7 @@ public class MainStServiceImpl implements MainStService {
 			List<PowerBarEntity> powerInfo= this.mainStDao.getStPowerBarMonth(m);
 			
 			// The day count comes from the current month, not from the date in m.
-			int num=com.quanotix.openservices.kngf.utils.DateUtil.getThisMonthDays();
+			int num=com.quanotix.openservices.cebase.util.DateUtil.getThisMonthDays();
 			
 			String[] x = new String[num];
 			String[] y = new String[num];
