@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS pv_stat_genwattmeter_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ce_meter_id BIGINT,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_device_id BIGINT,
+    ce_point_id BIGINT,
+    ce_meter_no VARCHAR(64),
+    meter_type VARCHAR(32),
+    ct_rate VARCHAR(32),
+    pt_rate VARCHAR(32),
+    ce_time VARCHAR(32),
+    start_egen_value VARCHAR(32),
+    end_egen_value VARCHAR(32),
+    year_stat INT,
+    egen_value_year DECIMAL(18, 4),
+    start_egen_value_year DECIMAL(18, 4),
+    end_egen_value_year DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,177 @@
+package com.quanotix.openservices.kngf;
+
+import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.centralized.request.ElectricityQueryRequest;
+import com.quanotix.openservices.kngf.entity.AreaDicVo;
+import com.quanotix.openservices.kngf.entity.BenchmarkPriceDo;
+import com.quanotix.openservices.kngf.entity.BenchmarkPriceVo;
+import com.quanotix.openservices.kngf.entity.CoulometricAnalyzeEconsDayDo;
+import com.quanotix.openservices.kngf.entity.PvStatInverterDay;
+import com.quanotix.openservices.kngf.entity.PvStatInverterMonth;
+import com.quanotix.openservices.kngf.request.Convert;
+import com.quanotix.openservices.kngf.request.UserRequest;
+import com.quanotix.openservices.kngf.response.UserResponse;
+import com.quanotix.openservices.kngf.service.AirConditionerLoadService;
+import com.quanotix.openservices.kngf.service.BenchmarkPriceService;
+import com.quanotix.openservices.kngf.service.ChangePvStationService;
+import com.quanotix.openservices.kngf.service.ComparativeAnalysisService;
+import com.quanotix.openservices.kngf.service.ConvertService;
+import com.quanotix.openservices.kngf.service.CoulometricAnalyzeEconsService;
+import com.quanotix.openservices.kngf.service.DistAdcodeService;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class KngfServicesTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private AirConditionerLoadService airConditionerLoadService;
+
+    @Autowired
+    private BenchmarkPriceService benchmarkPriceService;
+
+    @Autowired
+    private ChangePvStationService changePvStationService;
+
+    @Autowired
+    private ComparativeAnalysisService comparativeAnalysisService;
+
+    @Autowired
+    private ConvertService convertService;
+
+    @Autowired
+    private CoulometricAnalyzeEconsService coulometricAnalyzeEconsService;
+
+    @Autowired
+    private DistAdcodeService distAdcodeService;
+
+    @BeforeEach
+    void seed() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (8801, 'K1', 'Org K1')");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity, ce_res_status, is_valid) VALUES (8001, 'K1', 1, 'S1', 'Station 1', 120.50, 1, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr, install_capacity) VALUES (8001, 'K1', 'Road 1', 100)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, parent_id, meas_point_id_list, ce_dev_props, sort_sn, is_valid) "
+                + "VALUES (8101, 'K1', 8001, 'Inverter 1', 'DEV_PV_INVERTER', 8001, '11,12', '{\"modelCode\":\"M-1\"}', 1, 1)");
+    }
+
+    @Test
+    void airConditionerLoadReadsDevicesAndTheirDayCurve() {
+        List<Map<String, Object>> points = airConditionerLoadService.listMeasPointIdList(8001L);
+        assertEquals(1, points.size());
+        assertEquals("11,12", points.get(0).get("measPointIdList"));
+        jdbc.update("INSERT INTO ce_stat_cedevice_eload_day (id, org_no, ce_device_id, date_stat, eload_value01, eload_value96) VALUES (8201, 'K1', 8101, '2024-03-05', 1.5, 2.5)");
+        Map<String, BigDecimal> eload = airConditionerLoadService.getEload(8101L, Date.valueOf("2024-03-05"));
+        assertEquals(0, new BigDecimal("1.5").compareTo(eload.get("eloadValue01")));
+        assertEquals(0, new BigDecimal("2.5").compareTo(eload.get("eloadValue96")));
+    }
+
+    @Test
+    void benchmarkPriceAddsListsAndCountsPerOrg() {
+        BenchmarkPriceDo price = new BenchmarkPriceDo();
+        price.setOrgNo("K1");
+        price.setTmplName("Tariff A");
+        price.setPvbType(1);
+        assertEquals(0, benchmarkPriceService.ifPVBType1(price));
+        assertEquals(1, benchmarkPriceService.addPVBType1(price));
+        assertEquals(1, benchmarkPriceService.ifPVBType1(new BenchmarkPriceDo() {{ setOrgNo("K1"); setPvbType(1); }}));
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        List<BenchmarkPriceVo> list = benchmarkPriceService.getBenchmarkPriceList(params, null, new Pager());
+        assertEquals(1, list.size());
+        assertEquals("Tariff A", list.get(0).getTmplName());
+        assertEquals(1, benchmarkPriceService.getBenchmarkPriceCount(params));
+        assertEquals(1, benchmarkPriceService.deleteBenchmarkPriceById(new String[] {String.valueOf(price.getId())}));
+        assertEquals(0, benchmarkPriceService.getBenchmarkPriceCount(params));
+    }
+
+    @Test
+    void changePvStationListsStationsWithTrimmedCapacity() {
+        UserRequest request = new UserRequest();
+        request.setOrgNo("K1");
+        Map<String, Object> result = changePvStationService.queryUserList(request);
+        List<UserResponse> list = (List<UserResponse>) result.get("list");
+        assertEquals(1, result.get("total"));
+        assertEquals("Station 1", list.get(0).getCeResName());
+        assertEquals("120.5", list.get(0).getElecCapacity());
+        assertEquals("Org K1", list.get(0).getOrgName());
+    }
+
+    @Test
+    void comparativeAnalysisGivesTheCustomerDayCurves() throws Exception {
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value02, econs_value96) VALUES (8301, 'K1', 8001, '2024-03-05', 4, 6)");
+        ElectricityQueryRequest request = new ElectricityQueryRequest();
+        request.setDateType("0");
+        request.setCeResClass("1");
+        request.setCeResSortNo("cust");
+        request.setCeResId("8001");
+        request.setDateStat("2024-03-05");
+        Map<String, Object> result = comparativeAnalysisService.getCeStatCecntrCurveMap(request);
+        List<String> paet = (List<String>) ((Map<String, Object>) result.get("genWattPaet")).get("data");
+        assertEquals(96, paet.size());
+        assertEquals(0, new BigDecimal("4").compareTo(new BigDecimal(paet.get(1))));
+        assertEquals(0, new BigDecimal("6").compareTo(new BigDecimal(paet.get(95))));
+    }
+
+    @Test
+    void convertFillsInverterHoursAndMonthDays() {
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h08, egen_value_h12) VALUES (8401, 'K1', 8001, 8101, '2024-03-05', 8, 3, 5)");
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value) VALUES (8402, 'K1', 8001, 8101, '2024-03-06', 7)");
+        Convert convert = new Convert();
+        convert.setOrgNo("K1");
+        convert.setStartDay("2024-03-05");
+        convert.setStartMonth("2024-03");
+        List<PvStatInverterDay> days = convertService.getConvertday(convert, new Pager());
+        assertEquals(1, days.size());
+        assertEquals("Station 1", days.get(0).getStationName());
+        assertEquals("M-1", days.get(0).getModelCode());
+        assertEquals(0, new BigDecimal("3").compareTo(days.get(0).getEgenValueH08()));
+        assertNull(days.get(0).getEgenValueH09());
+        assertEquals(1, convertService.getConvertdayNum(convert));
+        List<PvStatInverterMonth> months = convertService.getConvertMonth(convert, new Pager());
+        assertEquals(0, new BigDecimal("15").compareTo(months.get(0).getEgenValueMonth()));
+    }
+
+    @Test
+    void coulometricAnalyzeListsAndSumsTheDay() {
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value01, econs_value_day) VALUES (8501, 'K1', 8001, '2024-03-05', 1, 10)");
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value01, econs_value_day) VALUES (8502, 'K1', 8002, '2024-03-05', 2, 20)");
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        params.put("dateStat", "2024-03-05");
+        List<CoulometricAnalyzeEconsDayDo> rows = coulometricAnalyzeEconsService.getCoulometricAnalyzeEconsDayList(params, new String[] {"8001"});
+        assertEquals(1, rows.size());
+        assertEquals("Station 1", rows.get(0).getCeResName());
+        List<CoulometricAnalyzeEconsDayDo> sum = coulometricAnalyzeEconsService.getCoulometricAnalyzeEconsDaySumList(params, new String[] {"8001", "8002"});
+        assertEquals(0, new BigDecimal("30").compareTo(sum.get(0).getEconsValueDay()));
+        assertEquals(0, new BigDecimal("3").compareTo(sum.get(0).getEconsValue01()));
+    }
+
+    @Test
+    void distAdcodeListsTheDistrictsOfACity() {
+        jdbc.update("INSERT INTO dist_adcode (id, adcode, adname, parent_adcode, adlevel) VALUES (8601, '320102', 'District A', '320100', 3)");
+        jdbc.update("INSERT INTO dist_adcode (id, adcode, adname, parent_adcode, adlevel) VALUES (8602, '320100', 'City', '320000', 2)");
+        List<AreaDicVo> districts = distAdcodeService.getDistrictCode("320100");
+        assertEquals(1, districts.size());
+        assertEquals("320102", districts.get(0).getAdCode());
+        assertEquals("District A", districts.get(0).getAdName());
+    }
+}
