@@ -4,12 +4,10 @@ CREATE TABLE IF NOT EXISTS ce_container (
     ce_cust_id BIGINT,
     ce_part_id BIGINT,
     parent_id BIGINT,
-    parent_ce_res_class INT,
-    parent_ce_res_id BIGINT,
+    ce_res_class INT,
     ce_res_sort_no VARCHAR(64),
-    ce_cntr_props VARCHAR(1024),
-    cabinets_type VARCHAR(64),
-    switch_room_type VARCHAR(64),
+    ce_res_no VARCHAR(64),
+    ce_res_name VARCHAR(128),
     sort_sn INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
@@ -18,5 +16,10 @@ CREATE TABLE IF NOT EXISTS ce_container (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    parent_ce_res_class INT,
+    parent_ce_res_id BIGINT,
+    ce_cntr_props VARCHAR(1024),
+    cabinets_type VARCHAR(64),
+    switch_room_type VARCHAR(64)
 );

@@ -11,8 +11,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_planning (
     onoff_action INT,
     repeat_type INT,
     repeat_strategy VARCHAR(255),
-    plan_start_time DATETIME,
-    plan_end_time DATETIME,
     sort_sn INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
@@ -21,5 +19,7 @@ CREATE TABLE IF NOT EXISTS es_mgmt_planning (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    plan_start_time DATETIME,
+    plan_end_time DATETIME
 );
