@@ -14,5 +14,6 @@ CREATE TABLE IF NOT EXISTS soe_sort (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    soe_filter_config VARCHAR(255)
 );
