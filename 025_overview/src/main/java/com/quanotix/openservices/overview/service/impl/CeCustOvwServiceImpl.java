@@ -27,13 +27,13 @@ public class CeCustOvwServiceImpl extends AbstractQuanotixBaseService implements
     /**
      * @Description 获取客户信息总体概览服务
      * @Param pageType 页面类型
-     * @Param name 用户账号
-     * @Param pager 分页
      * @Param orgNo 单位编号
+     * @Param pager 分页
+     * @Param name 用户账号
      * @Return List<CeCustRspVo> 客户信息总体概览服务实体对象列表
      */
     @Override
-    public List<CeCustRspVo> getCeCustInfo(Integer pageType, String name, Pager pager,String orgNo) {
+    public List<CeCustRspVo> getCeCustInfo(Integer pageType, String orgNo, Pager pager,String name) {
         // Exceptions are rethrown unchanged, so callers see the DAO's exception as is.
         try {
             Map<String, Object> map = new HashMap<>();

@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS app_icon (
+    id BIGINT NOT NULL PRIMARY KEY,
+    sort_sn INT
+);
