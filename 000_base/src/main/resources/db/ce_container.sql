@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_container (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_part_id BIGINT,
+    parent_id BIGINT,
+    ce_res_class INT,
+    ce_res_sort_no VARCHAR(64),
+    ce_res_no VARCHAR(64),
+    ce_res_name VARCHAR(128),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

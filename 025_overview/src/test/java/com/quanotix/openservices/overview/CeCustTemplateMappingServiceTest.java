@@ -1,0 +1,46 @@
+package com.quanotix.openservices.overview;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.entity.CeCustTemplateMapping;
+import com.quanotix.openservices.overview.response.CeCustInfoDto;
+import com.quanotix.openservices.overview.service.CeCustTemplateMappingService;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class CeCustTemplateMappingServiceTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private CeCustTemplateMappingService ceCustTemplateMappingService;
+
+    @Test
+    void custsAreFoundByMeterNoWithTheirTemplate() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (201, 'OV1', 'Plant A'), (202, 'OV1', 'Plant B')");
+        jdbc.update("INSERT INTO ce_cust (id) VALUES (201), (202)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, ce_res_id, dev_meter_no) VALUES (1, 201, 'M-1'), (2, 202, 'M-2')");
+        CeCustTemplateMapping mapping = new CeCustTemplateMapping();
+        mapping.setCeCustId(201L);
+        mapping.setTmplId(77L);
+        assertTrue(ceCustTemplateMappingService.saveBatch(Arrays.asList(mapping)));
+
+        List<CeCustInfoDto> found = ceCustTemplateMappingService.getCeCustInfoList(new QueryWrapper<CeCustInfoDto>().eq("dev_meter_no", "M-1"));
+        assertEquals(1, found.size());
+        assertEquals("Plant A", found.get(0).getCeCustName());
+        assertEquals(77L, found.get(0).getTmplId());
+    }
+}

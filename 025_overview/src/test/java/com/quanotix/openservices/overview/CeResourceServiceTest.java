@@ -1,0 +1,68 @@
+package com.quanotix.openservices.overview;
+
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.request.CeResourceResVo;
+import com.quanotix.openservices.overview.response.CustPowerTradeRspVo;
+import com.quanotix.openservices.overview.service.CeResourceService;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class CeResourceServiceTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private CeResourceService ceResourceService;
+
+    @BeforeEach
+    void seed() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name, elec_capacity, voltage_class) VALUES (401, 'OV1', 'Cust A', 100, '10kV'), (402, 'OV1', 'Cust B', 250, '0.4kV'), (403, 'OV2', 'Cust C', 900, '10kV')");
+        jdbc.update("INSERT INTO ce_cust (id, cons_elec_sort, building_function_attr, ce_cust_cred_attach) VALUES (401, '1', 'office', 'a.png'), (402, '2', 'office', null), (403, '1', 'office', null)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (1, 'OV1', 401), (2, 'OV1', 402)");
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id) VALUES (1, 'OV1', 401)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no) VALUES (1, 'OV1'), (2, 'OV1'), (3, 'OV2')");
+        jdbc.update("INSERT INTO mondev_video (id, org_no, ce_res_id) VALUES (1, 'OV1', 401)");
+    }
+
+    @Test
+    void orgFiguresCountAndSumItsCusts() {
+        CeResourceResVo request = new CeResourceResVo();
+        request.setOrgNo("OV1");
+        assertEquals(2, ceResourceService.getCeResourceCountByIdOrOrgNo(request));
+        assertEquals(0, new BigDecimal("350").compareTo(ceResourceService.getSumCapacities(request)));
+        assertEquals(2, ceResourceService.getDevice(request));
+        assertEquals(1, ceResourceService.getContainerNumOfOrgOrCust(request));
+        assertEquals(2, ceResourceService.getMeterCountByOrgNo("OV1"));
+        assertEquals(1, ceResourceService.getCameraCount("OV1", 401L));
+        assertEquals(-1, ceResourceService.getDevice(null));
+    }
+
+    @Test
+    void buildingAttrCountTakesOnlyResidentialCusts() {
+        assertEquals(1, ceResourceService.getCustCountOfBuildingFunctionAttr(1, "OV1", "office"));
+    }
+
+    @Test
+    void custAttachAndElecTypesAreRead() {
+        CeResourceResVo request = new CeResourceResVo();
+        request.setCustId(401L);
+        assertEquals("a.png", ceResourceService.getCsuatAttachSrc(request));
+        List<CustPowerTradeRspVo> types = ceResourceService.selectCustElecTypeByOrgNo("OV1");
+        assertEquals(2, types.size());
+        assertEquals("10kV", types.get(0).getVoltageClass());
+        assertEquals("Cust C", ceResourceService.getById("403").getCeResName());
+    }
+}
