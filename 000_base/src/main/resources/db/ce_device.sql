@@ -27,9 +27,5 @@ CREATE TABLE IF NOT EXISTS ce_device (
     ce_dev_props VARCHAR(255),
     meas_point_id_list VARCHAR(255),
     pv_device_ops_status VARCHAR(16),
-    elec_capacity DECIMAL(18, 4),
-    ce_part_id BIGINT,
-    ce_cntr_id BIGINT,
-    parent_ce_res_id BIGINT,
-    parent_ce_res_class INT
+    elec_capacity DECIMAL(18, 4)
 );
