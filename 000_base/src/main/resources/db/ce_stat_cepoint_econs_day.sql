@@ -19,5 +19,10 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_day (
     mb_params VARCHAR(255),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    econs_value_dr1 DECIMAL(18, 4),
+    econs_value_dr2 DECIMAL(18, 4),
+    econs_value_dr3 DECIMAL(18, 4),
+    econs_value_dr4 DECIMAL(18, 4),
+    pass_rate DECIMAL(18, 4)
 );

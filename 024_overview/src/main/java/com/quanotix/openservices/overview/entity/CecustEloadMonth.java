@@ -19,6 +19,17 @@ public class CecustEloadMonth implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long ceCustId;
+
+    /** 月份 yyyyMM */
+    private Integer monthStat;
+
+    /** 名称（用户、设备或类型） */
     private String ceResName;
+
     private BigDecimal avgValue;
+
+    private BigDecimal maxValue;
+
+    private BigDecimal minValue;
 }

@@ -60,7 +60,7 @@ public class CecustEconsMonthOvwServiceImpl extends AbstractQuanotixBaseService 
             map.put("orgNo",orgNo);
             map.put("custId",custId);
             map.put("monthStat",monthStat);
-            return cecustEconsMonthOvwDao.getCecustEconsMonthSum(map);
+            return cecustEconsMonthOvwDao.getCecustEconsMonth(map);
         } catch (Exception e) {
             throw e;
         }
@@ -78,7 +78,7 @@ public class CecustEconsMonthOvwServiceImpl extends AbstractQuanotixBaseService 
             map.put("custId",custId);
             map.put("startTime",startTime);
             map.put("endTime",endTime);
-            return cecustEconsMonthOvwDao.getCecustEconsMonth(map);
+            return cecustEconsMonthOvwDao.getCecustEconsMonthSum(map);
         } catch (Exception e) {
             throw e;
         }
