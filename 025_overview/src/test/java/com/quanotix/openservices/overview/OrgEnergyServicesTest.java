@@ -3,10 +3,14 @@ package com.quanotix.openservices.overview;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.entity.CeStatCepointEconsDayDo;
 import com.quanotix.openservices.overview.entity.EconsDay;
+import com.quanotix.openservices.overview.entity.EloadDay;
+import com.quanotix.openservices.overview.request.StatisticalPowerResVo;
 import com.quanotix.openservices.overview.service.EconsDayOvwService;
+import com.quanotix.openservices.overview.service.EloadDayOvwService;
 import com.quanotix.openservices.overview.service.EloadYearOvwService;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +36,9 @@ class OrgEnergyServicesTest {
 
     @Autowired
     private EloadYearOvwService eloadYearOvwService;
+
+    @Autowired
+    private EloadDayOvwService eloadDayOvwService;
 
     private static void assertNumber(String expected, BigDecimal actual) {
         assertEquals(0, new BigDecimal(expected).compareTo(actual), () -> expected + " != " + actual);
@@ -84,5 +91,23 @@ class OrgEnergyServicesTest {
     void yearLoadOfTheOrg() {
         jdbc.update("INSERT INTO ce_stat_org_eload_year (id, org_no, year_stat, max_value) VALUES (1, 'OV1', 2024, 77)");
         assertNumber("77", eloadYearOvwService.getEloadYearByParams("OV1", 2024).getMaxValue());
+    }
+
+    @Test
+    void loadDaysOfTheCustOrElseOfTheOrg() {
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        jdbc.update("INSERT INTO ce_stat_org_eload_day (id, org_no, date_stat, max_value, eload_value01) VALUES (1, 'OV1', '2024-03-01', 1, 0.5), (2, 'OV1', '2024-03-02', 2, 0.6), (3, 'OV1', ?, 3, 0.7)", yesterday);
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value) VALUES (1, 'OV1', 5, '2024-03-02', 20)");
+        StatisticalPowerResVo request = new StatisticalPowerResVo();
+        request.setOrgNo("OV1");
+        request.setStartDate("2024-03-02");
+        List<EloadDay> orgDays = eloadDayOvwService.getEloadDayListByStartDate(request);
+        assertEquals(2, orgDays.size());
+        assertEquals("2024-03-02", orgDays.get(0).getDateStat());
+        assertNumber("0.6", orgDays.get(0).getEloadValue01());
+        assertEquals(yesterday, eloadDayOvwService.getEloadDayListOfYesterday(request).get(0).getDateStat());
+        request.setCeCustId(5L);
+        assertNumber("20", eloadDayOvwService.getEloadDayListByStartDate(request).get(0).getMaxValue());
+        assertEquals(null, eloadDayOvwService.getEloadDayListByStartDate(null));
     }
 }
