@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS mb_cust_bill_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_cust_no VARCHAR(64),
+    ce_cust_name VARCHAR(64),
+    ce_cust_addr VARCHAR(64),
+    ce_cust_type INT,
+    ce_cust_cred_no VARCHAR(64),
+    contacter VARCHAR(64),
+    contact_phone VARCHAR(64),
+    ce_point_id BIGINT,
+    ce_point_sort INT,
+    mb_type INT,
+    tmpl_metering_billing_id BIGINT,
+    mb_params VARCHAR(64),
+    bill_year INT,
+    bill_money DECIMAL(18, 4),
+    bill_detail VARCHAR(64),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT
+);
