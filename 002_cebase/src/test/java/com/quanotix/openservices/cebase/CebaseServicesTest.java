@@ -1,5 +1,9 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.CeHkEctrlStateDo;
+import com.quanotix.openservices.cebase.service.CeHkEctrlStateService;
+import com.quanotix.openservices.cebase.entity.BuildingCustomDo;
+import com.quanotix.openservices.cebase.service.BuildingService;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.service.BigScreenService;
 
@@ -28,6 +32,12 @@ class CebaseServicesTest {
 
     @Autowired
     private BigScreenService bigScreenService;
+
+    @Autowired
+    private BuildingService buildingService;
+
+    @Autowired
+    private CeHkEctrlStateService ceHkEctrlStateService;
 
     private final long now = System.currentTimeMillis();
 
@@ -76,5 +86,48 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO ce_stat_cepoint_econs_year (id, org_no, ce_cust_id, year_stat, econs_value_year) VALUES (1, 'T1', 501, 2025, 10), (2, 'T1', 502, 2025, 5)");
         List<Map<String, String>> years = bigScreenService.getStatEconsYear(params());
         assertEquals("2025", String.valueOf(years.get(0).get("tjsj")));
+    }
+
+    // ---- BuildingService ----
+
+    @Test
+    void buildingUpdateDeleteAndUserCount() {
+        jdbc.update("INSERT INTO building_custom_do (id, org_no, building_name, unit_count) VALUES (601, 'T1', 'B1', 2)");
+        jdbc.update("INSERT INTO ce_cust_dist_custom_rela (id, org_no, ce_cust_id, dist_custom_id) VALUES (1, 'T1', 501, 601), (2, 'T1', 502, 601)");
+        BuildingCustomDo b = new BuildingCustomDo();
+        b.setId(601);
+        b.setBuildingName("B1-new");
+        b.setUnitCount(3);
+        b.setGmtModified(now);
+        assertEquals(1, buildingService.modifyBuilding(b));
+        assertEquals("B1-new", jdbc.queryForObject("SELECT building_name FROM building_custom_do WHERE id = 601", String.class));
+        assertEquals(2, buildingService.checkUserExist(params("id", "601")));
+        assertEquals(1, buildingService.deleteBuilding(b));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM building_custom_do WHERE id = 601", Integer.class));
+    }
+
+    // ---- CeHkEctrlStateService ----
+
+    @Test
+    void ectrlStateInsertUpdateGetAndAlarmCount() {
+        CeHkEctrlStateDo st = new CeHkEctrlStateDo();
+        st.setId(701L);
+        st.setOrgNo("T1");
+        st.setCeResId(501L);
+        st.setCeResClass(1);
+        st.setEctrlState(0);
+        assertEquals(1, ceHkEctrlStateService.insertEctrlStat(st));
+        CeHkEctrlStateDo upd = new CeHkEctrlStateDo();
+        upd.setCeResId(501L);
+        upd.setCeResClass(1);
+        upd.setEctrlState(1);
+        assertEquals(1, ceHkEctrlStateService.updateEctrlStat(upd));
+        CeHkEctrlStateDo q = new CeHkEctrlStateDo();
+        q.setCeResId(501L);
+        assertEquals(1, ceHkEctrlStateService.getEctrlStat(q).getEctrlState());
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_res_id, is_recovery) VALUES (1, 'T1', 501, 0), (2, 'T1', 501, 1)");
+        Map<String, String> p = new HashMap<>();
+        p.put("ceResId", "501");
+        assertEquals(1, ceHkEctrlStateService.countAlarm(p));
     }
 }

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_hk_ectrl_state (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_res_class INT,
+    ce_res_id BIGINT,
+    ectrl_state INT,
+    latest_soe_record_id BIGINT,
+    latest_soe_gen_time DATETIME,
+    latest_soe_rec_time DATETIME,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
