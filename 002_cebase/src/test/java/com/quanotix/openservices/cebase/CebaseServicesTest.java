@@ -1,5 +1,16 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.response.ContractMgtSellQueryResponse;
+import com.quanotix.openservices.cebase.request.ContractMgtSellQueryRequest;
+import com.quanotix.openservices.cebase.request.ContractMgtSellAddRequest;
+import com.quanotix.openservices.cebase.service.ContractMgtSellService;
+import com.quanotix.openservices.cebase.response.ContractMgtPurchaseQueryResponse;
+import com.quanotix.openservices.cebase.request.ContractMgtPurchaseQueryRequest;
+import com.quanotix.openservices.cebase.request.ContractMgtPurchaseAddRequest;
+import com.quanotix.openservices.cebase.service.ContractMgtPurchaseService;
+import java.math.BigDecimal;
+import com.quanotix.openservices.cebase.request.CfgAdcodeAdvancePlanRequest;
+import com.quanotix.openservices.cebase.service.CfgAdcodeAdvancePlanService;
 import com.quanotix.openservices.cebase.entity.CeHkEctrlStateDo;
 import com.quanotix.openservices.cebase.service.CeHkEctrlStateService;
 import com.quanotix.openservices.cebase.entity.BuildingCustomDo;
@@ -38,6 +49,15 @@ class CebaseServicesTest {
 
     @Autowired
     private CeHkEctrlStateService ceHkEctrlStateService;
+
+    @Autowired
+    private CfgAdcodeAdvancePlanService cfgAdcodeAdvancePlanService;
+
+    @Autowired
+    private ContractMgtPurchaseService contractMgtPurchaseService;
+
+    @Autowired
+    private ContractMgtSellService contractMgtSellService;
 
     private final long now = System.currentTimeMillis();
 
@@ -129,5 +149,94 @@ class CebaseServicesTest {
         Map<String, String> p = new HashMap<>();
         p.put("ceResId", "501");
         assertEquals(1, ceHkEctrlStateService.countAlarm(p));
+    }
+
+    // ---- CfgAdcodeAdvancePlanService ----
+
+    private static CfgAdcodeAdvancePlanRequest plan(String county, int capacity) {
+        CfgAdcodeAdvancePlanRequest r = new CfgAdcodeAdvancePlanRequest();
+        r.setProvinceAdCode("320000");
+        r.setCityAdCode("320100");
+        r.setAdcode(county);
+        r.setOrgNo("T1");
+        r.setPrimaryOrgNo("P1");
+        r.setPlanCapacity(new BigDecimal(capacity));
+        r.setDistributionPlanCapacity(new BigDecimal(capacity));
+        r.setPowerCapacity(BigDecimal.ONE);
+        r.setPowerYear(BigDecimal.TEN);
+        return r;
+    }
+
+    private BigDecimal planCapacity(String adcode) {
+        return jdbc.queryForObject("SELECT plan_capacity FROM cfg_adcode_advance_plan WHERE adcode = ? AND org_no = 'T1'", BigDecimal.class, adcode);
+    }
+
+    @Test
+    void advancePlanCreatesThreeLevelsThenAddsNewCountiesAndDifferences() {
+        cfgAdcodeAdvancePlanService.saveOrUpdateMaxLoadValue(plan("320102", 100));
+        assertEquals(0, planCapacity("320100").compareTo(new BigDecimal(100)));
+        cfgAdcodeAdvancePlanService.saveOrUpdateMaxLoadValue(plan("320104", 20));
+        assertEquals(0, planCapacity("320100").compareTo(new BigDecimal(120)));
+        assertEquals(0, planCapacity("320000").compareTo(new BigDecimal(120)));
+        cfgAdcodeAdvancePlanService.saveOrUpdateMaxLoadValue(plan("320102", 150));
+        assertEquals(0, planCapacity("320102").compareTo(new BigDecimal(150)));
+        assertEquals(0, planCapacity("320100").compareTo(new BigDecimal(170)));
+        assertEquals(0, planCapacity("320000").compareTo(new BigDecimal(170)));
+    }
+
+    // ---- ContractMgtPurchaseService ----
+
+    @Test
+    void purchaseContractAddQueryEditDelete() {
+        ContractMgtPurchaseAddRequest add = new ContractMgtPurchaseAddRequest();
+        add.setOrgNo("T1");
+        add.setContractElecPurchaseNo("PC-1");
+        add.setContractElecPurchaseName("Purchase 1");
+        add.setContractElecPurchaseStartDate("2025-01-01");
+        assertEquals(1, contractMgtPurchaseService.addContractPurchase(add));
+        ContractMgtPurchaseQueryRequest q = new ContractMgtPurchaseQueryRequest();
+        q.setOrgNo("T1");
+        q.setPageNumber(1);
+        q.setPageSize(10);
+        List<ContractMgtPurchaseQueryResponse> list = contractMgtPurchaseService.queryContractPurchaseList(q);
+        assertEquals(1, list.size());
+        assertEquals("2025-01-01", list.get(0).getContractElecPurchaseStartDate());
+        assertEquals(1, contractMgtPurchaseService.queryContractPurchaseListTotal(q));
+        q.setContractElecPurchaseNo("PC-1");
+        assertEquals(1, contractMgtPurchaseService.querySellByContractNo(q));
+        q.setId(String.valueOf(add.getId()));
+        assertEquals(0, contractMgtPurchaseService.selectSellById(q));
+        add.setContractElecPurchaseName("Purchase 1b");
+        assertEquals(1, contractMgtPurchaseService.editContractPurchase(add));
+        assertEquals("Purchase 1b", contractMgtPurchaseService.queryContractPurchaseDetails(q).getContractElecPurchaseName());
+        assertEquals(1, contractMgtPurchaseService.deleteContractPurchase(new String[] {String.valueOf(add.getId())}));
+        q.setContractElecPurchaseNo(null);
+        assertEquals(0, contractMgtPurchaseService.queryContractPurchaseListTotal(q));
+    }
+
+    // ---- ContractMgtSellService ----
+
+    @Test
+    void sellContractAddQueryAndUsers() {
+        jdbc.update("INSERT INTO ep_mgmt_contract_elec_purchase (id, org_no, contract_elec_purchase_name) VALUES (801, 'T1', 'Purchase A')");
+        ContractMgtSellAddRequest add = new ContractMgtSellAddRequest();
+        add.setOrgNo("T1");
+        add.setContractSellNo("SC-1");
+        add.setContractElecSellName("Sell 1");
+        add.setContractElecPurchaseId("801");
+        add.setStartTime("2025-02-01");
+        assertEquals(1, contractMgtSellService.addContractSell(add));
+        ContractMgtSellQueryRequest q = new ContractMgtSellQueryRequest();
+        q.setOrgNo("T1");
+        List<ContractMgtSellQueryResponse> list = contractMgtSellService.queryContractSellList(q);
+        assertEquals(1, list.size());
+        assertEquals("Purchase A", list.get(0).getContractElecPurchaseName());
+        assertEquals("2025-02-01", list.get(0).getStartTime());
+        q.setContractSellNo("SC-1");
+        assertEquals(1, contractMgtSellService.querySellByContractNo(q));
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Cust A')");
+        assertEquals("Cust A", contractMgtSellService.querySellUser(q).get(0).getCeResName());
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no, org_level) VALUES (1, 'T1', 'Org 1', NULL, 1), (2, 'T1-1', 'Org 1-1', 'T1', 2)");
+        assertEquals(2, contractMgtSellService.queryTreeOrgNo("T1").size());
     }
 }

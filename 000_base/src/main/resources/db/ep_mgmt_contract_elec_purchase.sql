@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS ep_mgmt_contract_elec_purchase (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    power_trading_center_id BIGINT,
+    contract_elec_producer_name VARCHAR(128),
+    contract_elec_purchase_no VARCHAR(64),
+    contract_elec_purchase_name VARCHAR(128),
+    contract_elec_purchase_desc VARCHAR(255),
+    contract_elec_purchase_start_date DATE,
+    contract_elec_purchase_end_date DATE,
+    contract_elec_purchase_sign_date DATE,
+    contract_elec_purchase_params TEXT,
+    contract_elec_purchase_attach VARCHAR(255),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
