@@ -1,5 +1,9 @@
 package com.quanotix.openservices.cebase;
 
+import com.easesource.data.bean.Sorter;
+import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.cebase.entity.CeCustVo;
+import com.quanotix.openservices.cebase.service.CustFilesService;
 import com.quanotix.openservices.cebase.response.ContractMgtSellQueryResponse;
 import com.quanotix.openservices.cebase.request.ContractMgtSellQueryRequest;
 import com.quanotix.openservices.cebase.request.ContractMgtSellAddRequest;
@@ -58,6 +62,9 @@ class CebaseServicesTest {
 
     @Autowired
     private ContractMgtSellService contractMgtSellService;
+
+    @Autowired
+    private CustFilesService custFilesService;
 
     private final long now = System.currentTimeMillis();
 
@@ -238,5 +245,35 @@ class CebaseServicesTest {
         assertEquals("Cust A", contractMgtSellService.querySellUser(q).get(0).getCeResName());
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no, org_level) VALUES (1, 'T1', 'Org 1', NULL, 1), (2, 'T1-1', 'Org 1-1', 'T1', 2)");
         assertEquals(2, contractMgtSellService.queryTreeOrgNo("T1").size());
+    }
+
+    // ---- CustFilesService ----
+
+    private void seedCust(long id, String no, String name) {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (?, 'T1', 1, ?, ?)", id, no, name);
+        jdbc.update("INSERT INTO ce_cust (id, org_no, contacter) VALUES (?, 'T1', 'Bob')", id);
+    }
+
+    @Test
+    void custFilesListCountPointNoAndDelete() {
+        seedCust(501, "C001", "Cust A");
+        seedCust(502, "C002", "Cust B");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort) VALUES (1, 'T1', 'P0007', 501, 1), (2, 'T1', 'P0009', 502, 1)");
+        List<CeCustVo> list = custFilesService.getCeCustList(params("ceResName", "Cust"), new Sorter(), new Pager());
+        assertEquals(2, list.size());
+        assertEquals("Bob", list.get(0).getContacter());
+        assertEquals(1, custFilesService.getCeCustCount(params("ceResNo", "C002")));
+        assertEquals("P0009", custFilesService.getMaxPointNo(params("pointSort", 1)));
+        assertEquals(1, custFilesService.deleteCeCust(new String[] {"501"}));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_cust_id = 501", Integer.class));
+        assertEquals(1, custFilesService.getCeCustCount(params()));
+    }
+
+    @Test
+    void custFilesAccountCancelAddsPointAndAccountCounts() {
+        seedCust(501, "C001", "Cust A");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort) VALUES (1, 'T1', 'P1', 501, 1), (2, 'T1', 'P2', 501, 2)");
+        assertEquals(3, custFilesService.accountCancel(params("userId", "501")));
+        assertEquals(0, custFilesService.getCeCustCount(params()));
     }
 }

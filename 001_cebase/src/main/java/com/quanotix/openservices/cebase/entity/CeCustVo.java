@@ -8,6 +8,22 @@ public class CeCustVo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Long id;
+
+	private String ceResNo;
+
+	private String ceResName;
+
+	private String ceCustAddr;
+
+	private String contacter;
+
+	private String contactPhone;
+
+	private String cePointNo;
+
+	private String meterId;
+
 	private String key;
 
 	private String title;
