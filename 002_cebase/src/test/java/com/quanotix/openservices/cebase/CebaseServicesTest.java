@@ -1,5 +1,7 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.DistNeighborhoodResourceDo;
+import com.quanotix.openservices.cebase.service.DistNeighborhoodService;
 import com.easesource.data.bean.Sorter;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
@@ -65,6 +67,9 @@ class CebaseServicesTest {
 
     @Autowired
     private CustFilesService custFilesService;
+
+    @Autowired
+    private DistNeighborhoodService distNeighborhoodService;
 
     private final long now = System.currentTimeMillis();
 
@@ -275,5 +280,32 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort) VALUES (1, 'T1', 'P1', 501, 1), (2, 'T1', 'P2', 501, 2)");
         assertEquals(3, custFilesService.accountCancel(params("userId", "501")));
         assertEquals(0, custFilesService.getCeCustCount(params()));
+    }
+
+    // ---- DistNeighborhoodService ----
+
+    @Test
+    void neighborhoodAddSetsOwnIdByTypeAndListsChildrenAndParent() {
+        DistNeighborhoodResourceDo n = new DistNeighborhoodResourceDo();
+        n.setOrgNo("T1");
+        n.setDistNeighborhoodResourceName("Garden");
+        n.setDistNeighborhoodResourceType(1);
+        assertEquals(1, distNeighborhoodService.addDistNeighborhood(n));
+        DistNeighborhoodResourceDo b = new DistNeighborhoodResourceDo();
+        b.setOrgNo("T1");
+        b.setDistNeighborhoodResourceName("Building 1");
+        b.setDistNeighborhoodResourceType(2);
+        b.setParentId(n.getId());
+        distNeighborhoodService.addDistNeighborhood(b);
+        List<DistNeighborhoodResourceDo> list = distNeighborhoodService.getDistNeighborhoodList(params("parentId", String.valueOf(n.getId())));
+        assertEquals(1, list.size());
+        assertEquals(b.getId(), list.get(0).getDistBuildingId());
+        assertEquals(0, list.get(0).getDistNeighborhoodId());
+        assertEquals(2, distNeighborhoodService.getDistNeighborhoodCount(params()));
+        assertEquals(n.getId(), distNeighborhoodService.getUpDistById(String.valueOf(b.getId())).getDistNeighborhoodId());
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Cust A')");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (1, 'T1', 501, ?)", b.getId());
+        assertEquals(501, distNeighborhoodService.getDistOrUserInfoById(params("id", String.valueOf(b.getId()))).get(0).getCustId());
+        assertEquals(1, distNeighborhoodService.delDistNeighborhood(b.getId()));
     }
 }
