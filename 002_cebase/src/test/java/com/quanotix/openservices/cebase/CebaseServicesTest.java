@@ -1,5 +1,12 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.request.DistributionTerminalQueryRquestBody;
+import com.quanotix.openservices.cebase.service.DistributionTerminalService;
+import com.quanotix.openservices.cebase.request.DistributionMonitorQueryRequest;
+import com.quanotix.openservices.cebase.service.DistributionMonitorService;
+import com.quanotix.openservices.cebase.response.CodeResponse;
+import com.quanotix.openservices.cebase.request.DistributionMeterQueryRequest;
+import com.quanotix.openservices.cebase.service.DistributionMeterService;
 import com.quanotix.openservices.cebase.entity.DistNeighborhoodResourceDo;
 import com.quanotix.openservices.cebase.service.DistNeighborhoodService;
 import com.easesource.data.bean.Sorter;
@@ -70,6 +77,15 @@ class CebaseServicesTest {
 
     @Autowired
     private DistNeighborhoodService distNeighborhoodService;
+
+    @Autowired
+    private DistributionMeterService distributionMeterService;
+
+    @Autowired
+    private DistributionMonitorService distributionMonitorService;
+
+    @Autowired
+    private DistributionTerminalService distributionTerminalService;
 
     private final long now = System.currentTimeMillis();
 
@@ -307,5 +323,57 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (1, 'T1', 501, ?)", b.getId());
         assertEquals(501, distNeighborhoodService.getDistOrUserInfoById(params("id", String.valueOf(b.getId()))).get(0).getCustId());
         assertEquals(1, distNeighborhoodService.delDistNeighborhood(b.getId()));
+    }
+
+    // ---- DistributionMeterService / DistributionTerminalService / DistributionMonitorService ----
+
+    private void seedTermAndMeters() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Unit A')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_comm_addr, access_gateway_id) VALUES (9101, 'T1', 501, 'TN1', 'TA1', 33)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_comm_addr) VALUES (9102, 'T1', NULL, 'TN2', 'TA2')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_term_id, dev_meter_name, dev_meter_comm_addr, access_gateway_id) VALUES (9201, 'T1', 501, 9101, 'M1', 'MA1', 33), (9202, 'T1', 501, 9101, 'M2', 'MA2', 33)");
+    }
+
+    @Test
+    void distributionMeterListCountRepeatAddrAndCodes() {
+        seedTermAndMeters();
+        DistributionMeterQueryRequest q = new DistributionMeterQueryRequest();
+        q.setOrgNo("T1");
+        q.setUintId("501");
+        assertEquals(2, distributionMeterService.queryMeterList(q).size());
+        assertEquals("Unit A", distributionMeterService.queryMeterList(q).get(0).getCeResName());
+        assertEquals(2, distributionMeterService.queryMeterListCount(q));
+        q.setDevMeterCommAddr("MA2");
+        assertEquals("9202", distributionMeterService.queryRepeatMeterAddr(q).getId());
+        q.setDevMeterNo("NO-2");
+        assertEquals(1, distributionMeterService.savedevMeterNo(q));
+        assertEquals("Unit A", distributionMeterService.queryElectricityUnit("T1", null).get(0).getTitle());
+        jdbc.update("INSERT INTO sys_code (id, code_sort_no, code_value, code_name, sort_sn) VALUES (1, 'meterType', '2', 'B', 2), (2, 'meterType', '1', 'A', 1)");
+        CodeResponse code = new CodeResponse();
+        code.setCodeSortNo("meterType");
+        assertEquals("A", distributionMeterService.querySysCode(code).get(0).getCodeName());
+    }
+
+    @Test
+    void distributionTerminalChoosesQueryByUnitIdAndCountsMeters() {
+        seedTermAndMeters();
+        DistributionTerminalQueryRquestBody q = new DistributionTerminalQueryRquestBody();
+        q.setOrgNo("T1");
+        assertEquals(2, distributionTerminalService.queryTerminalCount(q));
+        q.setUnitId("501");
+        assertEquals(1, distributionTerminalService.queryTerminalCount(q));
+        assertEquals("2", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
+        assertEquals(1, distributionTerminalService.checkGmDevMeterExist(new String[] {"9101", "9102"}).size());
+        assertEquals(2, distributionTerminalService.queryMeterByTermIds("33").size());
+    }
+
+    @Test
+    void distributionMonitorListsCamerasOfUnit() {
+        jdbc.update("INSERT INTO mondev_camera_do (id, org_no, mondev_name, ce_res_id, ce_res_name, valid) VALUES (1, 'T1', 'Cam 1', '501', 'Unit A', 1), (2, 'T1', 'Cam 2', '502', 'Unit B', 1)");
+        DistributionMonitorQueryRequest q = new DistributionMonitorQueryRequest();
+        q.setOrgNo("T1");
+        q.setUintId("501");
+        assertEquals("Cam 1", distributionMonitorService.queryMonitorList(q).get(0).getMondevName());
+        assertEquals(1, distributionMonitorService.queryMonitorCountList(q));
     }
 }
