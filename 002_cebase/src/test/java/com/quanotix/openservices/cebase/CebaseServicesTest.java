@@ -1,5 +1,13 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.OrgBranchDo;
+import com.quanotix.openservices.cebase.service.FilialeFilesService;
+import com.quanotix.openservices.cebase.service.EnergyStorageService;
+import com.quanotix.openservices.cebase.request.EnergyConfigurationRequuest;
+import com.quanotix.openservices.cebase.service.EnergyConfigurationService;
+import com.quanotix.openservices.cebase.service.EnergyCommonService;
+import com.quanotix.openservices.cebase.request.EleShopBehaviorRequest;
+import com.quanotix.openservices.cebase.service.EleShopBehaviorService;
 import com.quanotix.openservices.cebase.request.DistributionTerminalQueryRquestBody;
 import com.quanotix.openservices.cebase.service.DistributionTerminalService;
 import com.quanotix.openservices.cebase.request.DistributionMonitorQueryRequest;
@@ -86,6 +94,21 @@ class CebaseServicesTest {
 
     @Autowired
     private DistributionTerminalService distributionTerminalService;
+
+    @Autowired
+    private EleShopBehaviorService eleShopBehaviorService;
+
+    @Autowired
+    private EnergyCommonService energyCommonService;
+
+    @Autowired
+    private EnergyConfigurationService energyConfigurationService;
+
+    @Autowired
+    private EnergyStorageService energyStorageService;
+
+    @Autowired
+    private FilialeFilesService filialeFilesService;
 
     private final long now = System.currentTimeMillis();
 
@@ -375,5 +398,94 @@ class CebaseServicesTest {
         q.setUintId("501");
         assertEquals("Cam 1", distributionMonitorService.queryMonitorList(q).get(0).getMondevName());
         assertEquals(1, distributionMonitorService.queryMonitorCountList(q));
+    }
+
+    private static Map<String, String> strParams(String... kv) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put(kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    // ---- EleShopBehaviorService ----
+
+    @Test
+    void eleShopBehaviorInsertQueryUpdateDelete() {
+        EleShopBehaviorRequest r = new EleShopBehaviorRequest();
+        r.setId("901");
+        r.setOrgNo("T1");
+        r.setCeResId("501");
+        r.setCeResClass(1);
+        r.setAdviceName("Shift load");
+        r.setGmtCreate(now);
+        assertEquals(1, eleShopBehaviorService.insertEleShopBehavior(r));
+        EleShopBehaviorRequest q = new EleShopBehaviorRequest();
+        q.setOrgNo("T1");
+        assertEquals("Shift load", eleShopBehaviorService.selectByCondition(q).get(0).getAdviceName());
+        assertEquals(1, eleShopBehaviorService.getTotal(q));
+        q.setCeResId("501");
+        assertEquals(1, eleShopBehaviorService.countEleShopBehavior(q));
+        r.setAdviceName("Cut peak");
+        assertEquals(1, eleShopBehaviorService.updateEleShopBehavior(r));
+        assertEquals("Cut peak", eleShopBehaviorService.getDetailByRes(strParams("ceResId", "501")).get("adviceName"));
+        assertEquals(1, eleShopBehaviorService.deleteEleShopBehavior(new String[] {"901"}));
+        assertEquals(0, eleShopBehaviorService.getTotal(q));
+    }
+
+    // ---- EnergyCommonService ----
+
+    @Test
+    void energyCommonStationDetailTermsAndResNoCheck() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (501, 'T1', 1, 'S01', 'Station A')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no) VALUES (9101, 'T1', 501, 'TN1')");
+        jdbc.update("INSERT INTO ce_resource_attach (id, ce_res_id, attach_name) VALUES (1, 501, 'photo.png')");
+        assertEquals("Station A", energyCommonService.getStationDetailById(strParams("id", "501")).getCeResName());
+        assertEquals("photo.png", energyCommonService.getResourceAttachDoByResId(strParams("ceResId", "501")).get(0).get("attachName"));
+        assertEquals("TN1", energyCommonService.getTermInfoByResId(params("ceResId", 501)).get(0).getDevTermNo());
+        assertEquals(1, energyCommonService.checkResNoExist(params("ceResNo", "S01")));
+        assertEquals(0, energyCommonService.checkResNoExist(params("ceResNo", "S01", "id", "501")));
+    }
+
+    // ---- EnergyConfigurationService / EnergyStorageService ----
+
+    @Test
+    void energyConfigurationAddSelectUpdateDelete() {
+        EnergyConfigurationRequuest r = new EnergyConfigurationRequuest();
+        r.setId("911");
+        r.setOrgNo("T1");
+        r.setCreditsChangeType(1);
+        r.setCreditsChangeRuleConfig("{}");
+        assertEquals(1, energyConfigurationService.addConfiguration(r));
+        r.setCreditsChangeWay(2);
+        assertEquals(1, energyConfigurationService.updateConfiguration(r));
+        EnergyConfigurationRequuest q = new EnergyConfigurationRequuest();
+        q.setOrgNo("T1");
+        assertEquals(2, energyConfigurationService.selectConfiguration(q).get(0).getCreditsChangeWay());
+        assertEquals(1, energyConfigurationService.deleteConfiguration(new String[] {"911"}));
+        assertTrue(energyConfigurationService.selectConfiguration(q).isEmpty());
+        jdbc.update("INSERT INTO zx_subsidy_scheme (id, scheme_name, sort_sn) VALUES (1, 'Scheme B', 2), (2, 'Scheme A', 1)");
+        assertEquals("Scheme A", energyStorageService.selectList().get(0).getSchemeName());
+    }
+
+    // ---- FilialeFilesService ----
+
+    @Test
+    void filialeInsertListModifyDeleteAndStationCount() {
+        OrgBranchDo b = new OrgBranchDo();
+        b.setOrgNo("T1");
+        b.setOrgBranchNo("B002");
+        b.setOrgBranchName("Branch");
+        assertEquals(1, filialeFilesService.insertOrgBranch(b));
+        assertEquals(1, filialeFilesService.getOrgBranchInfoCount(params()));
+        assertEquals("B002", filialeFilesService.getMaxOrgBranchNo("T1"));
+        b.setOrgBranchName("Branch 2");
+        assertEquals(1, filialeFilesService.modifyOrgBranch(b));
+        assertEquals("Branch 2", filialeFilesService.getOrgBranchInfoList(params(), new Sorter(), new Pager()).get(0).getOrgBranchName());
+        assertEquals("Branch 2", filialeFilesService.getOrgBranchDoInfoById(params("id", b.getId())).getOrgBranchName());
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class) VALUES (501, 'T1', 1), (502, 'T1', 1)");
+        assertEquals("2", filialeFilesService.getStationCountByOrgNo("T1"));
+        assertEquals(1, filialeFilesService.deleteOrgBranch(new String[] {String.valueOf(b.getId())}));
+        assertEquals(0, filialeFilesService.getOrgBranchInfoCount(params()));
     }
 }
