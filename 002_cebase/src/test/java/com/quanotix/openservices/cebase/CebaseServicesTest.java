@@ -1,5 +1,11 @@
 package com.quanotix.openservices.cebase;
 
+import java.util.Arrays;
+import com.quanotix.openservices.cebase.service.NeighborhoodService;
+import com.quanotix.openservices.cebase.entity.NeighborhoodCustomDo;
+import com.quanotix.openservices.cebase.entity.DistrictCustomDo;
+import com.quanotix.openservices.cebase.service.GxHeatingPowerService;
+import com.quanotix.openservices.cebase.service.GmDevMeterForReportCustomService;
 import com.quanotix.openservices.cebase.entity.OrgBranchDo;
 import com.quanotix.openservices.cebase.service.FilialeFilesService;
 import com.quanotix.openservices.cebase.service.EnergyStorageService;
@@ -109,6 +115,15 @@ class CebaseServicesTest {
 
     @Autowired
     private FilialeFilesService filialeFilesService;
+
+    @Autowired
+    private GmDevMeterForReportCustomService gmDevMeterForReportCustomService;
+
+    @Autowired
+    private GxHeatingPowerService gxHeatingPowerService;
+
+    @Autowired
+    private NeighborhoodService neighborhoodService;
 
     private final long now = System.currentTimeMillis();
 
@@ -487,5 +502,48 @@ class CebaseServicesTest {
         assertEquals("2", filialeFilesService.getStationCountByOrgNo("T1"));
         assertEquals(1, filialeFilesService.deleteOrgBranch(new String[] {String.valueOf(b.getId())}));
         assertEquals(0, filialeFilesService.getOrgBranchInfoCount(params()));
+    }
+
+    // ---- GmDevMeterForReportCustomService ----
+
+    @Test
+    void reportCustomMetersAndTheirMeasPoints() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Unit A')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, meas_point_id) VALUES (9201, 'T1', 501, 'M1', 71), (9202, 'T1', 501, 'M2', 72)");
+        assertEquals("Unit A", gmDevMeterForReportCustomService.getGmDevMeterForReportCustomVoList(params("ceResId", "501")).get(0).getCeResName());
+        assertEquals(Arrays.asList(71L, 72L), gmDevMeterForReportCustomService.getMeasPointIdByGmDevMeterId(Arrays.asList(9201L, 9202L)));
+    }
+
+    // ---- GxHeatingPowerService / NeighborhoodService ----
+
+    @Test
+    void heatingAreaTreeFromDistrictNeighborhoodAndBuilding() {
+        DistrictCustomDo d = new DistrictCustomDo();
+        d.setOrgNo("T1");
+        d.setDistName("North");
+        assertEquals(1, gxHeatingPowerService.insertDistrictCustom(d));
+        NeighborhoodCustomDo n = new NeighborhoodCustomDo();
+        n.setOrgNo("T1");
+        n.setCustomDistId(d.getId());
+        n.setNeighborhoodName("Garden");
+        n.setNeighborhoodType(1);
+        gxHeatingPowerService.insertNeighborhoodCustom(n);
+        BuildingCustomDo b = new BuildingCustomDo();
+        b.setOrgNo("T1");
+        b.setCustomNeighborhoodId(n.getId());
+        b.setBuildingName("B1");
+        gxHeatingPowerService.insertBuildingCustom(b);
+        assertEquals(1, gxHeatingPowerService.checkChildExist(String.valueOf(d.getId())));
+        Map<String, Object> tree = gxHeatingPowerService.getWholeTree("T1");
+        assertTrue(tree.toString().contains("Garden"));
+        assertTrue(tree.toString().contains("B1"));
+        assertEquals(1, neighborhoodService.checkChildExist(params("id", String.valueOf(n.getId()))));
+        n.setNeighborhoodName("Garden 2");
+        assertEquals(1, neighborhoodService.modifyCommunity(n));
+        assertEquals(1, neighborhoodService.deleteCommunity(n));
+        d.setDistName("South");
+        assertEquals(1, gxHeatingPowerService.modifyArea(d));
+        assertEquals("South", gxHeatingPowerService.getDistrictCustomInfo(new com.quanotix.openservices.cebase.request.DistCustomRequest() {{ setOrgNo("T1"); }}).get(0).getTitle());
+        assertEquals(1, gxHeatingPowerService.deleteArea(d));
     }
 }
