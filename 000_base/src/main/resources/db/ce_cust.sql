@@ -58,5 +58,6 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     modifier VARCHAR(64),
     gmt_modified BIGINT,
     parallel_date VARCHAR(32),
-    install_capacity BIGINT
+    install_capacity BIGINT,
+    tmpl_house_type_id BIGINT
 );

@@ -1,5 +1,12 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.response.HouseSettingResponse;
+import com.quanotix.openservices.cebase.request.HouseSettingRequest;
+import com.quanotix.openservices.cebase.service.HouseSettingService;
+import com.quanotix.openservices.cebase.entity.LogSmsSendDo;
+import com.quanotix.openservices.cebase.service.LogSmsSendService;
+import com.quanotix.openservices.cebase.entity.LoginLogRequest;
+import com.quanotix.openservices.cebase.service.LogLoginService;
 import java.util.Arrays;
 import com.quanotix.openservices.cebase.service.NeighborhoodService;
 import com.quanotix.openservices.cebase.entity.NeighborhoodCustomDo;
@@ -124,6 +131,15 @@ class CebaseServicesTest {
 
     @Autowired
     private NeighborhoodService neighborhoodService;
+
+    @Autowired
+    private LogLoginService logLoginService;
+
+    @Autowired
+    private LogSmsSendService logSmsSendService;
+
+    @Autowired
+    private HouseSettingService houseSettingService;
 
     private final long now = System.currentTimeMillis();
 
@@ -545,5 +561,59 @@ class CebaseServicesTest {
         assertEquals(1, gxHeatingPowerService.modifyArea(d));
         assertEquals("South", gxHeatingPowerService.getDistrictCustomInfo(new com.quanotix.openservices.cebase.request.DistCustomRequest() {{ setOrgNo("T1"); }}).get(0).getTitle());
         assertEquals(1, gxHeatingPowerService.deleteArea(d));
+    }
+
+    // ---- LogLoginService / LogSmsSendService ----
+
+    @Test
+    void loginLogsListAndCountPerDay() {
+        for (long i = 1; i <= 3; i++) {
+            LoginLogRequest r = new LoginLogRequest();
+            r.setId(i);
+            r.setOrgNo("T1");
+            r.setUserNo("u1");
+            r.setLoginTime(now - (i == 3 ? 86_400_000L : 0));
+            assertEquals(1, logLoginService.addLoginLog(r));
+        }
+        LoginLogRequest q = new LoginLogRequest();
+        q.setOrgNo("T1");
+        assertEquals(3, logLoginService.selectLoginLog(q).size());
+        List<com.quanotix.openservices.cebase.entity.LoginLogResponse> perDay = logLoginService.getLoginLogNumber(q);
+        assertEquals(2, perDay.size());
+        assertEquals(2, perDay.get(1).getLoginNumber());
+        LogSmsSendDo sms = new LogSmsSendDo();
+        sms.setId(1L);
+        sms.setOrgNo("T1");
+        sms.setMobile("13800000000");
+        sms.setGmtSend(now);
+        assertEquals(1, logSmsSendService.insLogSmsSend(sms));
+        assertEquals("13800000000", logSmsSendService.getLogSmsList(strParams("orgNo", "T1")).get(0).getMobile());
+    }
+
+    // ---- HouseSettingService ----
+
+    @Test
+    void houseSettingListReadsCountsFromTheDetailJsonAndAssignsCustomers() {
+        HouseSettingRequest r = new HouseSettingRequest();
+        r.setId("921");
+        r.setOrgNo("T1");
+        r.setTmplName("Two rooms");
+        r.setHouseTypeDetail("{\"roomCount\":\"2\",\"hallCount\":\"1\",\"kitchenCount\":\"1\",\"bathroomCount\":\"1\",\"coveredArea\":\"80\"}");
+        assertEquals(1, houseSettingService.addHouseSetting(r));
+        HouseSettingRequest q = new HouseSettingRequest();
+        q.setOrgNo("T1");
+        HouseSettingResponse h = houseSettingService.selectHouseList(q).get(0);
+        assertEquals("2", h.getRoomCount());
+        assertEquals("1", h.getOfficeAmount());
+        assertEquals("80", h.getCoveredArea());
+        assertEquals("1", houseSettingService.countHouseList(q).get(0).getTotal());
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Home A')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (501, 'T1')");
+        q.setHouseIds(Arrays.asList("501"));
+        q.setUpdateId("921");
+        assertEquals(1, houseSettingService.updateceCustTmpl(q));
+        assertEquals("Two rooms", houseSettingService.selectHouseTmplName(q).get(0).getTmplName());
+        assertEquals(1, houseSettingService.deleteTmplId(q));
+        assertTrue(houseSettingService.selectHouseTmplName(q).isEmpty());
     }
 }
