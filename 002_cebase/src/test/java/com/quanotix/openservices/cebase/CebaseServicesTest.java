@@ -1,5 +1,12 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.request.TreeDataRequest;
+import com.quanotix.openservices.cebase.service.TreeDataService;
+import com.quanotix.openservices.cebase.service.TerminalTimeService;
+import com.quanotix.openservices.cebase.entity.SysAdcodeTreeNodeVo;
+import com.quanotix.openservices.cebase.service.SysAdcodeService;
+import com.quanotix.openservices.cebase.service.SimpleSysOrgService;
+import com.quanotix.openservices.cebase.service.QuanotixMeasItemCodeService;
 import com.quanotix.openservices.cebase.response.HouseSettingResponse;
 import com.quanotix.openservices.cebase.request.HouseSettingRequest;
 import com.quanotix.openservices.cebase.service.HouseSettingService;
@@ -140,6 +147,21 @@ class CebaseServicesTest {
 
     @Autowired
     private HouseSettingService houseSettingService;
+
+    @Autowired
+    private QuanotixMeasItemCodeService quanotixMeasItemCodeService;
+
+    @Autowired
+    private SimpleSysOrgService simpleSysOrgService;
+
+    @Autowired
+    private SysAdcodeService sysAdcodeService;
+
+    @Autowired
+    private TerminalTimeService terminalTimeService;
+
+    @Autowired
+    private TreeDataService treeDataService;
 
     private final long now = System.currentTimeMillis();
 
@@ -615,5 +637,48 @@ class CebaseServicesTest {
         assertEquals("Two rooms", houseSettingService.selectHouseTmplName(q).get(0).getTmplName());
         assertEquals(1, houseSettingService.deleteTmplId(q));
         assertTrue(houseSettingService.selectHouseTmplName(q).isEmpty());
+    }
+
+    // ---- QuanotixMeasItemCodeService / SimpleSysOrgService / SysAdcodeService / TerminalTimeService / TreeDataService ----
+
+    @Test
+    void measItemCodesFilteredByEnergyType() {
+        jdbc.update("INSERT INTO quanotix_meas_item_code (id, energy_type, meas_item_code, sort_sn) VALUES (1, 'elec', 'P', 2), (2, 'elec', 'E', 1), (3, 'water', 'W', 1)");
+        assertEquals("E", quanotixMeasItemCodeService.getQuanotixMeasItemCodeVoList(params("energyType", "elec")).get(0).getMeasItemCode());
+    }
+
+    @Test
+    void orgNameAndSubOrgsCollectedRecursively() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (1, 'T1', 'Root', NULL), (2, 'T1-1', 'Child', 'T1'), (3, 'T1-1-1', 'Grandchild', 'T1-1')");
+        assertEquals("Root", simpleSysOrgService.queryOrgName("T1"));
+        assertEquals(2, simpleSysOrgService.getCurrentAllOrg("T1").size());
+    }
+
+    @Test
+    void adcodeTreeNestsChildrenUnderTheRoot() {
+        jdbc.update("INSERT INTO sys_adcode (id, adcode, ad_name, parent_adcode) VALUES (1, '320000', 'Province', '100000'), (2, '320100', 'City', '320000'), (3, '320102', 'District', '320100')");
+        List<SysAdcodeTreeNodeVo> tree = sysAdcodeService.tree("320000");
+        assertEquals(1, tree.size());
+        assertEquals("City", tree.get(0).getChildren().get(0).getName());
+        assertEquals("District", tree.get(0).getChildren().get(0).getChildren().get(0).getName());
+        assertEquals("320100", sysAdcodeService.querySysDistrictByParentCode("320000").get(0).getCode());
+    }
+
+    @Test
+    void terminalTimesAndUserTreeData() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (1, 'T1', 'Root')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, gmt_message_up) VALUES (9101, 'T1', 'TN1', ?)", now);
+        assertEquals("Root", terminalTimeService.list("T1").get(0).getOrgName());
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, sort_sn) VALUES (501, 'T1', 1, 'User A', 1), (502, 'T1', 1, 'User B', 2)");
+        jdbc.update("INSERT INTO ce_part (id, ce_cust_id) VALUES (601, 502)");
+        TreeDataRequest q = new TreeDataRequest();
+        q.setOrgNo("T1");
+        q.setSortTypeASC(false);
+        List<com.quanotix.openservices.cebase.response.TreeDataResponse> users = treeDataService.queryUserTreeData(q);
+        assertEquals("User B", users.get(0).getTitle());
+        assertTrue(users.get(0).isHasChildren());
+        assertEquals(false, users.get(1).isHasChildren());
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_name, parent_id) VALUES (1, 'T1', 'Garden', 0)");
+        assertEquals("Garden", treeDataService.queryNeighborhoodTreeData(q).get(0).getTitle());
     }
 }

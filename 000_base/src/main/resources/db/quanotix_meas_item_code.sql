@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS quanotix_meas_item_code (
+    id BIGINT NOT NULL PRIMARY KEY,
+    biz_type VARCHAR(32),
+    biz_subtype VARCHAR(32),
+    energy_type VARCHAR(32),
+    meas_item_code VARCHAR(64),
+    meas_item_name VARCHAR(128),
+    meas_item_alias VARCHAR(128),
+    meas_item_desc VARCHAR(255),
+    meas_item_unit VARCHAR(32),
+    meas_item_unit_alias VARCHAR(32),
+    meas_item_type VARCHAR(32),
+    meas_item_subtype VARCHAR(32),
+    meas_item_main_class VARCHAR(32),
+    meas_item_sub_class VARCHAR(32),
+    meas_item_sub_class_group_no VARCHAR(32),
+    meas_item_sub_class_group_name VARCHAR(128),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1
+);
