@@ -59,5 +59,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     gmt_modified BIGINT,
     parallel_date VARCHAR(32),
     install_capacity BIGINT,
-    tmpl_house_type_id BIGINT
+    tmpl_house_type_id BIGINT,
+    pv_investor_id BIGINT,
+    electricity_no VARCHAR(64)
 );

@@ -1,5 +1,12 @@
 package com.quanotix.openservices.cebase;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import java.util.HashSet;
+import com.quanotix.openservices.cebase.entity.PvInvestorDo;
+import com.quanotix.openservices.cebase.service.PvInvestorService;
+import com.quanotix.openservices.cebase.entity.PvCarbonAssetsPriceVo;
+import com.quanotix.openservices.cebase.entity.PvCarbonAssetsPriceDo;
+import com.quanotix.openservices.cebase.service.PvCarbonAssetsPriceService;
 import com.quanotix.openservices.cebase.request.TreeDataRequest;
 import com.quanotix.openservices.cebase.service.TreeDataService;
 import com.quanotix.openservices.cebase.service.TerminalTimeService;
@@ -162,6 +169,12 @@ class CebaseServicesTest {
 
     @Autowired
     private TreeDataService treeDataService;
+
+    @Autowired
+    private PvCarbonAssetsPriceService pvCarbonAssetsPriceService;
+
+    @Autowired
+    private PvInvestorService pvInvestorService;
 
     private final long now = System.currentTimeMillis();
 
@@ -680,5 +693,59 @@ class CebaseServicesTest {
         assertEquals(false, users.get(1).isHasChildren());
         jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_name, parent_id) VALUES (1, 'T1', 'Garden', 0)");
         assertEquals("Garden", treeDataService.queryNeighborhoodTreeData(q).get(0).getTitle());
+    }
+
+    // ---- PvCarbonAssetsPriceService ----
+
+    private static PvCarbonAssetsPriceDo price(long id, String orgNo, String month, String ccer) {
+        PvCarbonAssetsPriceDo p = new PvCarbonAssetsPriceDo();
+        p.setId(id);
+        p.setOrgNo(orgNo);
+        p.setPriceMonth(month);
+        p.setCcerMarketValue(new BigDecimal(ccer));
+        return p;
+    }
+
+    @Test
+    void carbonPricesPerOrgFillTwelveMonthsAndSkipOrgsWithoutPrices() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (1, 'T1', 'Root', NULL), (2, 'T1-1', 'Child', 'T1'), (3, 'T1-2', 'Empty', 'T1')");
+        pvCarbonAssetsPriceService.batchAddOrUpdatePvCarbonAssetsPrice(Arrays.asList(price(1, "T1", "202503", "50.50"), price(2, "T1-1", "202512", "40")));
+        pvCarbonAssetsPriceService.batchAddOrUpdatePvCarbonAssetsPrice(Arrays.asList(price(1, "T1", "202503", "55.00")));
+        List<PvCarbonAssetsPriceVo> list = pvCarbonAssetsPriceService.getPvCarbonAssetsPriceByOrgNo("T1", "2025");
+        assertEquals(2, list.size());
+        assertEquals("Root", list.get(0).getOrgName());
+        assertEquals(12, list.get(0).getPriceList().size());
+        assertEquals("55", list.get(0).getPriceList().get(2).getCcerMarketValue());
+        assertNull(list.get(0).getPriceList().get(0).getCcerMarketValue());
+        assertEquals("40", list.get(1).getPriceList().get(11).getCcerMarketValue());
+        pvCarbonAssetsPriceService.delPvCarbonAssetsPrice("T1", "2025");
+        pvCarbonAssetsPriceService.delPvCarbonAssetsPrice("T1-1", "2025");
+        assertNull(pvCarbonAssetsPriceService.getPvCarbonAssetsPriceByOrgNo("T1", "2025"));
+    }
+
+    // ---- PvInvestorService ----
+
+    @Test
+    void investorAddListAndDeleteRefusedWhileACustomerUsesIt() {
+        PvInvestorDo i = new PvInvestorDo();
+        i.setId(931L);
+        i.setOrgNo("T1");
+        i.setInvestorName("Sun Co");
+        pvInvestorService.addPvInvestor(i);
+        assertEquals(931L, pvInvestorService.queryPvInvestorByPvInvestorName("T1", "Sun Co"));
+        PvInvestorDo q = new PvInvestorDo();
+        q.setOrgNo("T1");
+        assertEquals(1, pvInvestorService.queryPvInvestorList(q).get("total"));
+        jdbc.update("INSERT INTO ce_cust (id, org_no, pv_investor_id, electricity_no) VALUES (501, 'T1', 931, 'E-1')");
+        assertFalse(pvInvestorService.logicDeletePvInvestor(i));
+        assertEquals(501L, pvInvestorService.queryElectricityNoInCeCust("T1", new HashSet<>(Arrays.asList("E-1", "E-2"))).get(0).getCustId());
+        PvInvestorDo free = new PvInvestorDo();
+        free.setId(932L);
+        free.setOrgNo("T1");
+        free.setInvestorName("Wind Co");
+        pvInvestorService.addPvInvestor(free);
+        assertTrue(pvInvestorService.logicDeletePvInvestor(free));
+        assertEquals("Sun Co", pvInvestorService.queryPvInvestorSimpleInfo("T1").get(0).getInvestorName());
+        assertEquals(1, pvInvestorService.queryPvInvestorSimpleInfo("T1").size());
     }
 }
