@@ -61,5 +61,6 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     install_capacity BIGINT,
     tmpl_house_type_id BIGINT,
     pv_investor_id BIGINT,
-    electricity_no VARCHAR(64)
+    electricity_no VARCHAR(64),
+    grid_res_id BIGINT
 );

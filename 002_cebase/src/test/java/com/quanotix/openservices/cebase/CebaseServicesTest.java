@@ -1,5 +1,11 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.PvLoadBearingDetail;
+import com.quanotix.openservices.cebase.entity.PvLoadBearingDo;
+import com.quanotix.openservices.cebase.entity.PvLoadBearingVo;
+import com.quanotix.openservices.cebase.service.PvLoadBearingService;
+import com.quanotix.openservices.cebase.request.VrSceneConfigAddRequest;
+import com.quanotix.openservices.cebase.service.VrSceneConfigurationService;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.util.HashSet;
 import com.quanotix.openservices.cebase.entity.PvInvestorDo;
@@ -175,6 +181,12 @@ class CebaseServicesTest {
 
     @Autowired
     private PvInvestorService pvInvestorService;
+
+    @Autowired
+    private VrSceneConfigurationService vrSceneConfigurationService;
+
+    @Autowired
+    private PvLoadBearingService pvLoadBearingService;
 
     private final long now = System.currentTimeMillis();
 
@@ -747,5 +759,59 @@ class CebaseServicesTest {
         assertTrue(pvInvestorService.logicDeletePvInvestor(free));
         assertEquals("Sun Co", pvInvestorService.queryPvInvestorSimpleInfo("T1").get(0).getInvestorName());
         assertEquals(1, pvInvestorService.queryPvInvestorSimpleInfo("T1").size());
+    }
+
+    // ---- VrSceneConfigurationService ----
+
+    @Test
+    void vrSceneConfigsForResourcesAndNeighborhoods() {
+        VrSceneConfigAddRequest c = new VrSceneConfigAddRequest();
+        c.setOrgNo("T1");
+        c.setCeResId("501");
+        c.setCeResClass(1);
+        c.setVrSceneNoList("S1,S2");
+        assertEquals(1, vrSceneConfigurationService.addVrSceneCeresConfig(c));
+        VrSceneConfigAddRequest d = new VrSceneConfigAddRequest();
+        d.setOrgNo("T1");
+        d.setDistNeighborhoodResourceId("77");
+        d.setVrSceneNoList("S3");
+        assertEquals(1, vrSceneConfigurationService.addVrSceneDistConfig(d));
+        c.setVrSceneNoList("S9");
+        assertEquals(1, vrSceneConfigurationService.editVrSceneCeresConfig(c));
+        VrSceneConfigAddRequest q = new VrSceneConfigAddRequest();
+        q.setCeResId("501");
+        assertEquals("S9", vrSceneConfigurationService.queryVrSceneConfigDetails(q).getVrSceneNoList());
+        q.setVrConfigType(2);
+        q.setDistNeighborhoodResourceId("77");
+        assertEquals("S3", vrSceneConfigurationService.queryVrSceneConfigDetails(q).getVrSceneNoList());
+        q.setOrgNo("T1");
+        assertEquals(2, vrSceneConfigurationService.queryVrSceneConfigByOrgNo(q).size());
+        assertEquals(1, vrSceneConfigurationService.deleteVrSceneDistConfig(d));
+        assertEquals(1, vrSceneConfigurationService.queryVrSceneConfigByOrgNo(q).size());
+    }
+
+    // ---- PvLoadBearingService ----
+
+    @Test
+    void loadBearingRatesFilterAndStationCurve() throws Exception {
+        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'PV A'), (502, 'T1', 1, 'PV B')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, grid_res_id, install_capacity) VALUES (501, 'T1', 41, 100), (502, 'T1', 42, 10)");
+        jdbc.update("INSERT INTO pv_stat_grid_eload_day (id, org_no, grid_res_id, date_stat, e1, e50) VALUES (1, 'T1', 41, CURDATE(), 3.5, 20.125)");
+        PvLoadBearingVo vo = new PvLoadBearingVo();
+        vo.setOrgNo("T1");
+        vo.setInstallRate("20");
+        List<PvLoadBearingDo> list = pvLoadBearingService.queryLoadBearingList(vo);
+        assertEquals(1, list.size());
+        assertEquals("50", list.get(0).getInstallRate());
+        assertEquals("100", list.get(0).getJoinCapacityTotal());
+        assertEquals("20.13", list.get(0).getMonthMaxPower());
+        assertEquals("0.1", list.get(0).getMonthMaxPowerRate());
+        PvLoadBearingDetail detail = pvLoadBearingService.queryLoadBearingByStationId("T1", "41");
+        assertEquals("200", detail.getSubstationRatedCapacity());
+        assertEquals("PV A", detail.getJoinStationList().get(0).getCeResName());
+        List<com.quanotix.openservices.cebase.entity.PvLoadBearingDloadCurve> curve = detail.getCurveList();
+        assertEquals("20.13", curve.get(curve.size() - 1).getY());
+        assertEquals(LocalDate.now().getMonthValue() + "-" + LocalDate.now().getDayOfMonth(), curve.get(curve.size() - 1).getX());
     }
 }

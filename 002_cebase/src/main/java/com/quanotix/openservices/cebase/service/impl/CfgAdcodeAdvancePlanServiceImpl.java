@@ -30,6 +30,9 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
     @Resource
     private CfgAdcodeAdvancePlanDao cfgAdcodeAdvancePlanDao;
 
+    // One generator for all rows: a new generator per row repeats the same id within one millisecond.
+    private final SnowflakeGenerator snowflakeGenerator = new SnowflakeGenerator();
+
     /**
      * 提前规划年份及规划装机容量保存方法实现
      *
@@ -67,7 +70,7 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
             //区县
             CfgAdcodeAdvancePlan adcodeAdvancePlan = CfgAdcodeAdvancePlan
                     .builder()
-                    .id(new SnowflakeGenerator().next())
+                    .id(snowflakeGenerator.next())
                     .adcode(adCode)
                     .primaryOrgNo(primaryOrgNo)
                     .orgNo(orgNo)
@@ -83,7 +86,7 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
             //市
             CfgAdcodeAdvancePlan cityCfgAdcodeAdvancePlan = CfgAdcodeAdvancePlan
                     .builder()
-                    .id(new SnowflakeGenerator().next())
+                    .id(snowflakeGenerator.next())
                     .adcode(cityAdCode)
                     .primaryOrgNo(primaryOrgNo)
                     .orgNo(orgNo)
@@ -97,7 +100,7 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
             //省
             CfgAdcodeAdvancePlan provinceCfgAdcodeAdvancePlan = CfgAdcodeAdvancePlan
                     .builder()
-                    .id(new SnowflakeGenerator().next())
+                    .id(snowflakeGenerator.next())
                     .adcode(provinceAdCode)
                     .orgNo(orgNo)
                     .primaryOrgNo(primaryOrgNo)
@@ -142,7 +145,7 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
                 //新增区县级配置
                 CfgAdcodeAdvancePlan adcodeAdvancePlan1 = CfgAdcodeAdvancePlan
                         .builder()
-                        .id(new SnowflakeGenerator().next())
+                        .id(snowflakeGenerator.next())
                         .adcode(adCode)
                         .orgNo(orgNo)
                         .primaryOrgNo(primaryOrgNo)
