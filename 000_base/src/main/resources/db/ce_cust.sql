@@ -46,6 +46,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     citycode VARCHAR(32),
     longitude DECIMAL(18, 8),
     latitude DECIMAL(18, 8),
+    rated_power DECIMAL(18, 4),
     is_enable_elec TINYINT(1),
     is_enable_water TINYINT(1),
     is_enable_gas TINYINT(1),

@@ -1,13 +1,8 @@
 CREATE TABLE IF NOT EXISTS ce_stat_cecust_eload_day (
     id BIGINT NOT NULL PRIMARY KEY,
-    org_no VARCHAR(64),
+    org_no VARCHAR(255),
     ce_cust_id BIGINT,
     date_stat DATE,
-    avg_value DECIMAL(18, 4),
-    max_value DECIMAL(18, 4),
-    max_value_time DATETIME,
-    min_value DECIMAL(18, 4),
-    min_value_time DATETIME,
     eload_value01 DECIMAL(18, 4),
     eload_value02 DECIMAL(18, 4),
     eload_value03 DECIMAL(18, 4),
@@ -104,7 +99,14 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_eload_day (
     eload_value94 DECIMAL(18, 4),
     eload_value95 DECIMAL(18, 4),
     eload_value96 DECIMAL(18, 4),
+    avg_value DECIMAL(18, 4),
+    max_value DECIMAL(18, 4),
+    max_value_time DATETIME,
+    min_value DECIMAL(18, 4),
+    min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT,
+    cur_value DECIMAL(18, 4),
+    cur_value_time DATETIME
 );

@@ -4,7 +4,7 @@ CREATE TABLE IF NOT EXISTS tmpl_house_type (
     tmpl_no VARCHAR(64),
     tmpl_name VARCHAR(128),
     tmpl_desc VARCHAR(255),
-    house_type_detail VARCHAR(1024),
+    house_type_detail TEXT,
     sort_sn INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
