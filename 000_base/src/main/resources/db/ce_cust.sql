@@ -52,6 +52,8 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     is_enable_heat TINYINT(1),
     is_enable_steam TINYINT(1),
     org_no VARCHAR(64),
+    pv_investor_id BIGINT,
+    emphasis INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
     gmt_create BIGINT,
