@@ -6,7 +6,6 @@ CREATE TABLE IF NOT EXISTS ce_device (
     ce_res_class INT,
     ce_dev_name VARCHAR(128),
     ce_dev_no VARCHAR(64),
-    ce_dev_props TEXT,
     ce_res_sort_no VARCHAR(64),
     parent_id BIGINT,
     picture_id VARCHAR(64),

@@ -2,7 +2,7 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_econs_day (
     id BIGINT NOT NULL PRIMARY KEY,
     org_no VARCHAR(64),
     ce_cust_id BIGINT,
-    ce_dev_id BIGINT,
+    ce_device_id BIGINT,
     ce_res_sort_no VARCHAR(64),
     date_stat DATE,
     econs_value01 DECIMAL(18, 4),

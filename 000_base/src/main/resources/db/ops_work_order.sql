@@ -6,6 +6,7 @@ CREATE TABLE IF NOT EXISTS ops_work_order (
     work_order_no VARCHAR(64),
     work_order_desc VARCHAR(255),
     work_order_attach VARCHAR(255),
+    work_order_date DATETIME,
     work_order_handle_status INT,
     work_order_object_type INT,
     work_order_object_id_list VARCHAR(255),

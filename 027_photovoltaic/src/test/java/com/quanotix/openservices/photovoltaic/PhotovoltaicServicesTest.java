@@ -20,11 +20,35 @@ import com.quanotix.openservices.photovoltaic.service.DayouWordOrderService;
 import com.quanotix.openservices.photovoltaic.service.ElectricQuantityReportFormsService;
 import com.quanotix.openservices.photovoltaic.service.EventShowService;
 import com.quanotix.openservices.photovoltaic.service.GirdResourceService;
+import com.quanotix.openservices.photovoltaic.entity.GridRela;
+import com.quanotix.openservices.photovoltaic.entity.WpStatWpstationEloadDay;
+import com.quanotix.openservices.photovoltaic.request.GqHomePageRequest;
+import com.quanotix.openservices.photovoltaic.request.PowerStationEfficiencyAnalysisMultiRequest;
+import com.quanotix.openservices.photovoltaic.response.PowerStationEfficiencyAnalysisMultiResponse;
+import com.quanotix.openservices.photovoltaic.service.GqHomePageService;
+import com.quanotix.openservices.photovoltaic.service.GridRelaService;
+import com.quanotix.openservices.photovoltaic.service.HealthEvaluateService;
+import com.quanotix.openservices.photovoltaic.service.IWpStatWpstationEloadDayService;
+import com.quanotix.openservices.photovoltaic.entity.MgosSeOsSchemeInfo;
+import com.quanotix.openservices.photovoltaic.entity.TmplSeOsSchemeDetail;
+import com.quanotix.openservices.photovoltaic.request.MgosSeOsSchemeRequest;
+import com.quanotix.openservices.photovoltaic.request.MgosTmplSeOsSchemeRequest;
+import com.quanotix.openservices.photovoltaic.request.SopRecordRequest;
+import com.quanotix.openservices.photovoltaic.response.MgosSeOsSchemeResponse;
+import com.quanotix.openservices.photovoltaic.response.MgosTmplSeOsSchemeResponse;
+import com.quanotix.openservices.photovoltaic.service.MeteorologicalDataService;
+import com.quanotix.openservices.photovoltaic.service.MgosSeOsSchemeService;
+import com.quanotix.openservices.photovoltaic.service.MgosTmplSeOsSchemeService;
+import com.quanotix.openservices.photovoltaic.service.NengDaService;
 import com.quanotix.openservices.photovoltaic.request.AgHomePageRequest;
 import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -64,6 +88,30 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private GirdResourceService girdResourceService;
+
+    @Autowired
+    private GqHomePageService gqHomePageService;
+
+    @Autowired
+    private GridRelaService gridRelaService;
+
+    @Autowired
+    private HealthEvaluateService healthEvaluateService;
+
+    @Autowired
+    private IWpStatWpstationEloadDayService wpStatWpstationEloadDayService;
+
+    @Autowired
+    private MeteorologicalDataService meteorologicalDataService;
+
+    @Autowired
+    private MgosSeOsSchemeService mgosSeOsSchemeService;
+
+    @Autowired
+    private MgosTmplSeOsSchemeService mgosTmplSeOsSchemeService;
+
+    @Autowired
+    private NengDaService nengDaService;
 
     /** A station is a ce_cust row with the ce_resource row of the same id. */
     private void station(long id, String orgNo, String name) {
@@ -180,5 +228,156 @@ class PhotovoltaicServicesTest {
         assertEquals(10L, info.getParentId());
         assertEquals("120.1", info.getGeoLocationAttr().getLongitude());
         assertEquals(1, girdResourceService.listResourceNodeName("PV1", "11").size());
+    }
+
+    @Test
+    void gqHomePageSumsTheOrgsGenerationForTodayMonthYearAndAllYears() {
+        LocalDate now = LocalDate.now();
+        jdbc.update("INSERT INTO pv_stat_org_day (id, org_no, date_stat, egen_value_day) VALUES (1, 'PV1', ?, 12.345)", now.toString());
+        jdbc.update("INSERT INTO pv_stat_org_month (id, org_no, month_stat, egen_value_month) VALUES (1, 'PV1', ?, 300)", now.format(DateTimeFormatter.ofPattern("yyyyMM")));
+        jdbc.update("INSERT INTO pv_stat_org_year (id, org_no, year_stat, egen_value_year, pv_capacity) VALUES (1, 'PV1', ?, 1000, 50), (2, 'PV1', ?, 800, 40)", now.getYear(), now.getYear() - 1);
+        GqHomePageRequest request = new GqHomePageRequest();
+        request.setOrgNo("PV1");
+        Map<String, BigDecimal> result = gqHomePageService.photovoltaicOperationMonitoring(request);
+        assertEquals(new BigDecimal("50.00"), result.get("installedCapacity"));
+        assertEquals(new BigDecimal("12.35"), result.get("dailyPowerGeneration"));
+        assertEquals(new BigDecimal("300.00"), result.get("monthlyPowerGeneration"));
+        assertEquals(new BigDecimal("1000.00"), result.get("electricityGenerationForTheYear"));
+        assertEquals(new BigDecimal("1800.00"), result.get("cumulativePowerGeneration"));
+        request.setOrgNo("NONE");
+        assertEquals(BigDecimal.ZERO, gqHomePageService.fanOperationMonitoring(request).get("dailyPowerGeneration"));
+    }
+
+    @Test
+    void gridRelaCountsDirectChildrenAndFindsTheParentRow() {
+        jdbc.update("INSERT INTO grid_rela (id, grid_res_id, upper_grid_res_id) VALUES (1, 11, 10), (2, 12, 10), (3, 13, 11)");
+        assertEquals(2L, gridRelaService.countByParentId(10L));
+        assertEquals(0L, gridRelaService.countByParentId(13L));
+        GridRela parent = gridRelaService.getParentByResId(13L);
+        assertEquals(11L, parent.getUpperGridResId());
+    }
+
+    @Test
+    void healthEvaluateRanksStationsByEquivalentHours() {
+        station(101, "PV1", "Station A");
+        station(102, "PV1", "Station B");
+        int year = LocalDate.now().getYear();
+        jdbc.update("INSERT INTO pv_stat_cust_month (id, ce_cust_id, year_stat, month_stat, egen_value) VALUES (1, 101, ?, 1, 300), (2, 102, ?, 1, 100)", year, year);
+        PowerStationEfficiencyAnalysisMultiRequest request = new PowerStationEfficiencyAnalysisMultiRequest();
+        request.setOrgNo("PV1");
+        request.setOrderWay("DESC");
+        List<PowerStationEfficiencyAnalysisMultiResponse> rows = healthEvaluateService.listEfficiencyAnalysis(request);
+        assertEquals(2, rows.size());
+        assertEquals("Station A", rows.get(0).getElectricityName());
+        assertEquals(0, new BigDecimal("3").compareTo(rows.get(0).getEqHoursYear()));
+        assertEquals(2L, healthEvaluateService.listEfficiencyAnalysisTotal(request));
+        assertEquals(2, healthEvaluateService.listAdCodeHealthEvaluate("PV1", "330100").get(0).getPvstationCount());
+    }
+
+    @Test
+    void wpStatDayCurveHalvesEachPointAndAddsYesterdayAndItsGeneration() {
+        String today = LocalDate.now().toString();
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, date_stat, eload_value01, eload_value02) VALUES (1, 101, ?, 5, -2)", today);
+        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, date_stat, eload_value01, egen_value_day) VALUES (2, 101, ?, 7, 30)", yesterday);
+        WpStatWpstationEloadDay request = new WpStatWpstationEloadDay();
+        request.setCeCustId(101L);
+        request.setDateStat(today);
+        Map<String, Object> result = wpStatWpstationEloadDayService.selectWpStatWpstationEloadDayByCeCustId(request);
+        List<?> data = (List<?>) result.get("data");
+        assertEquals(96, data.size());
+        assertEquals("2.5", data.get(0));
+        assertEquals("-1.0", data.get(1));
+        assertEquals("", data.get(2));
+        assertEquals("3.5", ((List<?>) result.get("yesterday")).get(0));
+        assertEquals(0, new BigDecimal("30").compareTo(((com.quanotix.openservices.photovoltaic.entity.GeneratingCapacity) result.get("fdl")).getEgenValueDay()));
+        assertEquals(yesterday, request.getDateStat());
+    }
+
+    @Test
+    void meteorologicalDataReadsTheValuesOfTheResourceAtTheTime() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO pv_meteorological_data (id, ce_res_id, data_time, temperature, irradiance) VALUES (1, 101, '2024-05-01 10:00', 21.5, 800)");
+        Map<String, BigDecimal> value = meteorologicalDataService.getValue(101L, "2024-05-01 10:00");
+        assertEquals(0, new BigDecimal("21.5").compareTo(value.get("temperature")));
+        assertEquals("Station A", meteorologicalDataService.getName(101L));
+    }
+
+    private static TmplSeOsSchemeDetail detail(String start, String end, String type, String power) {
+        TmplSeOsSchemeDetail d = new TmplSeOsSchemeDetail();
+        d.setStart_time_label(start);
+        d.setEnd_time_label(end);
+        d.setType(type);
+        d.setPower(new BigDecimal(power));
+        return d;
+    }
+
+    @Test
+    void mgosSeOsSchemeStoresPowersUnsignedAndReadsDischargeBackNegative() {
+        station(101, "PV1", "Station A");
+        MgosSeOsSchemeRequest request = new MgosSeOsSchemeRequest();
+        request.setOrgNo("PV1");
+        request.setCeCustId(101L);
+        request.setSeStationId(101L);
+        request.setSeOsSchemeStatus(1);
+        request.setSeOsSchemeName("Peak shaving");
+        request.setPlannedStartDate("2024-05-01");
+        request.setPlannedEndDate("2024-05-31");
+        request.setDischargeSocLimit(new BigDecimal("20"));
+        request.setSeOsSchemeDetail(Arrays.asList(detail("18:00", "20:00", "discharge", "-50"), detail("02:00", "06:00", "charge", "40")));
+        mgosSeOsSchemeService.addMgosSeOsScheme(request);
+        Long id = request.getId();
+
+        assertEquals(1L, mgosSeOsSchemeService.queryMgosSeOsSchemeBySchemeName("PV1", "Peak shaving", null));
+        assertEquals(0L, mgosSeOsSchemeService.queryMgosSeOsSchemeBySchemeName("PV1", "Peak shaving", id));
+        assertEquals(1L, mgosSeOsSchemeService.queryMgosSeOsSchemeByCeStationIdAndDateTimeScope(101L, "2024-05-20", "2024-06-10"));
+        MgosSeOsSchemeRequest query = new MgosSeOsSchemeRequest();
+        query.setOrgNo("PV1");
+        List<MgosSeOsSchemeResponse> list = mgosSeOsSchemeService.queryMgosSeOsSchemeList(query);
+        assertEquals("Station A", list.get(0).getCeStationName());
+        assertEquals(1, mgosSeOsSchemeService.queryMgosSeOsSchemeCount(query));
+
+        MgosSeOsSchemeInfo info = mgosSeOsSchemeService.queryMgosSeOsSchemeById(id);
+        assertEquals("02:00", info.getTmplSeOsSchemeDetail().get(0).getStart_time_label());
+        assertEquals(0, new BigDecimal("40").compareTo(info.getTmplSeOsSchemeDetail().get(0).getPower()));
+        assertEquals(0, new BigDecimal("-50").compareTo(info.getTmplSeOsSchemeDetail().get(1).getPower()));
+        assertEquals(0, new BigDecimal("20").compareTo(info.getDischargeSocLimit()));
+
+        assertEquals(1, mgosSeOsSchemeService.queryMgosSeOsSchemeStatus1Count(Collections.singletonList(id)));
+        mgosSeOsSchemeService.delMgosSeOsScheme(Collections.singletonList(id));
+        assertEquals(0, mgosSeOsSchemeService.queryMgosSeOsSchemeCount(query));
+    }
+
+    @Test
+    void mgosTmplSeOsSchemeListsTemplatesWithTheirStrategies() {
+        MgosTmplSeOsSchemeRequest request = new MgosTmplSeOsSchemeRequest();
+        request.setOrgNo("PV1");
+        request.setTmplSeOsSchemeName("Night charge");
+        request.setDischargeSocLimit(new BigDecimal("10"));
+        request.setTmplSeOsSchemeDetail(Arrays.asList(detail("19:00", "21:00", "discharge", "30"), detail("01:00", "05:00", "charge", "-25")));
+        mgosTmplSeOsSchemeService.addMgosTmplSeOsScheme(request);
+        MgosTmplSeOsSchemeRequest query = new MgosTmplSeOsSchemeRequest();
+        query.setOrgNo("PV1");
+        List<MgosTmplSeOsSchemeResponse> list = mgosTmplSeOsSchemeService.queryMgosTmplSeOsSchemeList(query);
+        assertEquals(1, list.size());
+        assertNull(list.get(0).getTmplSeOsSchemeDetailStr());
+        assertEquals(0, new BigDecimal("25").compareTo(list.get(0).getTmplSeOsSchemeDetail().get(0).getPower()));
+        assertEquals(0, new BigDecimal("-30").compareTo(list.get(0).getTmplSeOsSchemeDetail().get(1).getPower()));
+        assertEquals(1, mgosTmplSeOsSchemeService.queryMgosTmplSeOsSchemeCount(query));
+        assertEquals(1L, mgosTmplSeOsSchemeService.queryMgosTmplSeOsSchemeByTmplName("PV1", "Night charge", null));
+        mgosTmplSeOsSchemeService.delMgosTmplSeOsScheme(Collections.singletonList(request.getId()));
+        assertEquals(0, mgosTmplSeOsSchemeService.queryMgosTmplSeOsSchemeCount(query));
+    }
+
+    @Test
+    void nengDaCountsOpenAndRecoveredAlarmsWithoutAnAccountNumber() {
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_gen_time, is_recovery, soe_rec_time) VALUES (1, 'PV1', NOW(), 0, NULL), (2, 'PV1', DATE_SUB(NOW(), INTERVAL 2 HOUR), 1, NOW())");
+        Map<String, Object> result = nengDaService.getReportAnEmergency(new SopRecordRequest());
+        assertEquals(1, result.get("alarmTotal"));
+        assertEquals(1, result.get("returned"));
+        assertEquals("2.0小时", result.get("alarmAvgTime"));
+        assertEquals(2, result.get("thirtyNew"));
+        station(101, "PV1", "Station A");
+        assertEquals("NO101", nengDaService.getStandingBook("PV1").get(0).get("electricityNo"));
     }
 }

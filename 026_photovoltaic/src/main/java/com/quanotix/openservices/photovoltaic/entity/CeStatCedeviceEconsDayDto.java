@@ -16,7 +16,7 @@ public class CeStatCedeviceEconsDayDto implements Serializable {
     private Long id;
     private String orgNo;
     private Long ceCustId;
-    private Long ceDevId;
+    private Long ceDeviceId;
     private String dateStat;
     private BigDecimal econsValue01;
     private BigDecimal econsValue02;

@@ -9,7 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.quanotix.openservices.base.util.CurveUtil;
-import com.quanotix.openservices.cebase.util.StringUtils;
+import com.easesource.commons.util.StringUtils;
 import com.quanotix.openservices.photovoltaic.dao.WpStatWpstationEloadDayMapper;
 import com.quanotix.openservices.photovoltaic.entity.CeStatCedeviceEconsDayDto;
 import com.quanotix.openservices.photovoltaic.entity.GeneratingCapacity;
