@@ -40,6 +40,31 @@ import com.quanotix.openservices.photovoltaic.service.MeteorologicalDataService;
 import com.quanotix.openservices.photovoltaic.service.MgosSeOsSchemeService;
 import com.quanotix.openservices.photovoltaic.service.MgosTmplSeOsSchemeService;
 import com.quanotix.openservices.photovoltaic.service.NengDaService;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.photovoltaic.entity.MbCustBillingScheme;
+import com.quanotix.openservices.photovoltaic.entity.PhoCeCust;
+import com.quanotix.openservices.photovoltaic.entity.PvCustCarbon;
+import com.quanotix.openservices.photovoltaic.entity.PvRelationStation;
+import com.quanotix.openservices.photovoltaic.entity.PvStationDevCleanRecordDto;
+import com.quanotix.openservices.photovoltaic.request.OperationalRevenueAnalysisRequest;
+import com.quanotix.openservices.photovoltaic.request.PvStationDevCleanRecordRequest;
+import com.quanotix.openservices.photovoltaic.request.PvStationDevSchemeSettingRequest;
+import com.quanotix.openservices.photovoltaic.response.OperationalRevenueAnalysisResponse;
+import com.quanotix.openservices.photovoltaic.response.PvCustInfoResponse;
+import com.quanotix.openservices.photovoltaic.response.PvStationAlarmResponse;
+import com.quanotix.openservices.photovoltaic.response.PvStationOpsResponse;
+import com.quanotix.openservices.photovoltaic.service.OperationalRevenueAnalysisService;
+import com.quanotix.openservices.photovoltaic.service.OwnerUserService;
+import com.quanotix.openservices.photovoltaic.service.ParameterSettingService;
+import com.quanotix.openservices.photovoltaic.service.PhoTestWzImportUserService;
+import com.quanotix.openservices.photovoltaic.service.PvCustCarbonService;
+import com.quanotix.openservices.photovoltaic.service.PvCustService;
+import com.quanotix.openservices.photovoltaic.service.PvRelationStationService;
+import com.quanotix.openservices.photovoltaic.service.PvStationAlarmAndMaintenanceService;
+import com.quanotix.openservices.photovoltaic.service.PvStationDevCleanRecordService;
+import com.quanotix.openservices.photovoltaic.service.PvStationDevSchemeSettingService;
 import com.quanotix.openservices.photovoltaic.request.AgHomePageRequest;
 import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 
@@ -112,6 +137,36 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private NengDaService nengDaService;
+
+    @Autowired
+    private OperationalRevenueAnalysisService operationalRevenueAnalysisService;
+
+    @Autowired
+    private OwnerUserService ownerUserService;
+
+    @Autowired
+    private ParameterSettingService parameterSettingService;
+
+    @Autowired
+    private PhoTestWzImportUserService phoTestWzImportUserService;
+
+    @Autowired
+    private PvCustCarbonService pvCustCarbonService;
+
+    @Autowired
+    private PvCustService pvCustService;
+
+    @Autowired
+    private PvRelationStationService pvRelationStationService;
+
+    @Autowired
+    private PvStationAlarmAndMaintenanceService pvStationAlarmAndMaintenanceService;
+
+    @Autowired
+    private PvStationDevCleanRecordService pvStationDevCleanRecordService;
+
+    @Autowired
+    private PvStationDevSchemeSettingService pvStationDevSchemeSettingService;
 
     /** A station is a ce_cust row with the ce_resource row of the same id. */
     private void station(long id, String orgNo, String name) {
@@ -379,5 +434,143 @@ class PhotovoltaicServicesTest {
         assertEquals(2, result.get("thirtyNew"));
         station(101, "PV1", "Station A");
         assertEquals("NO101", nengDaService.getStandingBook("PV1").get(0).get("electricityNo"));
+    }
+
+    @Test
+    void operationalRevenueListsTheMonthsDaysAndSumsTheSpreadIncome() {
+        jdbc.update("INSERT INTO se_stat_station_day (id, se_station_id, date_stat, income, peak_valley_spread_income) VALUES (1, 7, '2024-05-01', 100, 40), (2, 7, '2024-05-02', 120, 60), (3, 7, '2024-06-01', 90, 30)");
+        OperationalRevenueAnalysisRequest request = new OperationalRevenueAnalysisRequest();
+        request.setSeStationId(7L);
+        request.setYear(2024L);
+        request.setMonth(5L);
+        List<OperationalRevenueAnalysisResponse> days = operationalRevenueAnalysisService.queryDayList(request);
+        assertEquals(2, days.size());
+        assertEquals("2024-05-02", days.get(1).getDate());
+        assertEquals(0, new BigDecimal("100").compareTo(operationalRevenueAnalysisService.queryMonthPeakValleySpreadIncome(request)));
+        assertEquals(2, operationalRevenueAnalysisService.queryMonthList(request).size());
+        assertEquals(0, new BigDecimal("130").compareTo(operationalRevenueAnalysisService.queryYearPeakValleySpreadIncome(request)));
+    }
+
+    @Test
+    void ownerUserPagesTheOrgsUsers() {
+        jdbc.update("INSERT INTO sns_user (id, org_no, sns_user_name, is_valid) VALUES (1, 'PV1', 'Ann', 1), (2, 'PV1', 'Bob', 1), (3, 'X', 'Cy', 1)");
+        Pager pager = new Pager();
+        pager.setPageNumber(2);
+        pager.setPageSize(1);
+        List<Map<String, String>> users = ownerUserService.listOwnerUser("PV1", pager);
+        assertEquals(1, users.size());
+        assertEquals("Bob", users.get(0).get("userName"));
+        assertEquals(2, ownerUserService.listOwnerUserCount("PV1"));
+    }
+
+    @Test
+    void parameterSettingWritesTheMetersRunParameter() {
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no) VALUES (301, 'PV1', 'M1')");
+        assertEquals(1, parameterSettingService.updateDevMeterRunParamById(301L, "{\"ct\":5}"));
+        GmDevMeterDo meter = parameterSettingService.get(301L);
+        assertEquals("M1", meter.getDevMeterNo());
+        assertEquals("{\"ct\":5}", meter.getDevMeterRunParam());
+    }
+
+    @Test
+    void phoTestWzImportUserInsertsCustomersAndSchemesInBatches() {
+        PhoCeCust a = new PhoCeCust();
+        a.setId(501L);
+        a.setOrgNo("PV1");
+        PhoCeCust b = new PhoCeCust();
+        b.setId(502L);
+        b.setOrgNo("PV1");
+        assertEquals(2, phoTestWzImportUserService.insertPhoCeCust(Arrays.asList(a, b)));
+        MbCustBillingScheme scheme = new MbCustBillingScheme();
+        scheme.setId(601L);
+        scheme.setCeCustId(501L);
+        scheme.setMbType(1);
+        assertEquals(1, phoTestWzImportUserService.insertMbCustBillingScheme(Collections.singletonList(scheme)));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ce_cust WHERE org_no = 'PV1' AND is_valid = 1", Integer.class));
+        jdbc.update("INSERT INTO pkg_metering_billing_elec (id, org_no, pkg_name, tmpl_rate_period_id) VALUES (701, 'PV1', 'Pkg', 9)");
+        assertEquals(9L, phoTestWzImportUserService.getPkgMeteringBillingElec(701L).getTmplRatePeriodId());
+    }
+
+    @Test
+    void pvCustCarbonReadsThisYearsRowOfTheCustomer() {
+        int year = LocalDate.now().getYear();
+        jdbc.update("INSERT INTO pv_cust_carbon (id, ce_cust_id, year, emission_quota) VALUES (1, 101, ?, 500), (2, 101, ?, 400)", year, year - 1);
+        PvCustCarbon carbon = pvCustCarbonService.getByCustId(101L);
+        assertEquals(0, new BigDecimal("500").compareTo(carbon.getEmissionQuota()));
+        assertNull(pvCustCarbonService.getByCustId(102L));
+    }
+
+    @Test
+    void pvCustInfoCarriesTheStationsOpsStatus() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES (1, 101, 'DEV_PV_INVERTER', 1, 1), (2, 101, 'DEV_PV_INVERTER', 2, 1)");
+        PvCustInfoResponse info = pvCustService.getPvCustInfo(101L);
+        assertEquals("Station A", info.getCeCustName());
+        assertEquals(2, info.getStatus());
+        assertEquals(101L, info.getCustId());
+        assertEquals(2, pvCustService.listCustDeviceInfoByCust(101L, "DEV_PV_INVERTER").size());
+    }
+
+    @Test
+    void pvRelationStationPagesTheUsersStations() {
+        station(101, "PV1", "Station A");
+        station(102, "PV1", "Station B");
+        jdbc.update("INSERT INTO pv_relation_station (id, user_id, ce_cust_id) VALUES (1, 9, 101), (2, 9, 102), (3, 8, 101)");
+        IPage<Map<String, Object>> page = pvRelationStationService.listStation(new Page<>(1, 1), 9L);
+        assertEquals(2L, page.getTotal());
+        assertEquals(1, page.getRecords().size());
+        assertEquals(2L, ((Number) pvRelationStationService.queryStationInfo(9L, null).get("stationCount")).longValue());
+    }
+
+    @Test
+    void pvStationAlarmAndOpsSummariseTheCustomersRecords() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (101, 'PV1')");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, is_recovery, soe_rec_time) VALUES (1, 'PV1', 101, '2024-05-01 08:00:00', 1, '2024-05-01 12:00:00'), (2, 'PV1', 101, '2024-05-02 08:00:00', 0, NULL)");
+        PvStationAlarmResponse alarm = pvStationAlarmAndMaintenanceService.getAlarmInfo(101L);
+        assertEquals(2L, alarm.getNewlyIncreasedNum());
+        assertEquals(1L, alarm.getRevertedNum());
+        assertEquals(1L, alarm.getNotRevertedNum());
+        assertEquals(new BigDecimal("4.0"), alarm.getAvgRevertHours());
+
+        long created = java.sql.Timestamp.valueOf("2024-05-01 00:00:00").getTime();
+        jdbc.update("INSERT INTO ops_work_order (id, ce_cust_id, work_order_handle_status, gmt_create, archive_time, is_valid) VALUES (1, 101, 9, ?, '2024-05-03 00:00:00', 1), (2, 101, 9, ?, '2024-05-20 00:00:00', 1), (3, 101, 1, ?, NULL, 1)", created, created, created);
+        PvStationOpsResponse ops = pvStationAlarmAndMaintenanceService.getOpsInfo(101L);
+        assertEquals(3L, ops.getNewlyIncreasedNum());
+        assertEquals(2L, ops.getArchivedNum());
+        assertEquals(1L, ops.getOnTheWayNum());
+        assertEquals(new BigDecimal("0.3"), ops.getTimelyProcessingRate());
+        assertEquals(1, pvStationAlarmAndMaintenanceService.getCurrentOrgAlarm("PV1"));
+    }
+
+    @Test
+    void pvStationDevCleanRecordPadsMissingMinutesOfTheCurrentCurve() {
+        jdbc.update("INSERT INTO pv_dev_clean_record (id, dev_no, giving_date, main_current, flow_current) VALUES (1, 'R1', '2024-05-01 10:00:00', '[1,2]', '[3,4]'), (2, 'R1', '2024-05-01 10:02:00', '[5]', '[6]')");
+        PvStationDevCleanRecordRequest request = new PvStationDevCleanRecordRequest();
+        request.setDevNo("R1");
+        request.setStartTime("2024-05-01 10:00:00");
+        Map<String, Object> curve = pvStationDevCleanRecordService.getCurrentCurveInfo(request);
+        List<?> main = (List<?>) curve.get("mainCurrentValue");
+        assertEquals(63, main.size());
+        assertEquals("1", main.get(0));
+        assertNull(main.get(2));
+        assertEquals("5", main.get(62));
+        assertEquals(2, pvStationDevCleanRecordService.getPvStationDevCleanRecordCount(new PvStationDevCleanRecordRequest()));
+        List<PvStationDevCleanRecordDto> list = pvStationDevCleanRecordService.getPvStationDevCleanRecordList(new PvStationDevCleanRecordRequest());
+        assertEquals("2024-05-01 10:02:00", list.get(0).getGivingDate());
+    }
+
+    @Test
+    void pvStationDevSchemeSettingStoresAndReadsTheDevicesSettings() {
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, is_valid) VALUES (41, 101, 1)");
+        PvStationDevSchemeSettingRequest request = new PvStationDevSchemeSettingRequest();
+        request.setDeviceId("41");
+        request.setRobotType("R");
+        request.setStrategyNum(2);
+        request.setMotorSpeed("fast");
+        assertEquals(1, pvStationDevSchemeSettingService.controlPanelParamSetting(request));
+        PvStationDevSchemeSettingRequest stored = pvStationDevSchemeSettingService.getDevSchemeSettingInfo("41");
+        assertEquals("R", stored.getRobotType());
+        assertEquals(2, stored.getStrategyNum());
+        assertEquals("fast", stored.getMotorSpeed());
     }
 }
