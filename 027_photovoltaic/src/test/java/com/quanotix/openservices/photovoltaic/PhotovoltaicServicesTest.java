@@ -65,6 +65,32 @@ import com.quanotix.openservices.photovoltaic.service.PvRelationStationService;
 import com.quanotix.openservices.photovoltaic.service.PvStationAlarmAndMaintenanceService;
 import com.quanotix.openservices.photovoltaic.service.PvStationDevCleanRecordService;
 import com.quanotix.openservices.photovoltaic.service.PvStationDevSchemeSettingService;
+import com.quanotix.openservices.photovoltaic.entity.PvStationDevSurveyDto;
+import com.quanotix.openservices.photovoltaic.entity.PvStationRefDevInfoDto;
+import com.quanotix.openservices.photovoltaic.entity.RobotRunHis;
+import com.quanotix.openservices.photovoltaic.entity.ZxSubsidyScheme;
+import com.quanotix.openservices.photovoltaic.request.PvStationDevSurveyRequest;
+import com.quanotix.openservices.photovoltaic.request.PvStationReferenceUnitSettingRequest;
+import com.quanotix.openservices.photovoltaic.request.PvStationReportFormRequest;
+import com.quanotix.openservices.photovoltaic.request.PvUavQueryRequest;
+import com.quanotix.openservices.photovoltaic.request.RealtimeWorkingConditionGetRequest;
+import com.quanotix.openservices.photovoltaic.request.SchemeTrackRequest;
+import com.quanotix.openservices.photovoltaic.request.ZxSubsidySchemeRequest;
+import com.quanotix.openservices.photovoltaic.request.ZxSubsidyStatisticDataRequest;
+import com.quanotix.openservices.photovoltaic.response.PvStationReportFormResponse;
+import com.quanotix.openservices.photovoltaic.response.PvUavQueryVo;
+import com.quanotix.openservices.photovoltaic.response.ZxSubsidyStatisticDataResponse;
+import com.quanotix.openservices.photovoltaic.enums.PvUavStatusEnum;
+import com.quanotix.openservices.photovoltaic.service.PvStationDevSurveyService;
+import com.quanotix.openservices.photovoltaic.service.PvStationReferenceUnitSettingService;
+import com.quanotix.openservices.photovoltaic.service.PvStationReportFormService;
+import com.quanotix.openservices.photovoltaic.service.PvStationService;
+import com.quanotix.openservices.photovoltaic.service.PvUavService;
+import com.quanotix.openservices.photovoltaic.service.RealtimeWorkingConditionService;
+import com.quanotix.openservices.photovoltaic.service.RobotConditionService;
+import com.quanotix.openservices.photovoltaic.service.SchemeTrackService;
+import com.quanotix.openservices.photovoltaic.service.ZxSubsidySchemeService;
+import com.quanotix.openservices.photovoltaic.service.ZxSubsidyStatisticDataService;
 import com.quanotix.openservices.photovoltaic.request.AgHomePageRequest;
 import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 
@@ -167,6 +193,36 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private PvStationDevSchemeSettingService pvStationDevSchemeSettingService;
+
+    @Autowired
+    private PvStationDevSurveyService pvStationDevSurveyService;
+
+    @Autowired
+    private PvStationReferenceUnitSettingService pvStationReferenceUnitSettingService;
+
+    @Autowired
+    private PvStationReportFormService pvStationReportFormService;
+
+    @Autowired
+    private PvStationService pvStationService;
+
+    @Autowired
+    private PvUavService pvUavService;
+
+    @Autowired
+    private RealtimeWorkingConditionService realtimeWorkingConditionService;
+
+    @Autowired
+    private RobotConditionService robotConditionService;
+
+    @Autowired
+    private SchemeTrackService schemeTrackService;
+
+    @Autowired
+    private ZxSubsidySchemeService zxSubsidySchemeService;
+
+    @Autowired
+    private ZxSubsidyStatisticDataService zxSubsidyStatisticDataService;
 
     /** A station is a ce_cust row with the ce_resource row of the same id. */
     private void station(long id, String orgNo, String name) {
@@ -572,5 +628,161 @@ class PhotovoltaicServicesTest {
         assertEquals("R", stored.getRobotType());
         assertEquals(2, stored.getStrategyNum());
         assertEquals("fast", stored.getMotorSpeed());
+    }
+
+    @Test
+    void pvStationDevSurveyRatesOfflineAndFaultyDevicesPerStation() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
+                + "(1, 'PV1', 101, 'DEV_PV_INVERTER', 3, 1), (2, 'PV1', 101, 'DEV_PV_INVERTER', 1, 1), (3, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 2, 1)");
+        PvStationDevSurveyRequest request = new PvStationDevSurveyRequest();
+        request.setOrgNo("PV1");
+        Map<String, Object> result = pvStationDevSurveyService.getPvStationDevSurveyList(request);
+        assertEquals(1, result.get("ceCustCount"));
+        assertEquals(3, result.get("robotCountTotal"));
+        assertEquals(new BigDecimal("33.34"), result.get("offlineCountTotalRate"));
+        PvStationDevSurveyDto row = ((List<PvStationDevSurveyDto>) result.get("list")).get(0);
+        assertEquals(3, row.getRobotCount());
+        assertEquals(new BigDecimal("33.34"), row.getFaultRate());
+        assertEquals(1, result.get("total"));
+    }
+
+    @Test
+    void pvStationDevSurveyAttachesFaultsOnlyToFaultedRobots() {
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_name, pv_device_ops_status, is_valid) VALUES "
+                + "(5, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R5', 2, 1), (6, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R6', 1, 1)");
+        jdbc.update("INSERT INTO soe_record (id, dev_id, soe_desc, soe_gen_time, is_recovery) VALUES (1, 5, 'stuck', NOW(), 0)");
+        PvStationDevSurveyRequest request = new PvStationDevSurveyRequest();
+        request.setCeCustId("101");
+        List<PvStationDevSurveyDto> robots = pvStationDevSurveyService.getRobotInfoList(request);
+        assertEquals(2, robots.size());
+        assertEquals("stuck", robots.get(0).getGetFaultInfoList().get(0).getFaultDesc());
+        assertNull(robots.get(1).getGetFaultInfoList());
+        assertEquals("5", request.getDevId());
+    }
+
+    @Test
+    void pvStationReferenceUnitSettingSavesTheDeviceAsAReferenceSample() {
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_name, elec_capacity, is_valid) VALUES (7, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 'Box 7', 50, 1)");
+        PvStationReferenceUnitSettingRequest request = new PvStationReferenceUnitSettingRequest();
+        request.setDeviceId("7");
+        PvStationRefDevInfoDto info = pvStationReferenceUnitSettingService.getPvStationRefDevInfo(request);
+        assertEquals("Box 7", info.getDeviceName());
+        assertEquals(1, pvStationReferenceUnitSettingService.insertPvAiopsSample(info));
+        Map<String, Object> sample = jdbc.queryForMap("SELECT sample_type, is_reference_unit, sample_name FROM pv_aiops_sample WHERE device_id = 7");
+        assertEquals(3, ((Number) sample.get("sample_type")).intValue());
+        assertEquals(1, ((Number) sample.get("is_reference_unit")).intValue());
+        request.setIsReferenceUnit("1");
+        assertEquals(1, pvStationReferenceUnitSettingService.getPvStationDevSchemeSettingCount(request));
+        assertEquals("Box 7", pvStationReferenceUnitSettingService.getPvStationDevSchemeSettingList(request).get(0).getDeviceName());
+    }
+
+    @Test
+    void pvStationReportFormMeasuresTheCurrentZeroGenerationRun() {
+        station(101, "PV1", "Station A");
+        LocalDate today = LocalDate.now();
+        jdbc.update("INSERT INTO pv_stat_cust_day (id, ce_cust_id, date_stat, egen_value_day) VALUES (1, 101, ?, 0), (2, 101, ?, 0), (3, 101, ?, 5)",
+                today.toString(), today.minusDays(1).toString(), today.minusDays(2).toString());
+        PvStationReportFormRequest request = new PvStationReportFormRequest();
+        request.setOrgNo("PV1");
+        List<PvStationReportFormResponse> rows = pvStationReportFormService.getZeroEloadPvstatInfo(request);
+        assertEquals(1, rows.size());
+        assertEquals("Station A", rows.get(0).getPvStatName());
+        assertEquals(today.minusDays(1).toString(), rows.get(0).getStartDate());
+        assertEquals(1L, rows.get(0).getDurationDays());
+    }
+
+    @Test
+    void pvStationFindsTheStationByNumberAndItsRobot() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, ce_dev_name, ce_dev_no, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 'Robot 5', 'RB5', 1)");
+        assertEquals("Station A", pvStationService.getPvStation("NO101").getStationName());
+        assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
+    }
+
+    @Test
+    void pvUavListGivesTheRemainingInsurancePercent() {
+        jdbc.update("INSERT INTO pv_uav (id, org_no, uav_no, uav_status, insurance_limit_money, insurance_detail, is_valid, gmt_modified) VALUES "
+                + "(1, 'PV1', 'U1', '1', 1000, '{\"insuList\":[{\"insuMoney\":250},{\"insuMoney\":null}]}', 1, 2), "
+                + "(2, 'PV1', 'U2', '0', 0, NULL, 1, 1)");
+        PvUavQueryRequest request = new PvUavQueryRequest();
+        request.setOrgNo("PV1");
+        request.setPageNumber(1);
+        request.setPageSize(10);
+        List<PvUavQueryVo> rows = pvUavService.queryList(request).getRecords();
+        assertEquals(2, rows.size());
+        assertEquals("U1", rows.get(0).getUavNo());
+        assertEquals(75, rows.get(0).getInsuranceRate());
+        assertEquals(PvUavStatusEnum.WORKING, rows.get(0).getUavStatusEnum());
+        assertEquals(0, rows.get(1).getInsuranceRate());
+        assertEquals(2L, pvUavService.selectPvUavStatusCount("PV1").getLong("total"));
+        assertEquals(1, pvUavService.delete(Collections.singletonList(2L)));
+    }
+
+    @Test
+    void realtimeWorkingConditionCountsTheStationsPcsAndBms() {
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name, elec_capacity) VALUES (201, 'SE 1', 500)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, is_valid) VALUES (1, 201, 'DEV_SE_PCS', 1), (2, 201, 'DEV_SE_BMS', 1), (3, 201, 'DEV_SE_BMS', 1)");
+        RealtimeWorkingConditionGetRequest request = new RealtimeWorkingConditionGetRequest();
+        request.setSeStationId(201L);
+        assertEquals(1, realtimeWorkingConditionService.querySeStationInfo(request).getPowerInverterDeviceCount());
+        assertEquals(2L, realtimeWorkingConditionService.queryBMSTotal(request));
+        assertEquals(Arrays.asList(2L, 3L), realtimeWorkingConditionService.queryBMS("201"));
+    }
+
+    @Test
+    void robotConditionUpdatesTheRunningStatusAndRecordsARun() {
+        jdbc.update("INSERT INTO pv_robot_operating_condition (id, device_id, running_status) VALUES (1, 5, 0)");
+        assertEquals(1, robotConditionService.updateRobotStatus(5L, 2));
+        assertEquals(2, robotConditionService.getRobotByDeviceId(5L).getRunningStatus());
+        RobotRunHis his = new RobotRunHis();
+        his.setId(1L);
+        his.setDeviceId(5L);
+        his.setTaskMode(1);
+        assertEquals(1, robotConditionService.insertRobotRunHis(his));
+    }
+
+    @Test
+    void schemeTrackReadsTheSchemesOfTheStation() {
+        jdbc.update("INSERT INTO mgos_se_os_scheme (id, se_station_id, se_os_scheme_name, se_os_scheme_detail, planned_start_date, is_valid) VALUES (1, 201, 'S1', '{}', '2024-05-01', 1)");
+        SchemeTrackRequest request = new SchemeTrackRequest();
+        request.setSeStationId(201L);
+        assertEquals("S1", schemeTrackService.querySchemeTrack(request).get(0).getSeOsSchemeName());
+        request.setSchemeId(1L);
+        assertEquals("{}", schemeTrackService.checkDetail(request));
+    }
+
+    @Test
+    void zxSubsidySchemeListsSchemesWithTrailingZerosRemoved() {
+        ZxSubsidyScheme scheme = new ZxSubsidyScheme();
+        scheme.setOrgNo("PV1");
+        scheme.setSchemeNo("Z1");
+        scheme.setSchemeName("City subsidy");
+        scheme.setSubsidyPriceCity("0.1500");
+        scheme.setIsValid(true);
+        zxSubsidySchemeService.addSubsidyScheme(scheme);
+        assertEquals(scheme.getId(), zxSubsidySchemeService.querySubsidySchemeByName("PV1", "City subsidy").getId());
+        ZxSubsidySchemeRequest request = new ZxSubsidySchemeRequest();
+        request.setSchemeName("City");
+        request.setPageNumber(1);
+        request.setPageSize(10);
+        List<ZxSubsidyScheme> rows = zxSubsidySchemeService.querySubsidySchemeList(request).getRecords();
+        assertEquals(1, rows.size());
+        assertEquals("0.15", rows.get(0).getSubsidyPriceCity());
+        zxSubsidySchemeService.deleteBatchSubsidyScheme(Collections.singletonList(scheme.getId()));
+        assertEquals(0, zxSubsidySchemeService.querySubsidySchemeList(request).getRecords().size());
+    }
+
+    @Test
+    void zxSubsidyStatisticDataSumsEachResource() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name, is_valid) VALUES (201, 'PV1', 'R201', 'SE 1', 1)");
+        jdbc.update("INSERT INTO zx_subsidy_statistic_data (id, resource_id, date_stat, discharge, subsidy_profit) VALUES (1, 201, '2024-05-01', 10, 1.5), (2, 201, '2024-05-02', 20, 3)");
+        ZxSubsidyStatisticDataRequest request = new ZxSubsidyStatisticDataRequest();
+        request.setOrgNo("PV1");
+        List<ZxSubsidyStatisticDataResponse> rows = zxSubsidyStatisticDataService.queryZxSubsidyStatisticDataList(request);
+        assertEquals("30", rows.get(0).getDischarge());
+        assertEquals("4.5", rows.get(0).getSubsidyProfit());
+        request.setDateType(1);
+        assertEquals(2, zxSubsidyStatisticDataService.queryZxSubsidyStatisticDetailList(request).size());
     }
 }

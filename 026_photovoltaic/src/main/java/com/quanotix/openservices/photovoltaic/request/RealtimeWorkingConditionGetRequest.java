@@ -14,6 +14,7 @@ public class RealtimeWorkingConditionGetRequest implements Serializable {
 
     private String orgNo;
     private Long ceCustId;
+    private Long seStationId;
     private Long ceDevId;
     private String ceResSortNo;
     private String dateStat;

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS pv_aiops_sample (
+    id BIGINT NOT NULL PRIMARY KEY,
+    primary_org_no VARCHAR(64),
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    device_id BIGINT,
+    sample_type INT,
+    sample_name VARCHAR(128),
+    sample_desc VARCHAR(255),
+    elec_capacity DECIMAL(18, 4),
+    is_reference_unit INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS zx_subsidy_scheme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    primary_org_no VARCHAR(64),
+    org_no VARCHAR(64),
+    scheme_no VARCHAR(64),
+    scheme_name VARCHAR(128),
+    subsidy_price_country DECIMAL(18, 4),
+    subsidy_price_province DECIMAL(18, 4),
+    subsidy_price_city DECIMAL(18, 4),
+    subsidy_price_district DECIMAL(18, 4),
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT DEFAULT 0
+);
