@@ -91,6 +91,10 @@ import com.quanotix.openservices.photovoltaic.service.RobotConditionService;
 import com.quanotix.openservices.photovoltaic.service.SchemeTrackService;
 import com.quanotix.openservices.photovoltaic.service.ZxSubsidySchemeService;
 import com.quanotix.openservices.photovoltaic.service.ZxSubsidyStatisticDataService;
+import com.quanotix.openservices.photovoltaic.request.PvStationMainRequest;
+import com.quanotix.openservices.photovoltaic.request.ZXHomePageRequest;
+import com.quanotix.openservices.photovoltaic.service.PvStationMainService;
+import com.quanotix.openservices.photovoltaic.service.ZXHomePageService;
 import com.quanotix.openservices.photovoltaic.request.AgHomePageRequest;
 import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 
@@ -223,6 +227,12 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private ZxSubsidyStatisticDataService zxSubsidyStatisticDataService;
+
+    @Autowired
+    private PvStationMainService pvStationMainService;
+
+    @Autowired
+    private ZXHomePageService zXHomePageService;
 
     /** A station is a ce_cust row with the ce_resource row of the same id. */
     private void station(long id, String orgNo, String name) {
@@ -784,5 +794,32 @@ class PhotovoltaicServicesTest {
         assertEquals("4.5", rows.get(0).getSubsidyProfit());
         request.setDateType(1);
         assertEquals(2, zxSubsidyStatisticDataService.queryZxSubsidyStatisticDetailList(request).size());
+    }
+
+    @Test
+    void pvStationMainSortsStationsIntoHealthCodes() {
+        station(101, "PV1", "Station A");
+        station(102, "PV1", "Station B");
+        station(103, "PV1", "Station C");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, pv_device_ops_status, is_valid) VALUES (1, 101, 1, 1), (2, 102, 2, 1), (3, 102, 1, 1)");
+        PvStationMainRequest request = new PvStationMainRequest();
+        request.setOrgNo("PV1");
+        Map<String, Object> codes = pvStationMainService.getHealthCodeInfo(request);
+        assertEquals(2, codes.get("stationTotal1"));
+        assertEquals(0, codes.get("stationTotal2"));
+        assertEquals(1, codes.get("stationTotal3"));
+        assertEquals(0, new BigDecimal("200").compareTo((BigDecimal) codes.get("totalCapacity1")));
+    }
+
+    @Test
+    void zxHomePageReadsTheInstalledCapacitiesOfTheMicrogrid() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (101, 'PV1')");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, elec_capacity, is_valid) VALUES (1, 101, 'DEV_PV_INVERTER', 10.123, 1), (2, 101, 'DEV_PV_INVERTER', 5, 1), (3, 101, 'DEV_SE_BMS', 20, 1)");
+        ZXHomePageRequest request = new ZXHomePageRequest();
+        request.setOrgNo("PV1");
+        Map<String, Object> result = zXHomePageService.getOverOfMicrogridInfo(request);
+        assertEquals(new BigDecimal("15.13"), result.get("pvTotalCapacity"));
+        assertEquals(new BigDecimal("2E+1"), result.get("energyCapacity"));
+        assertEquals(BigDecimal.ZERO, result.get("transformerCapacity"));
     }
 }
