@@ -72,7 +72,6 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     power_supply_board_elec_type VARCHAR(64),
     power_trading_center_id BIGINT,
     tmpl_house_type_id BIGINT,
-    pv_investor_id BIGINT,
     electricity_no VARCHAR(64),
     grid_res_id BIGINT
 );
