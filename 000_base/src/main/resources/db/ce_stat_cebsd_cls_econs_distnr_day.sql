@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cebsd_cls_econs_distnr_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    dist_neighborhood_resource_type INT,
+    dist_neighborhood_resource_id BIGINT,
+    building_space_device_type INT,
+    building_space_device_subtype INT,
+    date_stat DATE,
+    econs_value_day DECIMAL(18, 4),
+    econs_value_dr1 DECIMAL(18, 4),
+    econs_value_dr2 DECIMAL(18, 4),
+    econs_value_dr3 DECIMAL(18, 4),
+    econs_value_dr4 DECIMAL(18, 4),
+    expense_day DECIMAL(18, 4),
+    expense_dr1 DECIMAL(18, 4),
+    expense_dr2 DECIMAL(18, 4),
+    expense_dr3 DECIMAL(18, 4),
+    expense_dr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cebsd_cls_econs_distnr_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    dist_neighborhood_resource_type INT,
+    dist_neighborhood_resource_id BIGINT,
+    building_space_device_type INT,
+    building_space_device_subtype INT,
+    year_stat INT,
+    econs_value_year DECIMAL(18, 4),
+    econs_value_yr1 DECIMAL(18, 4),
+    econs_value_yr2 DECIMAL(18, 4),
+    econs_value_yr3 DECIMAL(18, 4),
+    econs_value_yr4 DECIMAL(18, 4),
+    expense_year DECIMAL(18, 4),
+    expense_yr1 DECIMAL(18, 4),
+    expense_yr2 DECIMAL(18, 4),
+    expense_yr3 DECIMAL(18, 4),
+    expense_yr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

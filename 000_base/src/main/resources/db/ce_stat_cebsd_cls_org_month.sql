@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cebsd_cls_org_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    building_space_device_type INT,
+    building_space_device_subtype INT,
+    month_stat INT,
+    econs_value_month DECIMAL(18, 4),
+    econs_value_mr1 DECIMAL(18, 4),
+    econs_value_mr2 DECIMAL(18, 4),
+    econs_value_mr3 DECIMAL(18, 4),
+    econs_value_mr4 DECIMAL(18, 4),
+    expense_month DECIMAL(18, 4),
+    expense_mr1 DECIMAL(18, 4),
+    expense_mr2 DECIMAL(18, 4),
+    expense_mr3 DECIMAL(18, 4),
+    expense_mr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
