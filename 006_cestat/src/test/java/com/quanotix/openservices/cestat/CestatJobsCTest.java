@@ -2,7 +2,14 @@ package com.quanotix.openservices.cestat;
 
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
+import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecntrEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecntrEloadServiceStats;
+import com.quanotix.openservices.cestat.service.CeStatCecntrGconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecntrHconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecntrSconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecntrWconsService;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -29,6 +36,24 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCebsdClsEconsService ceStatCebsdClsEconsService;
+
+    @Autowired
+    private CeStatCecntrEconsService ceStatCecntrEconsService;
+
+    @Autowired
+    private CeStatCecntrEloadServiceStats ceStatCecntrEloadServiceStats;
+
+    @Autowired
+    private CeStatCecntrGconsService ceStatCecntrGconsService;
+
+    @Autowired
+    private CeStatCecntrHconsService ceStatCecntrHconsService;
+
+    @Autowired
+    private CeStatCecntrSconsService ceStatCecntrSconsService;
+
+    @Autowired
+    private CeStatCecntrWconsService ceStatCecntrWconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -82,5 +107,71 @@ class CestatJobsCTest {
         same("3", num("SELECT expense_month FROM ce_stat_cebsd_cls_org_month WHERE org_no = 'T1' AND building_space_device_type = 4"));
         same("3", num("SELECT expense_year FROM ce_stat_cebsd_cls_org_year WHERE org_no = 'T1' AND building_space_device_type = 3"));
         same("6", num("SELECT econs_value_day FROM ce_stat_cebsd_cls_econs_distnr_day WHERE dist_neighborhood_resource_id = 9701 AND building_space_device_type = 3"));
+    }
+
+    /**
+     * Organisation T1 with customer 9711: container 9741 is metered through its device 9721 (point 9731),
+     * container 9742 has its own point 9732.
+     */
+    private void containers() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_res_sort_no) VALUES (9741, 'T1', 9711, 'S1'), (9742, 'T1', 9711, 'S2')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id) VALUES (9721, 'T1', 9711, 9741)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9731, 'T1', 9711, 9721), (9732, 'T1', 9711, 9742)");
+    }
+
+    /** Point day rows of one consumption kind (econs, gcons, ...) for both points, then checks the container rows. */
+    private void cecntrCons(String kind, Runnable job) {
+        containers();
+        jdbc.update("INSERT INTO ce_stat_cepoint_" + kind + "_day (id, org_no, ce_cust_id, ce_point_id, date_stat, " + kind + "_value_day, expense_day) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 8, 4), (2, 'T1', 9711, 9732, '2024-05-02', 3, 1)");
+        job.run();
+        same("8", num("SELECT " + kind + "_value_day FROM ce_stat_cecntr_" + kind + "_day WHERE ce_cntr_id = 9741 AND date_stat = '2024-05-02'"));
+        same("1", num("SELECT expense_day FROM ce_stat_cecntr_" + kind + "_day WHERE ce_cntr_id = 9742"));
+        assertEquals("S2", jdbc.queryForObject("SELECT ce_res_sort_no FROM ce_stat_cecntr_" + kind + "_day WHERE ce_cntr_id = 9742", String.class));
+        same("8", num("SELECT " + kind + "_value_month FROM ce_stat_cecntr_" + kind + "_month WHERE ce_cntr_id = 9741 AND month_stat = 202405"));
+        same("3", num("SELECT " + kind + "_value_year FROM ce_stat_cecntr_" + kind + "_year WHERE ce_cntr_id = 9742 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cecntrEconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
+        cecntrCons("econs", () -> ceStatCecntrEconsService.statCebsdCecntrEconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cecntrGconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
+        cecntrCons("gcons", () -> ceStatCecntrGconsService.statCebsdCecntrGconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cecntrHconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
+        cecntrCons("hcons", () -> ceStatCecntrHconsService.statCebsdCecntrHconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cecntrSconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
+        cecntrCons("scons", () -> ceStatCecntrSconsService.statCebsdCecntrSconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cecntrWconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
+        cecntrCons("wcons", () -> ceStatCecntrWconsService.statCebsdCecntrWconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cecntrEloadWritesTheCurveWithItsAverageAndPeaks() throws Exception {
+        containers();
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02, eload_value05) VALUES (1, 'T1', 9711, 9732, '2024-05-02', 2, 6, 1), (2, 'T1', 9711, 9731, '2024-05-02', 5, 5, 5)");
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat("2024-05-02");
+        ceStatCecntrEloadServiceStats.ceStatCecntr(vo);
+        Map<String, Object> own = jdbc.queryForMap("SELECT eload_value02, avg_value, max_value, max_value_time, min_value FROM ce_stat_cecntr_eload_day WHERE ce_cntr_id = 9742");
+        same("6", (BigDecimal) own.get("eload_value02"));
+        same("3", (BigDecimal) own.get("avg_value"));
+        same("6", (BigDecimal) own.get("max_value"));
+        same("1", (BigDecimal) own.get("min_value"));
+        assertEquals("2024-05-02 00:15:00.0", own.get("max_value_time").toString());
+        same("5", num("SELECT eload_value05 FROM ce_stat_cecntr_eload_day WHERE ce_cntr_id = 9741"));
+        same("6", num("SELECT max_value FROM ce_stat_cecntr_eload_month WHERE ce_cntr_id = 9742 AND month_stat = 202405"));
+        same("5", num("SELECT max_value FROM ce_stat_cecntr_eload_year WHERE ce_cntr_id = 9741 AND year_stat = 2024"));
     }
 }
