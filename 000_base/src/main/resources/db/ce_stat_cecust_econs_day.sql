@@ -113,5 +113,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_econs_day (
     rate_period_detail TEXT,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_cust_date (ce_cust_id, date_stat)
 );

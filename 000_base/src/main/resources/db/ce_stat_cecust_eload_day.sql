@@ -108,5 +108,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_eload_day (
     gmt_modified BIGINT,
     version INT,
     cur_value DECIMAL(18, 4),
-    cur_value_time DATETIME
+    cur_value_time DATETIME,
+    UNIQUE KEY uk_cust_date (ce_cust_id, date_stat)
 );

@@ -10,5 +10,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_eload_month (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cust_month (ce_cust_id, month_stat)
 );

@@ -103,11 +103,11 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_eload_day (
     eload_value96 DECIMAL(18, 4),
     avg_value DECIMAL(18, 4),
     max_value DECIMAL(18, 4),
-    cur_value DECIMAL(18, 4),
-    cur_value_time DATETIME,
     max_value_time DATETIME,
     min_value DECIMAL(18, 4),
     min_value_time DATETIME,
+    cur_value DECIMAL(18, 4),
+    cur_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
     version INT DEFAULT 0
