@@ -3,6 +3,32 @@ package com.quanotix.openservices.cestat;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustEconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustEconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointEconsDayDo;
+import com.quanotix.openservices.cestat.request.CarbonValueCurveRequest;
+import com.quanotix.openservices.cestat.request.GetUserLoadCurveRequest;
+import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
+import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
+import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
+import com.quanotix.openservices.cestat.service.CeStatCecustEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCecustEloadDayService;
+import com.quanotix.openservices.cestat.entity.CeStatCecustGconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustGconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointGconsDayDo;
+import com.quanotix.openservices.cestat.service.CeStatCecustGconsService;
+import com.quanotix.openservices.cestat.entity.CeStatCecustHconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustHconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
+import com.quanotix.openservices.cestat.service.CeStatCecustHconsService;
+import com.quanotix.openservices.cestat.entity.CeStatCecustSconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustSconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointSconsDayDo;
+import com.quanotix.openservices.cestat.service.CeStatCecustSconsService;
+import com.quanotix.openservices.cestat.entity.CeStatCecustWconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCecustWconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointWconsDayDo;
+import com.quanotix.openservices.cestat.service.CeStatCecustWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecntrEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecntrEloadServiceStats;
@@ -12,6 +38,8 @@ import com.quanotix.openservices.cestat.service.CeStatCecntrSconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecntrWconsService;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +83,27 @@ class CestatJobsCTest {
     @Autowired
     private CeStatCecntrWconsService ceStatCecntrWconsService;
 
+    @Autowired
+    private CeStatCecustCarbonService ceStatCecustCarbonService;
+
+    @Autowired
+    private CeStatCecustEconsService ceStatCecustEconsService;
+
+    @Autowired
+    private CeStatCecustEloadDayService ceStatCecustEloadDayService;
+
+    @Autowired
+    private CeStatCecustGconsService ceStatCecustGconsService;
+
+    @Autowired
+    private CeStatCecustHconsService ceStatCecustHconsService;
+
+    @Autowired
+    private CeStatCecustSconsService ceStatCecustSconsService;
+
+    @Autowired
+    private CeStatCecustWconsService ceStatCecustWconsService;
+
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
         map.put("dateStat", date);
@@ -67,6 +116,17 @@ class CestatJobsCTest {
 
     private static void same(String expected, BigDecimal actual) {
         assertEquals(0, new BigDecimal(expected).compareTo(actual), "expected " + expected + " but was " + actual);
+    }
+
+    /** A day row of table with its 96 values set to the same number. */
+    private void day96(String table, String prefix, String idCol, long id, long objId, String date, int value) {
+        StringBuilder cols = new StringBuilder();
+        StringBuilder vals = new StringBuilder();
+        for (int i = 1; i <= 96; i++) {
+            cols.append(", ").append(prefix).append(String.format("%02d", i));
+            vals.append(", ").append(value);
+        }
+        jdbc.update("INSERT INTO " + table + " (id, org_no, " + idCol + ", date_stat" + cols + ") VALUES (?, 'T1', ?, ?" + vals + ")", id, objId, date);
     }
 
     private void neighborhood(long id, long custId) {
@@ -173,5 +233,151 @@ class CestatJobsCTest {
         same("5", num("SELECT eload_value05 FROM ce_stat_cecntr_eload_day WHERE ce_cntr_id = 9741"));
         same("6", num("SELECT max_value FROM ce_stat_cecntr_eload_month WHERE ce_cntr_id = 9742 AND month_stat = 202405"));
         same("5", num("SELECT max_value FROM ce_stat_cecntr_eload_year WHERE ce_cntr_id = 9741 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cecustCarbonFillsTheMonthCurveAndSumsTheDays() {
+        jdbc.update("INSERT INTO ce_stat_cecust_carbon_day (id, org_no, ce_cust_id, date_stat, econs_value_accum, expend_carbon_value) VALUES (1, 'T1', 9711, CURDATE(), 20, 12345)");
+        jdbc.update("INSERT INTO ce_stat_cecust_carbon_month (id, org_no, ce_cust_id, month_stat, expend_carbon_value) VALUES (1, 'T1', 9711, DATE_FORMAT(CURDATE(), '%Y%m'), 2000)");
+        CarbonValueCurveRequest request = new CarbonValueCurveRequest();
+        request.setDate(LocalDate.now().toString().substring(0, 7));
+        request.setOrgNo("T1");
+        request.setCustId("9711");
+        List<BigDecimal> curve = ceStatCecustCarbonService.getConsumedCarbonValueCurve(request);
+        assertEquals(LocalDate.now().getDayOfMonth(), curve.size());
+        same("12.35", curve.get(curve.size() - 1));
+        same("12345", ceStatCecustCarbonService.getConsumedCarbonValue(request));
+        request.setDate(LocalDate.now().toString().substring(0, 4));
+        List<BigDecimal> months = ceStatCecustCarbonService.getMonthConsumedCarbonValueCurve(request);
+        assertEquals(LocalDate.now().getMonthValue(), months.size());
+        same("2", months.get(months.size() - 1));
+        same("2000", ceStatCecustCarbonService.getMontConsumedCarbonValue(request));
+        assertEquals(1, ceStatCecustCarbonService.queryCarbonNeutralRanking("T1").size());
+    }
+
+    @Test
+    void cecustEconsWritesPointDaysAndRollsTheCurrentMonthUp() {
+        CeStatCepointEconsDayDo day = new CeStatCepointEconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setEconsValueDay(new BigDecimal("7"));
+        day.setEconsValueDr2(new BigDecimal("3"));
+        assertEquals(1, ceStatCecustEconsService.insertOrUpdateCeStatCecustEconsDayDo(List.of(day)));
+        String today = LocalDate.now().toString();
+        CeStatCecustEconsDayDo read = ceStatCecustEconsService.getCeStatCecustEconsDayDo("T1", 9711L, today);
+        same("7", read.getEconsValueDay());
+        ViewHomePageInfoRequest request = new ViewHomePageInfoRequest();
+        request.setOrgNo("T1");
+        request.setDateStat(today);
+        same("7", ceStatCecustEconsService.queryTotalDailyElectroConsumerUser(request));
+        CeStatCecustEconsMonthDo month = ceStatCecustEconsService.getCeStatCecustEconsMonth().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get();
+        same("3", month.getEconsValueMr2());
+        ceStatCecustEconsService.insertOrUpdateCeStatCecustEconsMonthDo(List.of(month));
+        same("7", ceStatCecustEconsService.queryUserTotalMonthElectroConsumer(request));
+        int monthStat = month.getMonthStat();
+        same("7", ceStatCecustEconsService.getCeStatCecustEconsMonthDo("T1", 9711L, monthStat).getEconsValueMonth());
+        ceStatCecustEconsService.insertOrUpdateCeStatCecustEconsYearDo(ceStatCecustEconsService.getCeStatCecustEconsYear());
+        same("7", ceStatCecustEconsService.getUserAnnualElectricityConsumption(request));
+        same("3", ceStatCecustEconsService.getCeStatCecustEconsYearDo("T1", 9711L, monthStat / 100).getEconsValueYr2());
+    }
+
+    @Test
+    void cecustEloadDayReadsTheCurveAndItsAverages() {
+        day96("ce_stat_cecust_eload_day", "eload_value", "ce_cust_id", 1, 9711, "2024-05-02", 3);
+        jdbc.update("UPDATE ce_stat_cecust_eload_day SET avg_value = 3, cur_value = 2.5 WHERE id = 1");
+        GetUserLoadCurveRequest request = new GetUserLoadCurveRequest();
+        request.setCustId("9711");
+        request.setDate("2024-05-02");
+        request.setOrgNo("T1");
+        UserLoadCurveResponse curve = ceStatCecustEloadDayService.getUserLoadCurve(request);
+        assertEquals(96, curve.getLabels().size());
+        assertEquals(0, new BigDecimal("3").compareTo(new BigDecimal(curve.getCurve().get(95))));
+        same("2.5", ceStatCecustEloadDayService.getCeStatCustEloadDayCurValue("9711", "2024-05-02"));
+        same("3", ceStatCecustEloadDayService.getCeStatCustEloadMonthAvgValue("9711", "2024-05"));
+        same("3", ceStatCecustEloadDayService.getceStatCustEloadYearAvgValue("9711", "2024"));
+    }
+
+    @Test
+    void cecustGconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointGconsDayDo day = new CeStatCepointGconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setDateStat(new Date());
+        day.setGconsValueDay(new BigDecimal("4"));
+        day.setGconsValue03(new BigDecimal("1"));
+        assertEquals(1, ceStatCecustGconsService.insertOrUpdateCeStatCecustGconsDayDo(List.of(day)));
+        same("1", num("SELECT gcons_value03 FROM ce_stat_cecust_gcons_day WHERE ce_cust_id = 9711"));
+        CeStatCecustGconsDayDo sum = ceStatCecustGconsService.getCeStatCecustGconsDayDoMonth().stream().filter(d -> d.getCeCustId() == 9711L).findFirst().get();
+        same("4", sum.getGconsValueDay());
+        CeStatCecustGconsMonthDo month = new CeStatCecustGconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCeCustId(9711L);
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setGconsValueMonth(sum.getGconsValueDay());
+        ceStatCecustGconsService.insertOrUpdateCeStatCecustGconsMonthDo(List.of(month));
+        same("4", ceStatCecustGconsService.getCeStatCecustGconsYearDo().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get().getGconsValueMonth());
+    }
+
+    @Test
+    void cecustHconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointHconsDayDo day = new CeStatCepointHconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setDateStat(new Date());
+        day.setHconsValueDay(new BigDecimal("4"));
+        day.setHconsValue03(new BigDecimal("1"));
+        assertEquals(1, ceStatCecustHconsService.insertOrUpdateCeStatCecustHconsDayDo(List.of(day)));
+        same("1", num("SELECT hcons_value03 FROM ce_stat_cecust_hcons_day WHERE ce_cust_id = 9711"));
+        CeStatCecustHconsDayDo sum = ceStatCecustHconsService.getCeStatCecustHconsDayDoMonth().stream().filter(d -> d.getCeCustId() == 9711L).findFirst().get();
+        same("4", sum.getHconsValueDay());
+        CeStatCecustHconsMonthDo month = new CeStatCecustHconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCeCustId(9711L);
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setHconsValueMonth(sum.getHconsValueDay());
+        ceStatCecustHconsService.insertOrUpdateCeStatCecustHconsMonthDo(List.of(month));
+        same("4", ceStatCecustHconsService.getCeStatCecustHconsYearDo().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get().getHconsValueMonth());
+    }
+
+    @Test
+    void cecustSconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointSconsDayDo day = new CeStatCepointSconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setDateStat(new Date());
+        day.setSconsValueDay(new BigDecimal("4"));
+        day.setSconsValue03(new BigDecimal("1"));
+        assertEquals(1, ceStatCecustSconsService.insertOrUpdateCeStatCecustSconsDayDo(List.of(day)));
+        same("1", num("SELECT scons_value03 FROM ce_stat_cecust_scons_day WHERE ce_cust_id = 9711"));
+        CeStatCecustSconsDayDo sum = ceStatCecustSconsService.getCeStatCecustSconsDayDoMonth().stream().filter(d -> d.getCeCustId() == 9711L).findFirst().get();
+        same("4", sum.getSconsValueDay());
+        CeStatCecustSconsMonthDo month = new CeStatCecustSconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCeCustId(9711L);
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setSconsValueMonth(sum.getSconsValueDay());
+        ceStatCecustSconsService.insertOrUpdateCeStatCecustSconsMonthDo(List.of(month));
+        same("4", ceStatCecustSconsService.getCeStatCecustSconsYearDo().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get().getSconsValueMonth());
+    }
+
+    @Test
+    void cecustWconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointWconsDayDo day = new CeStatCepointWconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setDateStat(new Date());
+        day.setWconsValueDay(new BigDecimal("4"));
+        day.setWconsValue03(new BigDecimal("1"));
+        assertEquals(1, ceStatCecustWconsService.insertOrUpdateCeStatCecustWconsDayDo(List.of(day)));
+        same("1", num("SELECT wcons_value03 FROM ce_stat_cecust_wcons_day WHERE ce_cust_id = 9711"));
+        CeStatCecustWconsDayDo sum = ceStatCecustWconsService.getCeStatCecustWconsDayDoMonth().stream().filter(d -> d.getCeCustId() == 9711L).findFirst().get();
+        same("4", sum.getWconsValueDay());
+        CeStatCecustWconsMonthDo month = new CeStatCecustWconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCeCustId(9711L);
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setWconsValueMonth(sum.getWconsValueDay());
+        ceStatCecustWconsService.insertOrUpdateCeStatCecustWconsMonthDo(List.of(month));
+        same("4", ceStatCecustWconsService.getCeStatCecustWconsYearDo().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get().getWconsValueMonth());
     }
 }

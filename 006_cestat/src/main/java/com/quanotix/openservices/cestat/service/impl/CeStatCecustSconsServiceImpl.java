@@ -29,7 +29,7 @@ public class CeStatCecustSconsServiceImpl extends AbstractQuanotixBaseService im
 
     @Override
     public List<CeStatCecustSconsDayDo> getCeStatCecustSconsDayDoMonth() {
-        return null;
+        return CeStatCecustSconsDao.getCeStatCecustSconsDayDoMonth();
     }
 
 

@@ -52,7 +52,7 @@ public class CeStatCecustWconsServiceImpl extends AbstractQuanotixBaseService im
 
     @Override
     public List<CeStatCecustWconsMonthDo> getCeStatCecustWconsYearDo() {
-        return null;
+        return ceStatCecustWconsDao.getCeStatCecustWconsYearDo();
     }
 
     @Override
