@@ -11,6 +11,9 @@ import com.quanotix.openservices.cestat.request.GetUserLoadCurveRequest;
 import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
+import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCedeviceEloadService;
+import com.quanotix.openservices.cestat.service.CeStatCedeviceWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecustEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecustEloadDayService;
 import com.quanotix.openservices.cestat.entity.CeStatCecustGconsDayDo;
@@ -103,6 +106,15 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCecustWconsService ceStatCecustWconsService;
+
+    @Autowired
+    private CeStatCedeviceEconsService ceStatCedeviceEconsService;
+
+    @Autowired
+    private CeStatCedeviceEloadService ceStatCedeviceEloadService;
+
+    @Autowired
+    private CeStatCedeviceWconsService ceStatCedeviceWconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -379,5 +391,50 @@ class CestatJobsCTest {
         month.setWconsValueMonth(sum.getWconsValueDay());
         ceStatCecustWconsService.insertOrUpdateCeStatCecustWconsMonthDo(List.of(month));
         same("4", ceStatCecustWconsService.getCeStatCecustWconsYearDo().stream().filter(m -> m.getCeCustId() == 9711L).findFirst().get().getWconsValueMonth());
+    }
+
+    @Test
+    void cedeviceEconsReadsDeviceDaysMonthsAndOrgTotals() {
+        jdbc.update("INSERT INTO ce_stat_cedevice_econs_day (id, org_no, ce_cust_id, ce_device_id, date_stat, econs_value_day) VALUES (1, 'T1', 9711, 9721, CURDATE(), 5)");
+        jdbc.update("INSERT INTO ce_stat_cedevice_econs_month (id, org_no, ce_cust_id, ce_device_id, month_stat, econs_value_month) VALUES (1, 'T1', 9711, 9721, DATE_FORMAT(CURDATE(), '%Y%m'), 9)");
+        jdbc.update("INSERT INTO ce_stat_org_econs_day (id, org_no, date_stat, econs_value_day) VALUES (1, 'T1', CURDATE(), 40)");
+        same("5", ceStatCedeviceEconsService.getEconsValue("T1", "0", "9721", null));
+        same("9", ceStatCedeviceEconsService.getEconsValue("T1", "1", "9721", null));
+        same("40", ceStatCedeviceEconsService.getEconsValue("T1", "0", null, null));
+        List<?> months = (List<?>) ceStatCedeviceEconsService.getCeDeviceEcons("T1", "9721", "2").get("usageDval");
+        same("9", (BigDecimal) months.get(LocalDate.now().getMonthValue() - 1));
+    }
+
+    @Test
+    void cedeviceEloadSumsPointCurvesPerDeviceAndRollsUpTheMonth() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (9721, 'T1', 9711)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9731, 'T1', 9711, 9721), (9732, 'T1', 9711, 9721)");
+        String today = LocalDate.now().toString();
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, avg_value, max_value, min_value) VALUES (1, 'T1', 9711, 9731, ?, 2, 2, 4, 1), (2, 'T1', 9711, 9732, ?, 3, 3, 6, 1)", today, today);
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat(today);
+        ceStatCedeviceEloadService.ceStatCedevice(vo);
+        same("5", num("SELECT eload_value01 FROM ce_stat_cedevice_eload_day WHERE ce_device_id = 9721"));
+        same("6", num("SELECT max_value FROM ce_stat_cedevice_eload_month WHERE ce_device_id = 9721"));
+        same("5", num("SELECT avg_value FROM ce_stat_cedevice_eload_year WHERE ce_device_id = 9721"));
+        Map<String, Object> tendency = ceStatCedeviceEloadService.getLoadTendency("T1", "9721", "1");
+        same("5", new BigDecimal(((List<?>) ((Map<?, ?>) tendency.get("current")).get("data")).get(0).toString()));
+        same("6", (BigDecimal) tendency.get("max"));
+    }
+
+    @Test
+    void cedeviceWconsSumsPointDaysPerDevice() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no) VALUES (9721, 'T1', 9711, 'W')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9731, 'T1', 9711, 9721), (9732, 'T1', 9711, 9721)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day, expense_day) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 2, 1), (2, 'T1', 9711, 9732, '2024-05-02', 3, 2)");
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat("2024-05-02");
+        ceStatCedeviceWconsService.ceStatCedevice(vo);
+        Map<String, Object> row = jdbc.queryForMap("SELECT ce_res_sort_no, wcons_value_day, expense_day FROM ce_stat_cedevice_wcons_day WHERE ce_device_id = 9721");
+        assertEquals("W", row.get("ce_res_sort_no"));
+        same("5", (BigDecimal) row.get("wcons_value_day"));
+        same("3", (BigDecimal) row.get("expense_day"));
     }
 }

@@ -1,0 +1,22 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cedevice_econs_day (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_device_id BIGINT,
+    ce_res_sort_no VARCHAR(64),
+    date_stat DATE,
+    econs_value_day DECIMAL(18, 4),
+    econs_value_dr1 DECIMAL(18, 4),
+    econs_value_dr2 DECIMAL(18, 4),
+    econs_value_dr3 DECIMAL(18, 4),
+    econs_value_dr4 DECIMAL(18, 4),
+    expense_day DECIMAL(18, 4),
+    expense_dr1 DECIMAL(18, 4),
+    expense_dr2 DECIMAL(18, 4),
+    expense_dr3 DECIMAL(18, 4),
+    expense_dr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0,
+    calc_object_info VARCHAR(1024)
+);
