@@ -5,6 +5,7 @@ import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayServ
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepartEconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointEconsDayDo;
 import com.quanotix.openservices.cestat.request.CarbonValueCurveRequest;
 import com.quanotix.openservices.cestat.request.GetUserLoadCurveRequest;
@@ -12,6 +13,12 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartEloadService;
+import com.quanotix.openservices.cestat.service.CeStatCepartGconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartHconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartSconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCecustEconsService;
@@ -115,6 +122,24 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCedeviceWconsService ceStatCedeviceWconsService;
+
+    @Autowired
+    private CeStatCepartEconsService ceStatCepartEconsService;
+
+    @Autowired
+    private CeStatCepartEloadService ceStatCepartEloadService;
+
+    @Autowired
+    private CeStatCepartGconsService ceStatCepartGconsService;
+
+    @Autowired
+    private CeStatCepartHconsService ceStatCepartHconsService;
+
+    @Autowired
+    private CeStatCepartSconsService ceStatCepartSconsService;
+
+    @Autowired
+    private CeStatCepartWconsService ceStatCepartWconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -436,5 +461,83 @@ class CestatJobsCTest {
         assertEquals("W", row.get("ce_res_sort_no"));
         same("5", (BigDecimal) row.get("wcons_value_day"));
         same("3", (BigDecimal) row.get("expense_day"));
+    }
+
+    /** Organisation T1: device 9721 of part 9751 metered by point 9731; point 9733 sits on the part itself. */
+    private void parts() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id) VALUES (9721, 'T1', 9711, 9751)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_point_sort) VALUES (9731, 'T1', 9711, 9721, 1), (9733, 'T1', 9711, 9751, 2)");
+    }
+
+    /** Without point rows on the part, its day comes from its devices' points; month and year follow. */
+    private void cepartCons(String kind, Runnable job) {
+        parts();
+        jdbc.update("INSERT INTO ce_stat_cepoint_" + kind + "_day (id, org_no, ce_cust_id, ce_point_id, date_stat, " + kind + "_value_day, expense_day) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 8, 4)");
+        job.run();
+        same("8", num("SELECT " + kind + "_value_day FROM ce_stat_cepart_" + kind + "_day WHERE ce_part_id = 9751 AND date_stat = '2024-05-02'"));
+        same("4", num("SELECT expense_month FROM ce_stat_cepart_" + kind + "_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
+        same("8", num("SELECT " + kind + "_value_year FROM ce_stat_cepart_" + kind + "_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cepartEconsTakesThePartsOwnPointsBeforeItsDevices() {
+        parts();
+        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, econs_value_dr1) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 8, 1), (2, 'T1', 9711, 9733, '2024-05-02', 3, 2)");
+        ceStatCepartEconsService.statCebsdCecntrEconsValue(day("2024-05-02"));
+        same("3", num("SELECT SUM(econs_value_day) FROM ce_stat_cepart_econs_day WHERE ce_part_id = 9751"));
+        jdbc.update("INSERT INTO ce_stat_cepart_econs_month (id, org_no, ce_part_id, month_stat, econs_value_month) VALUES (1, 'T1', 9751, 202404, 2)");
+        CeStatCepartEconsMonthDo query = new CeStatCepartEconsMonthDo();
+        query.setCePartId(9751L);
+        query.setMonthStat(202405);
+        Map<String, Object> month = ceStatCepartEconsService.getCeStatCepartEconsMonth(query);
+        same("3", (BigDecimal) month.get("econsValueMonth"));
+        assertEquals("+150.00", month.get("percentage"));
+        assertEquals(2, ((Number) month.get("econsValueMr1")).intValue());
+    }
+
+    @Test
+    void cepartGconsSumsTheDevicePointsOfEachPart() {
+        cepartCons("gcons", () -> ceStatCepartGconsService.statCebsdCecntrGconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cepartHconsSumsTheDevicePointsOfEachPart() {
+        cepartCons("hcons", () -> ceStatCepartHconsService.statCebsdCecntrHconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cepartSconsSumsTheDevicePointsOfEachPart() {
+        cepartCons("scons", () -> ceStatCepartSconsService.statCebsdCecntrSconsValue(day("2024-05-02")));
+    }
+
+    @Test
+    void cepartEloadSumsDeviceCurvesAndFindsThePeak() {
+        parts();
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 4, 7)");
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat("2024-05-02");
+        ceStatCepartEloadService.ceStatCepart(vo);
+        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value02, avg_value, max_value, min_value FROM ce_stat_cepart_eload_day WHERE ce_part_id = 9751");
+        same("7", (BigDecimal) row.get("eload_value02"));
+        same("5.5", (BigDecimal) row.get("avg_value"));
+        same("4", (BigDecimal) row.get("min_value"));
+        same("7", num("SELECT max_value FROM ce_stat_cepart_eload_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
+        same("7", num("SELECT max_value FROM ce_stat_cepart_eload_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cepartWconsPricesThePartsWaterByTheCustomersStairs() {
+        parts();
+        jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, ce_point_sort, mb_type, mb_params) VALUES (9761, 'T1', 2, 1, ?)",
+                "{\"stair_type\":\"year\",\"price_rate_type\":\"1\",\"price_stair1\":\"2\",\"price_stair2\":\"3\",\"price_stair3\":\"4\",\"start_value_stair1\":\"0\",\"start_value_stair2\":\"100\",\"start_value_stair3\":\"1000\"}");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_sort, tmpl_metering_billing_id) VALUES (9762, 9711, 2, 9761)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day) VALUES (1, 'T1', 9711, 9733, '2024-05-02', 5)");
+        ceStatCepartWconsService.statCebsdCecntrWconsValue(day("2024-05-02"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT wcons_value_day, expense_day FROM ce_stat_cepart_wcons_day WHERE ce_part_id = 9751");
+        same("5", (BigDecimal) row.get("wcons_value_day"));
+        same("10", (BigDecimal) row.get("expense_day"));
+        same("10", num("SELECT expense_month FROM ce_stat_cepart_wcons_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
+        same("5", num("SELECT wcons_value_year FROM ce_stat_cepart_wcons_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
     }
 }

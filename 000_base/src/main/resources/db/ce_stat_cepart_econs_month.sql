@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cepart_econs_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_part_id BIGINT,
+    ce_res_sort_no VARCHAR(64),
+    month_stat INT,
+    econs_value_month DECIMAL(18, 4),
+    econs_value_mr1 DECIMAL(18, 4),
+    econs_value_mr2 DECIMAL(18, 4),
+    econs_value_mr3 DECIMAL(18, 4),
+    econs_value_mr4 DECIMAL(18, 4),
+    expense_month DECIMAL(18, 4),
+    expense_mr1 DECIMAL(18, 4),
+    expense_mr2 DECIMAL(18, 4),
+    expense_mr3 DECIMAL(18, 4),
+    expense_mr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
