@@ -19,5 +19,21 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_month (
     mb_params VARCHAR(255),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    econs_value_mr1 DECIMAL(18, 4),
+    econs_value_mr2 DECIMAL(18, 4),
+    econs_value_mr3 DECIMAL(18, 4),
+    econs_value_mr4 DECIMAL(18, 4),
+    start_econs_value_mr1 DECIMAL(18, 4),
+    end_econs_value_mr1 DECIMAL(18, 4),
+    start_econs_value_mr2 DECIMAL(18, 4),
+    end_econs_value_mr2 DECIMAL(18, 4),
+    start_econs_value_mr3 DECIMAL(18, 4),
+    end_econs_value_mr3 DECIMAL(18, 4),
+    start_econs_value_mr4 DECIMAL(18, 4),
+    end_econs_value_mr4 DECIMAL(18, 4),
+    expense_mr1 DECIMAL(18, 4),
+    expense_mr2 DECIMAL(18, 4),
+    expense_mr3 DECIMAL(18, 4),
+    expense_mr4 DECIMAL(18, 4)
 );

@@ -19,5 +19,21 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_year (
     mb_params VARCHAR(255),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    econs_value_yr1 DECIMAL(18, 4),
+    econs_value_yr2 DECIMAL(18, 4),
+    econs_value_yr3 DECIMAL(18, 4),
+    econs_value_yr4 DECIMAL(18, 4),
+    start_econs_value_yr1 DECIMAL(18, 4),
+    end_econs_value_yr1 DECIMAL(18, 4),
+    start_econs_value_yr2 DECIMAL(18, 4),
+    end_econs_value_yr2 DECIMAL(18, 4),
+    start_econs_value_yr3 DECIMAL(18, 4),
+    end_econs_value_yr3 DECIMAL(18, 4),
+    start_econs_value_yr4 DECIMAL(18, 4),
+    end_econs_value_yr4 DECIMAL(18, 4),
+    expense_yr1 DECIMAL(18, 4),
+    expense_yr2 DECIMAL(18, 4),
+    expense_yr3 DECIMAL(18, 4),
+    expense_yr4 DECIMAL(18, 4)
 );

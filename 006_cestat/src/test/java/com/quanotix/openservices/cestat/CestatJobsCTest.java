@@ -6,6 +6,7 @@ import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepartEconsMonthDo;
+import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointEconsDayDo;
 import com.quanotix.openservices.cestat.request.CarbonValueCurveRequest;
 import com.quanotix.openservices.cestat.request.GetUserLoadCurveRequest;
@@ -13,6 +14,7 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepointEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepartEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepartEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCepartGconsService;
@@ -140,6 +142,9 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCepartWconsService ceStatCepartWconsService;
+
+    @Autowired
+    private CeStatCepointEconsService ceStatCepointEconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -539,5 +544,28 @@ class CestatJobsCTest {
         same("10", (BigDecimal) row.get("expense_day"));
         same("10", num("SELECT expense_month FROM ce_stat_cepart_wcons_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
         same("5", num("SELECT wcons_value_year FROM ce_stat_cepart_wcons_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cepointEconsWritesTheDayAndRollsItsMonthAndYear() {
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class) VALUES (9731, 'T1', 9711, 9721, 2)");
+        CeStatCepointEconsDayDo day = new CeStatCepointEconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        day.setEconsValueDay(new BigDecimal("6"));
+        day.setEconsValueDr3(new BigDecimal("2"));
+        day.setEconsValue05(new BigDecimal("1.5"));
+        assertEquals(1, ceStatCepointEconsService.insertOrUpdateCeStatCepointEconsDay(new java.util.ArrayList<>(List.of(day))));
+        same("1.5", ceStatCepointEconsService.getCePointEconsDayDoByPointId(9731L).getEconsValue05());
+        assertEquals(1, ceStatCepointEconsService.getCeStatCepointEconsDayData("2024-05").size());
+        same("6", num("SELECT econs_value_month FROM ce_stat_cepoint_econs_month WHERE ce_point_id = 9731 AND month_stat = 202405"));
+        same("2", num("SELECT econs_value_yr3 FROM ce_stat_cepoint_econs_year WHERE ce_point_id = 9731 AND year_stat = 2024"));
+        Map<String, String> map = day("2024-05-02");
+        map.put("ceCustId", "9711");
+        StatCeOrgEconsDo cust = ceStatCepointEconsService.getStatEconsDayValueByCustId(map);
+        assertEquals("2", map.get("ceResClass"));
+        same("6", cust.getEconsValueDay());
     }
 }

@@ -67,7 +67,7 @@ public class CeStatCepointEconsServiceImpl extends AbstractQuanotixBaseService  
             // so every record in list is expected to share both values.
             Map<String,String> map = new HashMap<>();
             map.put("orgNo", list.get(0).getOrgNo());
-            map.put("dateStat", String.valueOf(list.get(0).getDateStat()));
+            map.put("dateStat", new java.text.SimpleDateFormat("yyyy-MM-dd").format(list.get(0).getDateStat()));
 
             // Every element is modified in place with a fresh id, version 1 and current timestamps
             // before the write.
