@@ -3,6 +3,10 @@ package com.quanotix.openservices.cestat;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointEloadDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointGconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointHconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointSconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatCecustEconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepartEconsMonthDo;
@@ -14,6 +18,10 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepointEloadService;
+import com.quanotix.openservices.cestat.service.CeStatCepointGconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepointHconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepointSconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepointEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepartEconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepartEloadService;
@@ -145,6 +153,18 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCepointEconsService ceStatCepointEconsService;
+
+    @Autowired
+    private CeStatCepointEloadService ceStatCepointEloadService;
+
+    @Autowired
+    private CeStatCepointGconsService ceStatCepointGconsService;
+
+    @Autowired
+    private CeStatCepointHconsService ceStatCepointHconsService;
+
+    @Autowired
+    private CeStatCepointSconsService ceStatCepointSconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -567,5 +587,105 @@ class CestatJobsCTest {
         StatCeOrgEconsDo cust = ceStatCepointEconsService.getStatEconsDayValueByCustId(map);
         assertEquals("2", map.get("ceResClass"));
         same("6", cust.getEconsValueDay());
+    }
+
+    @Test
+    void cepointEloadWritesDaysAndRollsTheirPeaksIntoMonthAndYear() {
+        CeStatCepointEloadDayDo day = new CeStatCepointEloadDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        day.setEloadValue10(new BigDecimal("8"));
+        day.setAvgValue(new BigDecimal("3"));
+        day.setMaxValue(new BigDecimal("8"));
+        day.setMaxValueTime(java.sql.Timestamp.valueOf("2024-05-02 02:15:00"));
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat("2024-05-02");
+        ceStatCepointEloadService.insertOrUpdateCeStatCepointEloadDay(new java.util.ArrayList<>(List.of(day)), vo);
+        same("8", num("SELECT eload_value10 FROM ce_stat_cepoint_eload_day WHERE ce_point_id = 9731"));
+        ceStatCepointEloadService.insertOrUpdateMonthAndYear(vo);
+        Map<String, Object> month = jdbc.queryForMap("SELECT avg_value, max_value, max_value_time FROM ce_stat_cepoint_eload_month WHERE ce_point_id = 9731 AND month_stat = 202405");
+        same("3", (BigDecimal) month.get("avg_value"));
+        assertEquals("2024-05-02 02:15:00.0", month.get("max_value_time").toString());
+        same("8", num("SELECT max_value FROM ce_stat_cepoint_eload_year WHERE ce_point_id = 9731 AND year_stat = 2024"));
+    }
+
+    @Test
+    void cepointGconsWritesDaysAndRecomputesTheMonthAndYear() {
+        CeStatCepointGconsDayDo day = new CeStatCepointGconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        day.setGconsValueDay(new BigDecimal("4"));
+        day.setExpenseDay(new BigDecimal("2"));
+        ceStatCepointGconsService.insertOrUpdateCeStatCepointGconsDayDo(new java.util.ArrayList<>(List.of(day)));
+        Map<String, String> map = day("2024-05-02");
+        map.put("cePointId", "9731");
+        same("4", ceStatCepointGconsService.getGconsDayDoByPointId(map).getGconsValueDay());
+        assertEquals(1, ceStatCepointGconsService.getCeStatCepointGconsDayData("2024-05").size());
+        CeStatCepointGconsMonthDo month = new CeStatCepointGconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCePointId(9731L);
+        month.setMonthStat(202405);
+        ceStatCepointGconsService.insertCeStatCepointGconsMonth(List.of(month));
+        jdbc.update("INSERT INTO ce_stat_cepoint_gcons_year (id, org_no, ce_point_id, year_stat) VALUES (1, 'T1', 9731, 2024)");
+        ceStatCepointGconsService.updateCeStatCepointGconsMonth(map);
+        ceStatCepointGconsService.updateCeStatCepointGconsYear(map);
+        same("4", ceStatCepointGconsService.getCeStatCepointGconsMonthDoByPointId(9731L).get(0).getGconsValueMonth());
+        same("2", num("SELECT expense_year FROM ce_stat_cepoint_gcons_year WHERE ce_point_id = 9731"));
+    }
+
+    @Test
+    void cepointHconsWritesDaysAndRecomputesTheMonthAndYear() {
+        CeStatCepointHconsDayDo day = new CeStatCepointHconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        day.setHconsValueDay(new BigDecimal("4"));
+        day.setExpenseDay(new BigDecimal("2"));
+        ceStatCepointHconsService.insertOrUpdateCeStatCepointHconsDayDo(new java.util.ArrayList<>(List.of(day)));
+        Map<String, String> map = day("2024-05-02");
+        map.put("cePointId", "9731");
+        same("4", ceStatCepointHconsService.getHconsDayDoByPointId(map).getHconsValueDay());
+        assertEquals(1, ceStatCepointHconsService.getCeStatCepointHconsDayData("2024-05").size());
+        CeStatCepointHconsMonthDo month = new CeStatCepointHconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCePointId(9731L);
+        month.setMonthStat(202405);
+        ceStatCepointHconsService.insertCeStatCepointHconsMonth(List.of(month));
+        jdbc.update("INSERT INTO ce_stat_cepoint_hcons_year (id, org_no, ce_point_id, year_stat) VALUES (1, 'T1', 9731, 2024)");
+        ceStatCepointHconsService.updateCeStatCepointHconsMonth(map);
+        ceStatCepointHconsService.updateCeStatCepointHconsYear(map);
+        same("4", ceStatCepointHconsService.getCeStatCepointHconsMonthDoByPointId(9731L).get(0).getHconsValueMonth());
+        same("2", num("SELECT expense_year FROM ce_stat_cepoint_hcons_year WHERE ce_point_id = 9731"));
+    }
+
+    @Test
+    void cepointSconsWritesDaysAndRecomputesTheMonthAndYear() {
+        CeStatCepointSconsDayDo day = new CeStatCepointSconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        day.setSconsValueDay(new BigDecimal("4"));
+        day.setExpenseDay(new BigDecimal("2"));
+        ceStatCepointSconsService.insertOrUpdateCeStatCepointSconsDayDo(new java.util.ArrayList<>(List.of(day)));
+        Map<String, String> map = day("2024-05-02");
+        map.put("cePointId", "9731");
+        same("4", ceStatCepointSconsService.getSconsDayDoByPointId(map).getSconsValueDay());
+        assertEquals(1, ceStatCepointSconsService.getCeStatCepointSconsDayData("2024-05").size());
+        CeStatCepointSconsMonthDo month = new CeStatCepointSconsMonthDo();
+        month.setOrgNo("T1");
+        month.setCePointId(9731L);
+        month.setMonthStat(202405);
+        ceStatCepointSconsService.insertCeStatCepointSconsMonth(List.of(month));
+        jdbc.update("INSERT INTO ce_stat_cepoint_scons_year (id, org_no, ce_point_id, year_stat) VALUES (1, 'T1', 9731, 2024)");
+        ceStatCepointSconsService.updateCeStatCepointSconsMonth(map);
+        ceStatCepointSconsService.updateCeStatCepointSconsYear(map);
+        same("4", ceStatCepointSconsService.getCeStatCepointSconsMonthDoByPointId(9731L).get(0).getSconsValueMonth());
+        same("2", num("SELECT expense_year FROM ce_stat_cepoint_scons_year WHERE ce_point_id = 9731"));
     }
 }
