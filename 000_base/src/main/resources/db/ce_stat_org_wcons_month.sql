@@ -5,5 +5,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_wcons_month (
     wcons_value_month DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    expense_month DECIMAL(18, 4)
 );

@@ -18,6 +18,7 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepointWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepointEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCepointGconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepointHconsService;
@@ -165,6 +166,9 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatCepointSconsService ceStatCepointSconsService;
+
+    @Autowired
+    private CeStatCepointWconsService ceStatCepointWconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -687,5 +691,29 @@ class CestatJobsCTest {
         ceStatCepointSconsService.updateCeStatCepointSconsYear(map);
         same("4", ceStatCepointSconsService.getCeStatCepointSconsMonthDoByPointId(9731L).get(0).getSconsValueMonth());
         same("2", num("SELECT expense_year FROM ce_stat_cepoint_scons_year WHERE ce_point_id = 9731"));
+    }
+
+    @Test
+    void cepointWconsRollsPointDaysUpToCustomersAndOrganisations() {
+        CeStatCepointWconsDayDo day = new CeStatCepointWconsDayDo();
+        day.setOrgNo("T1");
+        day.setCeCustId(9711L);
+        day.setCePointId(9731L);
+        day.setDateStat(java.sql.Date.valueOf("2024-04-30"));
+        day.setWconsValueDay(new BigDecimal("2"));
+        day.setWconsValue07(new BigDecimal("0.5"));
+        day.setExpenseDay(new BigDecimal("1"));
+        ceStatCepointWconsService.insertOrUpdateCeStatCepointWconsDay(List.of(day));
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day, wcons_value07, expense_day) VALUES (1, 'T1', 9711, 9732, '2024-04-30', 3, 1, 2), (2, 'T1', 9712, 9733, '2024-04-30', 5, 0, 4)");
+        ceStatCepointWconsService.custOrgState(day("2024-04-30"));
+        Map<String, Object> cust = jdbc.queryForMap("SELECT wcons_value_day, wcons_value07, expense_day FROM ce_stat_cecust_wcons_day WHERE ce_cust_id = 9711");
+        same("5", (BigDecimal) cust.get("wcons_value_day"));
+        same("1.5", (BigDecimal) cust.get("wcons_value07"));
+        same("3", (BigDecimal) cust.get("expense_day"));
+        same("5", num("SELECT wcons_value_month FROM ce_stat_cecust_wcons_month WHERE ce_cust_id = 9711 AND month_stat = 202404"));
+        same("3", num("SELECT expense_year FROM ce_stat_cecust_wcons_year WHERE ce_cust_id = 9711 AND year_stat = 2024"));
+        same("10", num("SELECT wcons_value_day FROM ce_stat_org_wcons_day WHERE org_no = 'T1' AND date_stat = '2024-04-30'"));
+        same("7", num("SELECT expense_month FROM ce_stat_org_wcons_month WHERE org_no = 'T1' AND month_stat = 202404"));
+        same("10", num("SELECT wcons_value_year FROM ce_stat_org_wcons_year WHERE org_no = 'T1' AND year_stat = 2024"));
     }
 }
