@@ -18,6 +18,8 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatDistnrEconsService;
+import com.quanotix.openservices.cestat.service.CeStatDistnrEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCepointWconsService;
 import com.quanotix.openservices.cestat.service.CeStatCepointEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCepointGconsService;
@@ -170,6 +172,12 @@ class CestatJobsCTest {
     @Autowired
     private CeStatCepointWconsService ceStatCepointWconsService;
 
+    @Autowired
+    private CeStatDistnrEconsService ceStatDistnrEconsService;
+
+    @Autowired
+    private CeStatDistnrEloadService ceStatDistnrEloadService;
+
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
         map.put("dateStat", date);
@@ -196,7 +204,7 @@ class CestatJobsCTest {
     }
 
     private void neighborhood(long id, long custId) {
-        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_type, neighborhood_name) VALUES (?, 'T1', 2, 'N')", id);
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_id, dist_building_id) VALUES (?, 'T1', 2, 9800, ?)", id, id);
         jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (?, 'T1', ?, ?)", id, custId, id);
     }
 
@@ -715,5 +723,43 @@ class CestatJobsCTest {
         same("10", num("SELECT wcons_value_day FROM ce_stat_org_wcons_day WHERE org_no = 'T1' AND date_stat = '2024-04-30'"));
         same("7", num("SELECT expense_month FROM ce_stat_org_wcons_month WHERE org_no = 'T1' AND month_stat = 202404"));
         same("10", num("SELECT wcons_value_year FROM ce_stat_org_wcons_year WHERE org_no = 'T1' AND year_stat = 2024"));
+    }
+
+    /** Neighbourhood 9801 holds building 9802; customer 9711 hangs on the building, 9712 on the neighbourhood. */
+    private void districts() {
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_id, dist_building_id) VALUES (9801, 'T1', 1, 9801, NULL), (9802, 'T1', 2, 9801, 9802)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9803, 'T1', 9711, 9802), (9804, 'T1', 9712, 9801)");
+    }
+
+    @Test
+    void distnrEconsSumsTheCustomersUnderEachNeighbourhoodAndBuilding() {
+        districts();
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day, econs_value03, expense_dr2) VALUES (1, 'T1', 9711, '2024-05-02', 4, 1, 2), (2, 'T1', 9712, '2024-05-02', 6, 2, 1)");
+        ceStatDistnrEconsService.statDistnrEconsValue(day("2024-05-02"));
+        Map<String, Object> hood = jdbc.queryForMap("SELECT econs_value_day, econs_value03, expense_dr2 FROM ce_stat_distnr_econs_day WHERE dist_neighborhood_resource_type = 1 AND dist_neighborhood_resource_id = 9801");
+        same("10", (BigDecimal) hood.get("econs_value_day"));
+        same("3", (BigDecimal) hood.get("econs_value03"));
+        same("3", (BigDecimal) hood.get("expense_dr2"));
+        same("4", num("SELECT econs_value_day FROM ce_stat_distnr_econs_day WHERE dist_neighborhood_resource_type = 2 AND dist_neighborhood_resource_id = 9802"));
+        same("4", num("SELECT econs_value_month FROM ce_stat_distnr_econs_month WHERE dist_neighborhood_resource_id = 9802 AND month_stat = 202405"));
+        same("10", num("SELECT econs_value_year FROM ce_stat_distnr_econs_year WHERE dist_neighborhood_resource_id = 9801 AND year_stat = 2024"));
+    }
+
+    @Test
+    void distnrEloadSumsCustomerCurvesAndCarriesPeaksIntoMonthAndYear() {
+        districts();
+        day96("ce_stat_cecust_eload_day", "eload_value", "ce_cust_id", 1, 9711, "2024-05-02", 2);
+        day96("ce_stat_cecust_eload_day", "eload_value", "ce_cust_id", 2, 9712, "2024-05-02", 3);
+        jdbc.update("UPDATE ce_stat_cecust_eload_day SET eload_value40 = 7 WHERE id = 2");
+        ceStatDistnrEloadService.ceStatDistnrEloadDay(day("2024-05-02"));
+        Map<String, Object> hood = jdbc.queryForMap("SELECT eload_value40, max_value, max_value_time, min_value FROM ce_stat_distnr_eload_day WHERE dist_neighborhood_resource_id = 9801");
+        same("9", (BigDecimal) hood.get("eload_value40"));
+        same("9", (BigDecimal) hood.get("max_value"));
+        same("5", (BigDecimal) hood.get("min_value"));
+        same("2", num("SELECT avg_value FROM ce_stat_distnr_eload_day WHERE dist_neighborhood_resource_id = 9802"));
+        Map<String, Object> month = jdbc.queryForMap("SELECT max_value, max_value_time FROM ce_stat_distnr_eload_month WHERE dist_neighborhood_resource_id = 9801 AND month_stat = 202405");
+        same("9", (BigDecimal) month.get("max_value"));
+        assertEquals(hood.get("max_value_time"), month.get("max_value_time"));
+        same("9", num("SELECT max_value FROM ce_stat_distnr_eload_year WHERE dist_neighborhood_resource_id = 9801 AND year_stat = 2024"));
     }
 }

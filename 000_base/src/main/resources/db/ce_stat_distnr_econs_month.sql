@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_stat_distnr_econs_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    dist_neighborhood_resource_type INT,
+    dist_neighborhood_resource_id BIGINT,
+    month_stat INT,
+    econs_value_month DECIMAL(18, 4),
+    econs_value_mr1 DECIMAL(18, 4),
+    econs_value_mr2 DECIMAL(18, 4),
+    econs_value_mr3 DECIMAL(18, 4),
+    econs_value_mr4 DECIMAL(18, 4),
+    expense_month DECIMAL(18, 4),
+    expense_mr1 DECIMAL(18, 4),
+    expense_mr2 DECIMAL(18, 4),
+    expense_mr3 DECIMAL(18, 4),
+    expense_mr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);

@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ce_stat_distnr_econs_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    dist_neighborhood_resource_type INT,
+    dist_neighborhood_resource_id BIGINT,
+    year_stat INT,
+    econs_value_year DECIMAL(18, 4),
+    econs_value_yr1 DECIMAL(18, 4),
+    econs_value_yr2 DECIMAL(18, 4),
+    econs_value_yr3 DECIMAL(18, 4),
+    econs_value_yr4 DECIMAL(18, 4),
+    expense_year DECIMAL(18, 4),
+    expense_yr1 DECIMAL(18, 4),
+    expense_yr2 DECIMAL(18, 4),
+    expense_yr3 DECIMAL(18, 4),
+    expense_yr4 DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
