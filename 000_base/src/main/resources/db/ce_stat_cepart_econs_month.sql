@@ -6,6 +6,9 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_econs_month (
     ce_res_sort_no VARCHAR(64),
     month_stat INT,
     econs_value_month DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0,
     econs_value_mr1 DECIMAL(18, 4),
     econs_value_mr2 DECIMAL(18, 4),
     econs_value_mr3 DECIMAL(18, 4),
@@ -14,8 +17,5 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_econs_month (
     expense_mr1 DECIMAL(18, 4),
     expense_mr2 DECIMAL(18, 4),
     expense_mr3 DECIMAL(18, 4),
-    expense_mr4 DECIMAL(18, 4),
-    gmt_create BIGINT,
-    gmt_modified BIGINT,
-    version INT DEFAULT 0
+    expense_mr4 DECIMAL(18, 4)
 );

@@ -101,14 +101,14 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_eload_day (
     eload_value94 DECIMAL(18, 4),
     eload_value95 DECIMAL(18, 4),
     eload_value96 DECIMAL(18, 4),
-    avg_value DECIMAL(18, 4),
     max_value DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0,
+    avg_value DECIMAL(18, 4),
     cur_value DECIMAL(18, 4),
     cur_value_time DATETIME,
     max_value_time DATETIME,
     min_value DECIMAL(18, 4),
-    min_value_time DATETIME,
-    gmt_create BIGINT,
-    gmt_modified BIGINT,
-    version INT DEFAULT 0
+    min_value_time DATETIME
 );
