@@ -108,14 +108,7 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_eload_day (
     eload_value94 DECIMAL(18, 4),
     eload_value95 DECIMAL(18, 4),
     eload_value96 DECIMAL(18, 4),
-    ce_res_sort_no VARCHAR(64),
-    avg_value DECIMAL(18, 4),
-    cur_value DECIMAL(18, 4),
     cur_value_time DATETIME,
     max_value_time DATETIME,
-    min_value DECIMAL(18, 4),
-    min_value_time DATETIME,
-    gmt_create BIGINT,
-    gmt_modified BIGINT,
-    version INT DEFAULT 0
+    min_value_time DATETIME
 );
