@@ -1,0 +1,89 @@
+package com.quanotix.openservices.mbmgmt;
+
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.mbmgmt.entity.ElectricityQueryVo;
+import com.quanotix.openservices.mbmgmt.request.ElectricityQueryRequest;
+import com.quanotix.openservices.mbmgmt.service.ElectricityFindService;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class MbmgmtQueryServicesTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ElectricityFindService electricityFindService;
+
+    @BeforeEach
+    void seed() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9401, 'Q1', 'S01', 'Shop One')");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9402, 'Q1', 'S02', 'Shop Two')");
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day, econs_value_dr1, econs_value_dr2, econs_value_dr3, econs_value_dr4)"
+                + " VALUES (9411, 'Q1', 9401, '2023-05-01', 10, 1, 2, 3, 4), (9412, 'Q1', 9401, '2023-05-02', 20, 2, 4, 6, 8),"
+                + " (9413, 'Q1', 9402, '2023-05-02', 5, 1, 1, 1, 2), (9414, 'Q1', 9401, '2023-05-09', 100, 0, 0, 0, 100)");
+    }
+
+    private static void assertNum(String expected, BigDecimal actual) {
+        assertEquals(0, new BigDecimal(expected).compareTo(actual), expected + " vs " + actual);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void electricityQueryByDaySumsEachShopOverTheRangeAndLabelsIt() {
+        ElectricityQueryRequest req = new ElectricityQueryRequest().setOrgNo("Q1").setType(1)
+                .setStartDate("2023-05-01").setEndDate("2023-05-05");
+        Map<String, Object> result = electricityFindService.electricityQuery(req);
+        List<ElectricityQueryVo> rows = (List<ElectricityQueryVo>) result.get("electricityQueryVos");
+        assertEquals(2, rows.size());
+        assertEquals(2, result.get("total"));
+        assertEquals("S01", rows.get(0).getCeResNo());
+        assertNum("30", rows.get(0).getEcons());
+        assertNum("12", rows.get(0).getGEcons());
+        assertEquals("2023-05-01-2023-05-05", rows.get(0).getDate());
+        ElectricityQueryVo total = (ElectricityQueryVo) result.get("electricityQueryVo");
+        assertNum("35", total.getTotalEcons());
+        assertNum("4", total.getJTotalEcons());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void electricityQueryKeepsRowDatesWithoutRangeAndIgnoresUnknownType() {
+        Map<String, Object> result = electricityFindService.electricityQuery(
+                new ElectricityQueryRequest().setOrgNo("Q1").setCeResName("One").setType(1).setStartDate("2023-05-02"));
+        List<ElectricityQueryVo> rows = (List<ElectricityQueryVo>) result.get("electricityQueryVos");
+        assertEquals(1, rows.size());
+        assertEquals("2023-05-02", rows.get(0).getDate());
+        assertNum("120", rows.get(0).getEcons());
+
+        assertTrue(electricityFindService.electricityQuery(new ElectricityQueryRequest().setType(4)).isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void electricityQueryByMonthAndYearReadTheirOwnTables() {
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_month (id, org_no, ce_cust_id, month_stat, econs_value_month, econs_value_mr2) VALUES (9421, 'Q1', 9402, 202305, 300, 120)");
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_year (id, org_no, ce_cust_id, year_stat, econs_value_year, econs_value_yr4) VALUES (9431, 'Q1', 9402, 2023, 3000, 900)");
+        Map<String, Object> month = electricityFindService.electricityQuery(new ElectricityQueryRequest().setOrgNo("Q1").setType(2).setMonthDate(202305));
+        List<ElectricityQueryVo> months = (List<ElectricityQueryVo>) month.get("electricityQueryVos");
+        assertEquals(1, month.get("total"));
+        assertEquals("202305", months.get(0).getMDate());
+        assertNum("120", months.get(0).getFEcons());
+        Map<String, Object> year = electricityFindService.electricityQuery(new ElectricityQueryRequest().setOrgNo("Q1").setType(3).setYearDate(2023));
+        assertEquals("2023", ((List<ElectricityQueryVo>) year.get("electricityQueryVos")).get(0).getYDate());
+        assertNum("900", ((ElectricityQueryVo) year.get("electricityQueryVo")).getGTotalEcons());
+    }
+}
