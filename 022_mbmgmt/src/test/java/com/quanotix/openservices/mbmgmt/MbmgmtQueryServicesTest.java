@@ -1,8 +1,11 @@
 package com.quanotix.openservices.mbmgmt;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.mbmgmt.entity.CeDevicePeidianSoeRecordDto;
 import com.quanotix.openservices.mbmgmt.entity.ElectricityQueryVo;
+import com.quanotix.openservices.mbmgmt.entity.MbCustElecRequestVo;
 import com.quanotix.openservices.mbmgmt.request.ElectricityQueryRequest;
+import com.quanotix.openservices.mbmgmt.service.CeDevicePeidianSoeRecordService;
 import com.quanotix.openservices.mbmgmt.service.ElectricityFindService;
 
 import java.math.BigDecimal;
@@ -27,6 +30,8 @@ class MbmgmtQueryServicesTest {
     private JdbcTemplate jdbc;
     @Autowired
     private ElectricityFindService electricityFindService;
+    @Autowired
+    private CeDevicePeidianSoeRecordService soeRecordService;
 
     @BeforeEach
     void seed() {
@@ -85,5 +90,41 @@ class MbmgmtQueryServicesTest {
         Map<String, Object> year = electricityFindService.electricityQuery(new ElectricityQueryRequest().setOrgNo("Q1").setType(3).setYearDate(2023));
         assertEquals("2023", ((List<ElectricityQueryVo>) year.get("electricityQueryVos")).get(0).getYDate());
         assertNum("900", ((ElectricityQueryVo) year.get("electricityQueryVo")).getGTotalEcons());
+    }
+
+    @Test
+    void deviceSoeRecordCurvesSumThePointsOfEachDevice() {
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (9441, 'Q1', 9401, 'Board A'), (9442, 'Q1', 9401, 'Board B')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9451, 'Q1', 9401, 9441), (9452, 'Q1', 9401, 9441), (9453, 'Q1', 9401, 9442)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, econs_value_dr1, expense_day)"
+                + " VALUES (9461, 'Q1', 9401, 9451, '2023-05-01', 10, 4, 8), (9462, 'Q1', 9401, 9452, '2023-05-01', 5, 1, 4),"
+                + " (9463, 'Q1', 9401, 9451, '2023-06-01', 7, 0, 5), (9464, 'Q1', 9401, 9453, '2023-05-01', 100, 0, 80)");
+        MbCustElecRequestVo req = new MbCustElecRequestVo();
+        req.setOrgNo("Q1");
+        req.setCeDeviceIdList(List.of(9441L));
+        req.setBillStartDate1("2023-05-01");
+        req.setBillEndDate1("2023-05-31");
+        List<CeDevicePeidianSoeRecordDto> days = soeRecordService.getCeDeviceSoeRecordDayList(req);
+        assertEquals(1, days.size());
+        assertEquals(20230501, days.get(0).getKey());
+        assertEquals("Board A", days.get(0).getCeDeviceName());
+        assertNum("15", new BigDecimal(days.get(0).getEconsValue()));
+        assertNum("5", new BigDecimal(days.get(0).getEconsValueR1()));
+
+        req.setBillStartMonth(202305);
+        req.setBillEndMonth(202306);
+        req.setBillStartDate1(null);
+        req.setBillEndDate1(null);
+        List<CeDevicePeidianSoeRecordDto> months = soeRecordService.getCeDeviceSoeRecordMonthList(req);
+        assertEquals(List.of(202305, 202306), months.stream().map(CeDevicePeidianSoeRecordDto::getKey).toList());
+        assertNum("17", new BigDecimal(soeRecordService.getCeDeviceSoeRecordMonthListAggr(req).getExpenseMoney()));
+
+        req.setCeDeviceIdList(null);
+        req.setBillStartYear(2023);
+        req.setBillEndYear(2023);
+        assertEquals(2, soeRecordService.getCeDeviceSoeRecordYearList(req).size());
+        assertNum("122", new BigDecimal(soeRecordService.getCeDeviceSoeRecordYearListAggr(req).getEconsValue()));
+        req.setBillStartDate1("2023-06-01");
+        assertNum("5", new BigDecimal(soeRecordService.getCeDeviceSoeRecordDayListAggr(req).getExpenseMoney()));
     }
 }
