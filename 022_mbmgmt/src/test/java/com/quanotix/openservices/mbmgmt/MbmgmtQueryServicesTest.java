@@ -1,14 +1,18 @@
 package com.quanotix.openservices.mbmgmt;
 
+import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.mbmgmt.entity.CeDevicePeidianSoeRecordDto;
 import com.quanotix.openservices.mbmgmt.entity.ElectricityQueryVo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustElecRequestVo;
+import com.quanotix.openservices.mbmgmt.entity.MbElectricityChargeCollectionVo;
 import com.quanotix.openservices.mbmgmt.request.ElectricityQueryRequest;
 import com.quanotix.openservices.mbmgmt.service.CeDevicePeidianSoeRecordService;
 import com.quanotix.openservices.mbmgmt.service.ElectricityFindService;
+import com.quanotix.openservices.mbmgmt.service.MbElectricityChargeCollectionService;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,6 +36,8 @@ class MbmgmtQueryServicesTest {
     private ElectricityFindService electricityFindService;
     @Autowired
     private CeDevicePeidianSoeRecordService soeRecordService;
+    @Autowired
+    private MbElectricityChargeCollectionService chargeCollectionService;
 
     @BeforeEach
     void seed() {
@@ -126,5 +132,36 @@ class MbmgmtQueryServicesTest {
         assertNum("122", new BigDecimal(soeRecordService.getCeDeviceSoeRecordYearListAggr(req).getEconsValue()));
         req.setBillStartDate1("2023-06-01");
         assertNum("5", new BigDecimal(soeRecordService.getCeDeviceSoeRecordDayListAggr(req).getExpenseMoney()));
+    }
+
+    @Test
+    void chargeCollectionListsCustomersAndSplitsTheirBillsByPayment() {
+        jdbc.update("INSERT INTO corp_user (id, org_no, corp_user_name, account_balance) VALUES (9471, 'Q1', 'Owner', -3)");
+        jdbc.update("INSERT INTO corp_user_cecust_binding (id, org_no, ce_cust_id, corp_user_id, ce_cust_no, ce_cust_name, billing_mode) VALUES (9472, 'Q1', 9401, 9471, 'S01', 'Shop One', 1)");
+        jdbc.update("INSERT INTO mb_cust_metering_billing_bill (id, org_no, ce_cust_id, ce_cust_name, mb_type, bill_money, bill_release_status, bill_release_time, bill_pay_status, current_settle_time)"
+                + " VALUES (9481, 'Q1', 9401, 'Shop One', 1, 12.5, 1, '2023-05-02 08:00:00', 0, '2023-05-01 00:00:00'),"
+                + " (9482, 'Q1', 9401, 'Shop One', 1, 7, 1, '2023-04-02 08:00:00', 1, '2023-04-01 00:00:00'),"
+                + " (9483, 'Q1', 9401, 'Shop One', 1, 9, 0, NULL, 0, '2023-06-01 00:00:00')");
+        Map<String, Object> params = new HashMap<>(Map.of("orgNo", "Q1"));
+        List<MbElectricityChargeCollectionVo> custs = chargeCollectionService.getMbElectricityChargeCollectionList(params, null, new Pager());
+        assertEquals(1, custs.size());
+        assertEquals(1, chargeCollectionService.getMbElectricityChargeCollectionCount(params));
+        assertEquals("Owner", custs.get(0).getCorpUserName());
+        assertEquals("2023-05-02 08:00:00", custs.get(0).getLatelyBillReleaseTime());
+        assertEquals(1, custs.get(0).getBillPayment());
+        assertEquals(1, custs.get(0).getIsArrearage());
+
+        params.put("ceCustId", "9401");
+        List<MbElectricityChargeCollectionVo> unpaid = chargeCollectionService.getMbElecBillDetailsList(params, null, new Pager());
+        assertEquals(List.of("9483", "9481"), unpaid.stream().map(MbElectricityChargeCollectionVo::getBillId).toList());
+        assertEquals(2, chargeCollectionService.getMbElecBillDetailsCount(params));
+        assertNum("12.5", new BigDecimal(unpaid.get(1).getBillMoney()));
+        Pager<?> second = new Pager<>();
+        second.setPageSize(1);
+        second.setPageNumber(2);
+        assertEquals("9481", chargeCollectionService.getMbElecBillDetailsList(params, null, second).get(0).getBillId());
+        List<MbElectricityChargeCollectionVo> paid = chargeCollectionService.getAlreadyMbElecBillDetailsList(params, null, new Pager());
+        assertEquals("9482", paid.get(0).getBillId());
+        assertEquals(1, chargeCollectionService.getAlreadyMbElecBillDetailsCount(params));
     }
 }
