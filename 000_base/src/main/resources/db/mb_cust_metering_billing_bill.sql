@@ -7,6 +7,7 @@ CREATE TABLE IF NOT EXISTS mb_cust_metering_billing_bill (
     ce_cust_addr VARCHAR(255),
     ce_point_id BIGINT,
     ce_point_sort INT,
+    gm_dev_meter_id BIGINT,
     mb_type INT,
     tmpl_metering_billing_id BIGINT,
     mb_params TEXT,
