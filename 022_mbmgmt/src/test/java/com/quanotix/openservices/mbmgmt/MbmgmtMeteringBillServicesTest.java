@@ -1,10 +1,19 @@
 package com.quanotix.openservices.mbmgmt;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.mbmgmt.entity.CorpUserCecustBindingNyjcValueDo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustMeteringBillNyjcValueVo;
+import com.quanotix.openservices.mbmgmt.entity.MbCustMeteringBillingBillNyjcValueDo;
+import com.quanotix.openservices.mbmgmt.entity.MbMeteringBillVo;
+import com.quanotix.openservices.mbmgmt.entity.NyjcValueLogSms;
 import com.quanotix.openservices.mbmgmt.service.CustBillUpdateService;
+import com.quanotix.openservices.mbmgmt.service.MbCustMeteringBillingBillNyjcValueService;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -32,6 +41,19 @@ class MbmgmtMeteringBillServicesTest {
     private JdbcTemplate jdbc;
     @Autowired
     private CustBillUpdateService custBillUpdateService;
+    @Autowired
+    private MbCustMeteringBillingBillNyjcValueService nyjcService;
+
+    private static Map<String, String> run(String statData, String lastData) {
+        Map<String, String> map = new HashMap<>();
+        map.put("statData", statData);
+        map.put("lastData", lastData);
+        return map;
+    }
+
+    private int bills() {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_metering_billing_bill WHERE ce_point_id = 9521", Integer.class);
+    }
 
     @BeforeEach
     void seed() {
@@ -70,5 +92,78 @@ class MbmgmtMeteringBillServicesTest {
                 java.sql.Timestamp.valueOf("2023-06-10 10:00:00").getTime());
         assertEquals(1, custBillUpdateService.updateMeteringBillingUpdateOne("9562"));
         assertEquals(0, new BigDecimal("3").compareTo(jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_bill WHERE id = 9562", BigDecimal.class)));
+    }
+
+    @Test
+    void billingRunInsertsThenUpdatesAndReleasesThePrepaidBill() {
+        nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM mb_cust_metering_billing_bill WHERE ce_point_id = 9521");
+        assertEquals(9511L, ((Number) row.get("gm_dev_meter_id")).longValue());
+        assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) row.get("bill_money")));
+        assertEquals(0, ((Number) row.get("bill_release_status")).intValue());
+
+        jdbc.update("UPDATE ce_stat_cepoint_econs_day SET dev_meter_info = REPLACE(dev_meter_info, '6.00', '7.50') WHERE id = 9551");
+        nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
+        assertEquals(1, bills());
+        row = jdbc.queryForMap("SELECT * FROM mb_cust_metering_billing_bill WHERE ce_point_id = 9521");
+        assertEquals(0, new BigDecimal("7.5").compareTo((BigDecimal) row.get("bill_money")));
+        assertEquals(1, ((Number) row.get("bill_release_status")).intValue());
+    }
+
+    @Test
+    void billingRunSkipsUnboundCustomersAndPostpaidCustomersWithoutBill() {
+        jdbc.update("UPDATE corp_user_cecust_binding SET billing_mode = 2 WHERE id = 9531");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_no) VALUES (9522, 'B1', 9502, 'P2')");
+        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, dev_meter_info) VALUES (9552, 'B1', 9502, 9522, '2023-05-01', ?)", DEV_METER_INFO);
+        List<MbMeteringBillVo> records = nyjcService.selectMbMeteringBillList(run("2023-05-01", null));
+        assertNull(records.stream().filter(r -> r.getCePointId() == 9522L).findFirst().orElseThrow().getBillingMode());
+        nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_metering_billing_bill WHERE ce_point_id IN (9521, 9522)", Integer.class));
+    }
+
+    @Test
+    void billingRunRefreshesAPostpaidBillMadeOnTheRunsDay() {
+        jdbc.update("UPDATE corp_user_cecust_binding SET billing_mode = 2 WHERE id = 9531");
+        jdbc.update("INSERT INTO mb_cust_metering_billing_bill (id, org_no, ce_cust_id, ce_point_id, gm_dev_meter_id, bill_money, bill_release_status, is_valid, gmt_create)"
+                + " VALUES (9563, 'B1', 9501, 9521, 9511, 1, 0, 1, ?)", java.sql.Timestamp.valueOf("2023-05-02 01:00:00").getTime());
+        nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
+        assertEquals(0, new BigDecimal("6").compareTo(jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_bill WHERE id = 9563", BigDecimal.class)));
+        // a run of another day leaves it as it is
+        jdbc.update("UPDATE mb_cust_metering_billing_bill SET bill_money = 1 WHERE id = 9563");
+        nyjcService.startBillingBill(run("2023-05-03", "2023-05-01"));
+        assertEquals(0, BigDecimal.ONE.compareTo(jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_bill WHERE id = 9563", BigDecimal.class)));
+    }
+
+    @Test
+    void nyjcInsertsDropNullsAndReadBindingsWithBalances() {
+        MbCustMeteringBillingBillNyjcValueDo a = new MbCustMeteringBillingBillNyjcValueDo();
+        a.setOrgNo("B1");
+        a.setCeCustId(9501L);
+        a.setCePointId(9521L);
+        a.setBillMoney(new BigDecimal("2"));
+        a.setIsValid(true);
+        MbCustMeteringBillingBillNyjcValueDo b = new MbCustMeteringBillingBillNyjcValueDo();
+        b.setOrgNo("B1");
+        b.setCeCustId(9501L);
+        b.setCePointId(9521L);
+        b.setIsValid(true);
+        nyjcService.insertMbCustMeteringBillingBillNyjcValue(new ArrayList<>(Arrays.asList(a, null, b)));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(DISTINCT id) FROM mb_cust_metering_billing_bill WHERE ce_point_id = 9521 AND gmt_create > 0", Integer.class));
+
+        jdbc.update("INSERT INTO corp_user (id, org_no, corp_user_name, corp_user_mobile, account_balance) VALUES (9541, 'B1', 'Owner', '555', 42)");
+        Map<String, String> params = new HashMap<>();
+        params.put("ceCustId", "9501");
+        List<CorpUserCecustBindingNyjcValueDo> bindings = nyjcService.selectBindingNyjcValues(params);
+        assertEquals(2, bindings.size());
+        assertEquals("555", bindings.get(0).getCorpUserMobile());
+        assertEquals(0, new BigDecimal("42").compareTo(bindings.get(0).getAccountBalance()));
+
+        NyjcValueLogSms sms = new NyjcValueLogSms();
+        sms.setId(9571L);
+        sms.setCeCustId(9501L);
+        sms.setPhone("555");
+        sms.setContent("low balance");
+        assertEquals(1, nyjcService.insertNyjcValueLogSms(sms));
+        assertEquals("low balance", jdbc.queryForObject("SELECT content FROM nyjc_value_log_sms WHERE id = 9571", String.class));
     }
 }
