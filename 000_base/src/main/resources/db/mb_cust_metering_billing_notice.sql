@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS mb_cust_metering_billing_notice (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    start_date DATE,
+    end_date DATE,
+    ce_cust_id BIGINT,
+    ce_cust_no VARCHAR(64),
+    ce_cust_name VARCHAR(128),
+    ce_cust_addr VARCHAR(255),
+    ce_cust_phone VARCHAR(32),
+    corp_user_id BIGINT,
+    corp_user_name VARCHAR(128),
+    bill_money DECIMAL(18, 4),
+    bill_detail TEXT,
+    share_money DECIMAL(18, 4),
+    share_money_detail TEXT,
+    share_line_money DECIMAL(18, 4),
+    share_line_money_detail TEXT,
+    creator VARCHAR(64),
+    gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP
+);
