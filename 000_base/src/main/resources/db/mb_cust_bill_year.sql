@@ -19,5 +19,6 @@ CREATE TABLE IF NOT EXISTS mb_cust_bill_year (
     bill_detail VARCHAR(64),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_mb_cust_bill_year (ce_cust_id, ce_point_id, ce_point_sort, bill_year)
 );
