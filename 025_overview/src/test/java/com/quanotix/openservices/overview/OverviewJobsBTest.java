@@ -2,6 +2,7 @@ package com.quanotix.openservices.overview;
 
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.overview.response.WorkStatRspVo;
+import com.quanotix.openservices.overview.service.VirtualPowerPlantService;
 import com.quanotix.openservices.overview.service.WorkOrderOvwService;
 
 import java.time.LocalDate;
@@ -29,6 +30,9 @@ class OverviewJobsBTest {
 
     @Autowired
     private WorkOrderOvwService workOrderOvwService;
+
+    @Autowired
+    private VirtualPowerPlantService virtualPowerPlantService;
 
     private final long now = System.currentTimeMillis();
 
@@ -79,5 +83,13 @@ class OverviewJobsBTest {
         assertEquals(2, stat.getRepairInCompletedNum());
         assertEquals(1, stat.getInspectCompletedNum());
         assertEquals(0, stat.getInspectInCompletedNum());
+    }
+
+    @Test
+    void virtualPowerPlantsAreCounted() {
+        jdbc.update("INSERT INTO virtual_power_plant (id, org_no) VALUES (91, 'WB'), (92, 'WB')");
+        assertEquals(2, virtualPowerPlantService.count());
+        assertEquals(2, virtualPowerPlantService.list().size());
+        assertEquals(92L, virtualPowerPlantService.getById(92L).getId());
     }
 }
