@@ -3,5 +3,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_avg_factor_day (
     org_no VARCHAR(64),
     ce_cust_id BIGINT,
     date_stat DATE,
-    avg_factor DECIMAL(18, 4)
+    avg_factor DECIMAL(18, 4),
+    factor_rank DECIMAL(18, 4)
 );
