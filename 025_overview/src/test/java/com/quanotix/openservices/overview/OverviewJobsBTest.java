@@ -1,11 +1,20 @@
 package com.quanotix.openservices.overview;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.entity.TmplInputElecAPP;
+import com.quanotix.openservices.overview.request.PeakValleyEconsRequest;
+import com.quanotix.openservices.overview.response.EconsValueVo;
 import com.quanotix.openservices.overview.response.WorkStatRspVo;
+import com.quanotix.openservices.overview.service.TmplInputElecAPPService;
+import com.quanotix.openservices.overview.service.UseEnergyTreasureOutService;
 import com.quanotix.openservices.overview.service.VirtualPowerPlantService;
 import com.quanotix.openservices.overview.service.WorkOrderOvwService;
 
+import cn.hutool.core.lang.Dict;
+
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +42,12 @@ class OverviewJobsBTest {
 
     @Autowired
     private VirtualPowerPlantService virtualPowerPlantService;
+
+    @Autowired
+    private UseEnergyTreasureOutService useEnergyTreasureOutService;
+
+    @Autowired
+    private TmplInputElecAPPService tmplInputElecAPPService;
 
     private final long now = System.currentTimeMillis();
 
@@ -91,5 +106,56 @@ class OverviewJobsBTest {
         assertEquals(2, virtualPowerPlantService.count());
         assertEquals(2, virtualPowerPlantService.list().size());
         assertEquals(92L, virtualPowerPlantService.getById(92L).getId());
+    }
+
+    @Test
+    void energyTreasureListsDevicesCustomersAndOpenAlarms() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no, is_valid) VALUES (93, 'ET01', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (93, 'ET01', 'R93', 'Plant 93')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, is_valid) VALUES (93, 'ET01', 93, 'M93', 1), (94, 'ET01', 93, 'M94', 0)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_title, is_confirm, is_valid) VALUES (93, 'ET01', 93, 'open', 0, 1), (94, 'ET01', 93, 'done', 1, 1)");
+        Dict dict = Dict.create().set("orgNo", "ET").set("ceCustId", "93");
+        List<Map<String, Object>> devices = useEnergyTreasureOutService.queryDevice(dict);
+        assertEquals(1, devices.size());
+        assertEquals("M93", devices.get(0).get("devMeterName"));
+        assertEquals("Plant 93", useEnergyTreasureOutService.queryCust(dict).get(0).get("ceResName"));
+        List<Map<String, Object>> alarms = useEnergyTreasureOutService.queryAlarm(dict);
+        assertEquals(1, alarms.size());
+        assertEquals("open", alarms.get(0).get("soeTitle"));
+    }
+
+    @Test
+    void electricFeeSharesSplitANegativeFactorFee() {
+        String lastMonth = LocalDate.now().minusMonths(1).format(DateTimeFormatter.ofPattern("yyyyMM"));
+        jdbc.update("INSERT INTO tmpl_input_elec (id, ce_cust_id, tmpl_input_date, tmpl_basic_elec, tmpl_degree_elec, tmpl_factor_elec, tmpl_expense_total) VALUES"
+                + " (95, 95, ?, 400, 600, -100, 1000), (96, 96, ?, 300, 600, 100, 1000)", lastMonth, lastMonth);
+        TmplInputElecAPP negative = tmplInputElecAPPService.getElectricFeesAnalysis("95", 1);
+        assertEquals(0, new BigDecimal("38.89").compareTo(negative.getTmplBasicElecPro().setScale(2, BigDecimal.ROUND_HALF_UP)));
+        assertEquals(0, new BigDecimal("61.11").compareTo(negative.getTmplDegreeElecPro().setScale(2, BigDecimal.ROUND_HALF_UP)));
+        assertEquals(0, BigDecimal.ZERO.compareTo(negative.getTmplFactorElec()));
+        TmplInputElecAPP positive = tmplInputElecAPPService.getElectricFeesAnalysis("96", 1);
+        assertEquals(0, new BigDecimal("10").compareTo(positive.getTmplFactorElecPro()));
+        // no bill: the shares stay zero
+        assertEquals(0, BigDecimal.ZERO.compareTo(tmplInputElecAPPService.getElectricFeesAnalysis("97", 1).getTmplBasicElecPro()));
+    }
+
+    @Test
+    void peakValleyEnergyAndCarbonEmission() {
+        String thisMonth = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM"));
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_month (id, org_no, ce_cust_id, month_stat, econs_value_month, econs_value_mr1, econs_value_mr2, econs_value_mr3, econs_value_mr4) VALUES"
+                + " (97, 'PV', 97, 202403, 10, 1, 2, 3, 4), (98, 'PV', 97, ?, 1000, 0, 0, 0, 0)", thisMonth);
+        PeakValleyEconsRequest request = new PeakValleyEconsRequest();
+        request.setCeCustId("97");
+        request.setDateType("1");
+        request.setDate("2024-03");
+        EconsValueVo vo = tmplInputElecAPPService.getUserPeakValleyEcons(request);
+        assertEquals(0, new BigDecimal("2").compareTo(vo.getPeakEcons()));
+        assertEquals(0, new BigDecimal("4").compareTo(vo.getValleyEcons()));
+        // nothing in the year: zeros instead of null
+        request.setDateType("2");
+        request.setDate("2020");
+        assertEquals(BigDecimal.ZERO, tmplInputElecAPPService.getUserPeakValleyEcons(request).getTipEcons());
+        assertEquals(0, new BigDecimal("785").compareTo(tmplInputElecAPPService.getCarbonemission(null, "97").get("monthlycarbonEmission")));
+        assertEquals(BigDecimal.ZERO, tmplInputElecAPPService.getCarbonemissionquota("PV"));
     }
 }

@@ -1,0 +1,12 @@
+CREATE TABLE IF NOT EXISTS ce_stat_cedevice_econs_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    ce_device_id BIGINT,
+    year_stat INT,
+    econs_value_year DECIMAL(18, 4),
+    econs_value_yr1 DECIMAL(18, 4),
+    econs_value_yr2 DECIMAL(18, 4),
+    econs_value_yr3 DECIMAL(18, 4),
+    econs_value_yr4 DECIMAL(18, 4)
+);
