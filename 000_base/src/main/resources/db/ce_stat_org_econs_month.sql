@@ -5,5 +5,9 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_econs_month (
     econs_value_month DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    econs_value_mr1 DECIMAL(18, 4),
+    econs_value_mr2 DECIMAL(18, 4),
+    econs_value_mr3 DECIMAL(18, 4),
+    econs_value_mr4 DECIMAL(18, 4)
 );

@@ -1,10 +1,15 @@
 package com.quanotix.openservices.overview;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.entity.EconsMonth;
 import com.quanotix.openservices.overview.entity.TmplInputElecAPP;
 import com.quanotix.openservices.overview.request.PeakValleyEconsRequest;
 import com.quanotix.openservices.overview.response.EconsValueVo;
+import com.quanotix.openservices.overview.response.SoeRecordRspVo;
 import com.quanotix.openservices.overview.response.WorkStatRspVo;
+import com.quanotix.openservices.overview.service.SoeRecordOvwService;
+import com.quanotix.openservices.overview.service.StatOrgEconsMonthOvwService;
+import com.quanotix.openservices.overview.service.StatOrgEconsYearOvwService;
 import com.quanotix.openservices.overview.service.TmplInputElecAPPService;
 import com.quanotix.openservices.overview.service.UseEnergyTreasureOutService;
 import com.quanotix.openservices.overview.service.VirtualPowerPlantService;
@@ -48,6 +53,15 @@ class OverviewJobsBTest {
 
     @Autowired
     private TmplInputElecAPPService tmplInputElecAPPService;
+
+    @Autowired
+    private StatOrgEconsYearOvwService statOrgEconsYearOvwService;
+
+    @Autowired
+    private StatOrgEconsMonthOvwService statOrgEconsMonthOvwService;
+
+    @Autowired
+    private SoeRecordOvwService soeRecordOvwService;
 
     private final long now = System.currentTimeMillis();
 
@@ -157,5 +171,45 @@ class OverviewJobsBTest {
         assertEquals(BigDecimal.ZERO, tmplInputElecAPPService.getUserPeakValleyEcons(request).getTipEcons());
         assertEquals(0, new BigDecimal("785").compareTo(tmplInputElecAPPService.getCarbonemission(null, "97").get("monthlycarbonEmission")));
         assertEquals(BigDecimal.ZERO, tmplInputElecAPPService.getCarbonemissionquota("PV"));
+    }
+
+    @Test
+    void orgEnergyByYearAndMonthRoundedToTwoPlaces() {
+        jdbc.update("INSERT INTO ce_stat_org_econs_year (id, org_no, year_stat, econs_value_year) VALUES (51, 'OE', 2023, 100), (52, 'OE', 2024, 50.5)");
+        jdbc.update("INSERT INTO ce_stat_org_econs_month (id, org_no, month_stat, econs_value_month, econs_value_mr1) VALUES"
+                + " (51, 'OE', 202401, 12.345, 1.005), (52, 'OE', 202402, 7, NULL), (53, 'OE', 202312, 1, 1)");
+        assertEquals(0, new BigDecimal("150.5").compareTo(statOrgEconsYearOvwService.getEconsYearSum("OE")));
+        assertEquals(0, new BigDecimal("50.5").compareTo(statOrgEconsYearOvwService.getEconsYearSumByYearStat("OE", 2024)));
+        // no row: null, not zero
+        assertEquals(null, statOrgEconsYearOvwService.getEconsYearSumByYearStat("OE", 2020));
+        List<EconsMonth> months = statOrgEconsMonthOvwService.getEconsMonths("OE", 2024);
+        assertEquals(2, months.size());
+        assertEquals("202401", months.get(0).getMonthStat());
+        assertEquals(new BigDecimal("12.35"), months.get(0).getEconsValueMonth());
+        assertEquals(new BigDecimal("1.01"), months.get(0).getEconsValueMr1());
+        assertEquals(0, new BigDecimal("7").compareTo(statOrgEconsMonthOvwService.getEconsMonthByMonthStat("OE", 202402).getEconsValueMonth()));
+    }
+
+    @Test
+    void soeEventsOfTodayAndThisMonthByHandlingState() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (41, 'SE', 'Cust 41')");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_object_name, grave_level, is_recovery, soe_gen_time, is_valid) VALUES"
+                + " (41, 'SE', 41, 'A', 2, 1, NOW(), 1), (42, 'SE', 41, 'B', 2, 0, NOW(), 1), (43, 'SE', 41, 'C', 3, 0, NOW(), 1),"
+                + " (44, 'SE', 41, 'D', 2, 0, NOW() - INTERVAL 1 MONTH, 1)");
+        jdbc.update("INSERT INTO soe_record_handle (id, handle_status) VALUES (41, 1)");
+        assertEquals(1, soeRecordOvwService.getSoeRecordListOfThisMonth(41L, 2, "SE"));
+        assertEquals(1, soeRecordOvwService.getSoeRecordListOfThisMonth(41L, 2, "SE", 1));
+        assertEquals(1, soeRecordOvwService.getSoeRecordCountOfThisMonth(41L, 2, "SE", 1));
+        assertEquals(3, soeRecordOvwService.getSoeRecordListOfThisMonthTotal(41L, null, "SE"));
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "SE");
+        assertEquals(1, soeRecordOvwService.getSoeRecordCountOfLastMonth(params));
+        params.put("stat", "month");
+        assertEquals(3, soeRecordOvwService.getSoeRecordListOfToday(params).size());
+        List<SoeRecordRspVo> today = soeRecordOvwService.getSoeRecordListOfToday(41L, "SE", 2);
+        assertEquals(2, today.size());
+        assertEquals("Cust 41", today.get(0).getCustName());
+        assertEquals(3, soeRecordOvwService.getSoeRecordInCompletedList("SE").size());
+        assertEquals(1, soeRecordOvwService.getSoeRecordList("SE", 1).size());
     }
 }
