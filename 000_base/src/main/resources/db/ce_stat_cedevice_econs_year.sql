@@ -8,5 +8,9 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_econs_year (
     econs_value_year DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    econs_value_yr1 DECIMAL(18, 4),
+    econs_value_yr2 DECIMAL(18, 4),
+    econs_value_yr3 DECIMAL(18, 4),
+    econs_value_yr4 DECIMAL(18, 4)
 );
