@@ -11,5 +11,6 @@ CREATE TABLE IF NOT EXISTS pv_stat_pvstation_month (
     stat_source INT,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    scde_value_month DECIMAL(18, 4)
 );
