@@ -2,12 +2,24 @@ package com.quanotix.openservices.kngf;
 
 import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
-import com.quanotix.openservices.kngf.entity.PvBuildOverviewDto;
+import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.OverviewImgDo;
+import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
+import com.quanotix.openservices.kngf.entity.PlanVo;
+import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
+import com.quanotix.openservices.kngf.entity.StatPlanStationYearVo;
+import com.quanotix.openservices.kngf.request.DeviceRequest;
+import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
+import com.quanotix.openservices.kngf.response.DeviceResponse;
+import com.quanotix.openservices.kngf.response.SoeRecordDeviceResponse;
 import com.quanotix.openservices.kngf.entity.PvOperManageReportDto;
 import com.quanotix.openservices.kngf.entity.PvStationAllModelDto;
 import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
 import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
 import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
+import com.quanotix.openservices.kngf.service.NewRealTimeService;
+import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
+import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
 import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
 import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
@@ -27,6 +39,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
@@ -47,6 +60,15 @@ class KngfJobsBTest {
 
     @Autowired
     private TheoreticalPowerGenerationService theoreticalPowerGenerationService;
+
+    @Autowired
+    private NewRealTimeService newRealTimeService;
+
+    @Autowired
+    private OverviewMapMaintenanceService overviewMapMaintenanceService;
+
+    @Autowired
+    private PlannedGenerationMaintenanceService plannedGenerationMaintenanceService;
 
     @BeforeEach
     void seed() {
@@ -152,5 +174,96 @@ class KngfJobsBTest {
         Map<String, Object> april = (Map<String, Object>) list.get(0).get("2024-04");
         assertEquals(BigDecimal.ZERO, april.get("egenValueMonth"));
         assertEquals("0.00%", april.get("deviation"));
+    }
+
+    @Test
+    void newRealTimeListsDevicesWithPropsAndTheirEvents() {
+        jdbc.update("UPDATE ce_device SET elec_capacity = 12.5 WHERE id = 8103");
+        jdbc.update("UPDATE ce_device SET elec_capacity = 50, ce_dev_props = '{\"modelCode\":\"M-1\",\"mdrCode\":\"H\"}' WHERE id = 8101");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_comm_addr, is_valid) VALUES (8901, 'K1', 8101, '000123', 1)");
+        DeviceRequest request = new DeviceRequest();
+        request.setOrgNo("K1");
+        request.setCeResSortNo("DEV_PV_INVERTER");
+        request.setPager(new Pager());
+        Map<String, Object> result = newRealTimeService.getDeviceList(request);
+        assertEquals(2, result.get("total"));
+        DeviceResponse first = ((List<DeviceResponse>) result.get("list")).get(0);
+        assertEquals("50", first.getElecCapacity());
+        assertEquals("H", first.getMdrCode());
+        assertEquals("", first.getDeviceSpec());
+        assertEquals("000123", first.getDevMeterCommAddr());
+        assertEquals("Station 1", first.getCustName());
+
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, is_valid) VALUES (8902, 'SOE_PV_COMM_FAILURE', 'Comm failure', 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, dev_id, soe_sort_no, soe_gen_time, is_recovery, is_valid) VALUES "
+                + "(8903, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 0, 1), (8904, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-02-03 10:00:00', 1, 1)");
+        SoeRecordDeviceRequest soeRequest = new SoeRecordDeviceRequest();
+        soeRequest.setDeviceId("8101");
+        soeRequest.setStartTime("2024-03-01 00:00:00");
+        Map<String, Object> events = newRealTimeService.getSoeRecordDeviceList(soeRequest);
+        assertEquals(1, events.get("total"));
+        assertEquals("Comm failure", ((List<SoeRecordDeviceResponse>) events.get("list")).get(0).getSoeSortName());
+        assertEquals("Comm failure", newRealTimeService.getSoeSortList(new HashMap<>()).get(0).get("soeSortName"));
+
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no, ce_res_sort_name, is_valid) VALUES (8905, 3, 'DEV_PV_INVERTER', 'Inverter', 1)");
+        assertEquals("Inverter", newRealTimeService.getResSortByCeResSortNo("DEV_PV_INVERTER").getCeResSortName());
+    }
+
+    @Test
+    void overviewMapSwapsTheSortOfTwoPhotos() {
+        assertEquals(null, overviewMapMaintenanceService.getSortSn());
+        for (int i = 1; i <= 2; i++) {
+            OverviewImgDo img = new OverviewImgDo();
+            img.setOrgNo("K1");
+            img.setCeResId(8000 + i);
+            img.setCeResClass(1);
+            img.setImgSrc("/img/" + i + ".png");
+            img.setSortSn(i);
+            assertEquals(1, overviewMapMaintenanceService.addOverviewMapPhoto(img));
+        }
+        assertEquals(2, overviewMapMaintenanceService.getSortSn());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        List<PhotovoltaicVo> before = overviewMapMaintenanceService.getPhotovoltaicList(params);
+        assertEquals("Station 1", before.get(0).getCeResName());
+        assertEquals(1, overviewMapMaintenanceService.buttonOnClick(before.get(0).getCroiId(), "2"));
+        List<PhotovoltaicVo> after = overviewMapMaintenanceService.getPhotovoltaicList(params);
+        assertEquals("Station 2", after.get(0).getCeResName());
+        assertEquals("1", after.get(0).getSortSn());
+        // no photo holds the asked sort number: the primitive long lookup throws
+        assertThrows(Exception.class, () -> overviewMapMaintenanceService.buttonOnClick(before.get(0).getCroiId(), "9"));
+        assertEquals(1, overviewMapMaintenanceService.deletePhotoById(before.get(0).getCroiId()));
+        assertEquals(1, overviewMapMaintenanceService.getPhotovoltaicList(params).size());
+    }
+
+    @Test
+    void plannedGenerationAddsListsUpdatesAndDeletesYearPlans() {
+        StatPlanStationYearDo plan = new StatPlanStationYearDo();
+        plan.setId(1L);
+        plan.setOrgNo("K1");
+        plan.setPhotovoltaicStation("8001");
+        plan.setAddSearchDay("2024");
+        plan.setInputValueOne(new BigDecimal("10"));
+        plan.setInputValueTwelve(new BigDecimal("20"));
+        assertEquals(1, plannedGenerationMaintenanceService.addStatPlanStation(plan));
+        assertTrue(plan.getId() != 1L);
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        List<StatPlanStationYearVo> list = plannedGenerationMaintenanceService.getStatPlanStation(params, null, new Pager());
+        assertEquals(1, list.size());
+        assertEquals("Station 1", list.get(0).getCeResName());
+        assertEquals(2024, list.get(0).getYearPlan());
+        assertEquals(0, new BigDecimal("30").compareTo(list.get(0).getSumYear()));
+        assertEquals(1, plannedGenerationMaintenanceService.getStatPlanStationTotal(params));
+        plan.setInputValueOne(new BigDecimal("15"));
+        assertEquals(1, plannedGenerationMaintenanceService.updatePlanStationById(plan));
+        assertEquals(0, new BigDecimal("35").compareTo(plannedGenerationMaintenanceService.getPlanStationById(plan.getId()).getSumYear()));
+        PlanVo publish = new PlanVo();
+        publish.setId(plan.getId());
+        publish.setCount(2);
+        assertEquals(1, plannedGenerationMaintenanceService.updateCount(publish));
+        assertEquals("Station 1", plannedGenerationMaintenanceService.getPhotovoltaicList("K1").get(0).getCeResName());
+        assertEquals(1, plannedGenerationMaintenanceService.deletePlanStationById(new String[] {String.valueOf(plan.getId())}));
+        assertEquals(0, plannedGenerationMaintenanceService.getStatPlanStationTotal(params));
     }
 }
