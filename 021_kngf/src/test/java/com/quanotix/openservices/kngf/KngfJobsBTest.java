@@ -2,8 +2,12 @@ package com.quanotix.openservices.kngf;
 
 import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
+import cn.hutool.core.lang.Dict;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.kngf.entity.OverviewImgDo;
+import com.quanotix.openservices.kngf.entity.PowerStationListVo;
 import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
 import com.quanotix.openservices.kngf.entity.PlanVo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
@@ -20,6 +24,7 @@ import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
 import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
 import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
+import com.quanotix.openservices.kngf.service.PowerStationListService;
 import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
 import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
@@ -69,6 +74,9 @@ class KngfJobsBTest {
 
     @Autowired
     private PlannedGenerationMaintenanceService plannedGenerationMaintenanceService;
+
+    @Autowired
+    private PowerStationListService powerStationListService;
 
     @BeforeEach
     void seed() {
@@ -265,5 +273,43 @@ class KngfJobsBTest {
         assertEquals("Station 1", plannedGenerationMaintenanceService.getPhotovoltaicList("K1").get(0).getCeResName());
         assertEquals(1, plannedGenerationMaintenanceService.deletePlanStationById(new String[] {String.valueOf(plan.getId())}));
         assertEquals(0, plannedGenerationMaintenanceService.getStatPlanStationTotal(params));
+    }
+
+    @Test
+    void powerStationListCountsPagesAndSumsStations() {
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '1' WHERE id = 8001");
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '3' WHERE id = 8002");
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8701, 'K1', 8001, '2024-03-05', 300, 3), (8702, 'K101', 8002, '2024-03-05', 100, 2)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8703, 'K1', 8001, 2023, 1000), (8704, 'K1', 8001, 2024, 500)");
+        jdbc.update("INSERT INTO ops_work_order (id, org_no, ce_cust_id, work_order_type, work_order_handle_status, work_order_object_id_list, is_valid) VALUES "
+                + "(8705, 'K1', 8001, 3, 1, '8101,8102', 1), (8706, 'K1', 8001, 1, 4, '8101', 1)");
+        PowerStationListVo count = powerStationListService.getPowerStationCount("K1");
+        assertEquals("2", count.getPowerStationCount());
+        assertEquals("150", count.getInstallCapacity());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        params.put("dateStat", "2024-03-05");
+        PowerStationListVo egen = powerStationListService.getEgenValueDay(params);
+        assertEquals(0, new BigDecimal("400").compareTo(new BigDecimal(egen.getEgenValueDay())));
+        assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(egen.getEgenValueSum())));
+        Pager pager = new Pager();
+        pager.setPageSize(1);
+        List<PowerStationListVo> page = powerStationListService.getPowerStationList(params, pager);
+        assertEquals(1, page.size());
+        assertEquals("8001", page.get(0).getCrId());
+        assertEquals(0, new BigDecimal("300").compareTo(new BigDecimal(page.get(0).getEgenValueDay())));
+        assertEquals(2, powerStationListService.getPowerStationListCount(params));
+        assertEquals(8101, powerStationListService.getDeviceID("K1", "8001"));
+        assertEquals(1, powerStationListService.getNewsCount("K1", "8102"));
+        assertEquals(1, powerStationListService.countUnconfirmedAndNotReturned("K1", "8001"));
+        Map<String, Long> status = powerStationListService.getPowerStationStatusCount("K1");
+        assertEquals(1L, ((Number) status.get("normal")).longValue());
+        assertEquals(1L, ((Number) status.get("shutdown")).longValue());
+        IPage<PowerStationListVo> overview = powerStationListService.selectPowerStationOverview(new Page<>(2, 1), Dict.create().set("orgNo", "K1"));
+        assertEquals(2, overview.getTotal());
+        assertEquals("Station 2", overview.getRecords().get(0).getCeResName());
+        // a station without devices has no device id: the primitive int lookup throws
+        jdbc.update("DELETE FROM ce_device WHERE ce_cust_id = 8002");
+        assertThrows(Exception.class, () -> powerStationListService.getDeviceID("K1", "8002"));
     }
 }
