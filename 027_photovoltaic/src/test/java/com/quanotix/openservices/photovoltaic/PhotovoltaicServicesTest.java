@@ -115,6 +115,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -821,5 +822,46 @@ class PhotovoltaicServicesTest {
         assertEquals(new BigDecimal("15.13"), result.get("pvTotalCapacity"));
         assertEquals(new BigDecimal("2E+1"), result.get("energyCapacity"));
         assertEquals(BigDecimal.ZERO, result.get("transformerCapacity"));
+    }
+
+    @Test
+    void agHomePageGreenRunCountsOutdoorTerminalsUnderTheResourcesContainers() {
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_no, ce_res_name, is_valid) VALUES (31, 'CARPORT', 'Carport', 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_res_id, ce_res_sort_no, is_valid) VALUES (40, 31, 'CONTAINER', 1)");
+        jdbc.update("INSERT INTO ce_device (id, parent_id, ce_res_sort_no, is_valid) VALUES (41, 40, 'DEV_METENV_EQUIP_LUX_OUTDOOR', 1), (42, 40, 'DEV_METENV_EQUIP_LUX_OUTDOOR', 1), (43, 40, 'DEV_METENV_EQUIP_BODY_DETECTION', 1)");
+        AgHomePageRequest request = new AgHomePageRequest();
+        request.setCeResNo("CARPORT");
+        Map<String, Object> result = agHomePageService.MapGreenRun(request);
+        assertEquals(2, result.get("outdoorTermCount"));
+        assertEquals(new BigDecimal("1.47"), result.get("photovoltaicInstalledCapacity"));
+        assertEquals(24, ((List<?>) result.get("powerCurve")).size());
+        request.setCeResNo("NONE");
+        assertNull(agHomePageService.MapGreenRun(request));
+    }
+
+    @Test
+    void pvUavCountInfoIsNullForAnUnknownUavAndCountsTasksByOrg() {
+        jdbc.update("INSERT INTO pv_uav (id, org_no, uav_no, is_valid) VALUES (1, 'PV1', 'U1', 1)");
+        jdbc.update("INSERT INTO pv_uav_task (id, org_no, uav_id) VALUES (1, 'PV1', 1), (2, 'PV1', 9)");
+        assertNull(pvUavService.selectPvUavCountInfo(99L, "PV1"));
+        Dict info = pvUavService.selectPvUavCountInfo(1L, "PV1");
+        assertEquals(1L, info.getLong("taskCount"));
+        assertEquals(2, info.getInt("taskTotal"));
+    }
+
+    @Test
+    void pvStationReferenceUnitRejectsANonNumericDeviceIdBeforeWriting() {
+        PvStationRefDevInfoDto info = new PvStationRefDevInfoDto();
+        info.setDeviceId("x7");
+        info.setCeCustId("101");
+        assertThrows(NumberFormatException.class, () -> pvStationReferenceUnitSettingService.insertPvAiopsSample(info));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM pv_aiops_sample", Integer.class));
+    }
+
+    @Test
+    void mgosSeOsSchemeFindsNoOverlapOutsideThePlannedWindow() {
+        jdbc.update("INSERT INTO mgos_se_os_scheme (id, se_station_id, planned_start_date, planned_end_date, is_valid) VALUES (1, 201, '2024-05-01', '2024-05-31', 1)");
+        assertEquals(0L, mgosSeOsSchemeService.queryMgosSeOsSchemeByCeStationIdAndDateTimeScope(201L, "2024-06-01", "2024-06-30"));
+        assertEquals(1L, mgosSeOsSchemeService.queryMgosSeOsSchemeByCeStationIdAndDateTimeScope(201L, "2024-04-20", "2024-05-02"));
     }
 }
