@@ -104,7 +104,7 @@ class KngfJobsBTest {
     @Test
     void pvBuildOverviewTotalsStationsCarbonAndPrice() {
         jdbc.update("INSERT INTO pv_stat_pvstation_month (id, org_no, ce_cust_id, month_stat, scde_value_month) VALUES (8501, 'K1', 8001, 202403, 2.5), (8502, 'K101', 8002, 202403, 1.5)");
-        jdbc.update("INSERT INTO pv_carbon_assets_price (id, org_no, price_month, ccer_market_value) VALUES (8601, 'K1', '2024-01', 60), (8602, 'K1', '2024-02', 70)");
+        jdbc.update("INSERT INTO pv_carbon_assets_price (id, org_no, price_month, ccer_market_value) VALUES (8601, 'K1', '202401', 60), (8602, 'K1', '202402', 70)");
         PvBuildOverviewRequest request = new PvBuildOverviewRequest();
         request.setOrgNo("K1");
         request.setDateStat("2024-03-15");
