@@ -1014,4 +1014,20 @@ class CestatJobsBTest {
         ceStatOrgWconsService.insertOrUpdateCeStatOrgWconsYearDo(Collections.singletonList(year));
         assertEquals(0, new BigDecimal("4000").compareTo(jdbc.queryForObject("SELECT wcons_value_year FROM ce_stat_org_wcons_year WHERE org_no = 'TDW'", BigDecimal.class)));
     }
+
+    @Test
+    void soeSortInverterWarningNeedsALiveTerminalAndAStaleDevice() {
+        soeSort(8901, "SOE_DEV_PV_INVERTER_COMM_FAILURE", 20);
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO sys_org (id, org_no) VALUES (8901, 'T8I')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_dev_name, ce_res_sort_no) VALUES (8911, 'T8I', 'Inv stale', 'DEV_PV_INVERTER'), (8912, 'T8I', 'Inv dead term', 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, gmt_message_up) VALUES (8921, 'T8I', ?), (8922, 'T8I', ?)", now, now - 7_200_000L);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_term_id, gmt_message_up, reading_value) VALUES (8931, 'T8I', 8911, 8921, ?, 3.5), (8932, 'T8I', 8912, 8922, ?, 1)",
+                now - 7_200_000L, now - 7_200_000L);
+        quanotixSoeSortService.inverterWaring(new HashMap<>());
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8911L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
+        assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8912L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
+        // The caller's map still carries the device id under "id", so the record takes it as its own id.
+        assertEquals("{\"soeGenvalue\":\"3.5000\"}", jdbc.queryForObject("SELECT soe_gen_value FROM soe_record_do WHERE id = 8911", String.class));
+    }
 }
