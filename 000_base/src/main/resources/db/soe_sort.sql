@@ -15,5 +15,6 @@ CREATE TABLE IF NOT EXISTS soe_sort (
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
     version INT DEFAULT 0,
-    soe_level INT
+    soe_level INT,
+    soe_filter_config VARCHAR(255)
 );
