@@ -8,6 +8,15 @@ import com.quanotix.openservices.cestat.response.CeContainerResonse;
 import com.quanotix.openservices.cestat.response.EnergyResourceDTO;
 import com.quanotix.openservices.cestat.response.GmDevMeterResonse;
 import com.quanotix.openservices.cestat.entity.CeDeviceDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointGconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgGconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgGconsYearDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointHconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgHconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgHconsYearDo;
+import com.quanotix.openservices.cestat.entity.CeStatCepointSconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgSconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgSconsYearDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointWconsDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatOrgWconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatOrgWconsYearDo;
@@ -35,6 +44,9 @@ import com.quanotix.openservices.cestat.entity.StatCeOrgEconsDo;
 import com.quanotix.openservices.cestat.entity.TmplMeteringBilling2Do;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventService;
 import com.quanotix.openservices.cestat.service.StatEsMgmtOutPlanEventStatService;
+import com.quanotix.openservices.cestat.service.CeStatOrgGconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgHconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgSconsService;
 import com.quanotix.openservices.cestat.service.CeStatOrgWconsService;
 import com.quanotix.openservices.cestat.service.CeStatindRealtimeService;
 import com.quanotix.openservices.cestat.service.CecContainerService;
@@ -181,6 +193,15 @@ class CestatJobsBTest {
 
     @Autowired
     private CeStatindRealtimeService ceStatindRealtimeService;
+
+    @Autowired
+    private CeStatOrgGconsService ceStatOrgGconsService;
+
+    @Autowired
+    private CeStatOrgHconsService ceStatOrgHconsService;
+
+    @Autowired
+    private CeStatOrgSconsService ceStatOrgSconsService;
 
     @Autowired
     private CeStatOrgWconsService ceStatOrgWconsService;
@@ -984,8 +1005,89 @@ class CestatJobsBTest {
                 .filter(o -> "TC2".equals(o.getOrgNo())).findFirst().get().getIndValue())));
     }
 
+    @Test
+    void ceStatOrgGconsStoresDaysMonthsAndYearsAndReadsTheCurrentPeriod() {
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        int month = yesterday.getYear() * 100 + yesterday.getMonthValue();
+        CeStatCepointGconsDayDo day = new CeStatCepointGconsDayDo();
+        day.setOrgNo("TDG");
+        day.setDateStat(java.sql.Date.valueOf(yesterday));
+        day.setGconsValue01(new BigDecimal("1.5"));
+        day.setGconsValueDay(new BigDecimal("36"));
+        assertEquals(1, ceStatOrgGconsService.insertOrUpdateCeStatOrgGconsDayDo(Collections.singletonList(day)));
+        assertEquals(1, day.getVersion());
+        assertEquals(0, new BigDecimal("36").compareTo(ceStatOrgGconsService.getCeStatOrgGconsDayDoMonth().stream()
+                .filter(d -> "TDG".equals(d.getOrgNo())).findFirst().get().getGconsValueDay()));
+        CeStatOrgGconsMonthDo mon = new CeStatOrgGconsMonthDo();
+        mon.setOrgNo("TDG");
+        mon.setMonthStat(month);
+        mon.setGconsValueMonth(new BigDecimal("360"));
+        ceStatOrgGconsService.insertOrUpdateCeStatOrgGconsMonthDo(Collections.singletonList(mon));
+        assertEquals(0, new BigDecimal("360").compareTo(ceStatOrgGconsService.getCeStatOrgGconsYearDo().stream()
+                .filter(m -> "TDG".equals(m.getOrgNo())).findFirst().get().getGconsValueMonth()));
+        CeStatOrgGconsYearDo year = new CeStatOrgGconsYearDo();
+        year.setOrgNo("TDG");
+        year.setYearStat(yesterday.getYear());
+        year.setGconsValueYear(new BigDecimal("4000"));
+        ceStatOrgGconsService.insertOrUpdateCeStatOrgGconsYearDo(Collections.singletonList(year));
+        assertEquals(0, new BigDecimal("4000").compareTo(jdbc.queryForObject("SELECT gcons_value_year FROM ce_stat_org_gcons_year WHERE org_no = 'TDG'", BigDecimal.class)));
+    }
 
+    @Test
+    void ceStatOrgHconsStoresDaysMonthsAndYearsAndReadsTheCurrentPeriod() {
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        int month = yesterday.getYear() * 100 + yesterday.getMonthValue();
+        CeStatCepointHconsDayDo day = new CeStatCepointHconsDayDo();
+        day.setOrgNo("TDH");
+        day.setDateStat(java.sql.Date.valueOf(yesterday));
+        day.setHconsValue01(new BigDecimal("1.5"));
+        day.setHconsValueDay(new BigDecimal("36"));
+        assertEquals(1, ceStatOrgHconsService.insertOrUpdateCeStatOrgHconsDayDo(Collections.singletonList(day)));
+        assertEquals(1, day.getVersion());
+        assertEquals(0, new BigDecimal("36").compareTo(ceStatOrgHconsService.getCeStatOrgHconsDayDoMonth().stream()
+                .filter(d -> "TDH".equals(d.getOrgNo())).findFirst().get().getHconsValueDay()));
+        CeStatOrgHconsMonthDo mon = new CeStatOrgHconsMonthDo();
+        mon.setOrgNo("TDH");
+        mon.setMonthStat(month);
+        mon.setHconsValueMonth(new BigDecimal("360"));
+        ceStatOrgHconsService.insertOrUpdateCeStatOrgHconsMonthDo(Collections.singletonList(mon));
+        assertEquals(0, new BigDecimal("360").compareTo(ceStatOrgHconsService.getCeStatOrgHconsYearDo().stream()
+                .filter(m -> "TDH".equals(m.getOrgNo())).findFirst().get().getHconsValueMonth()));
+        CeStatOrgHconsYearDo year = new CeStatOrgHconsYearDo();
+        year.setOrgNo("TDH");
+        year.setYearStat(yesterday.getYear());
+        year.setHconsValueYear(new BigDecimal("4000"));
+        ceStatOrgHconsService.insertOrUpdateCeStatOrgHconsYearDo(Collections.singletonList(year));
+        assertEquals(0, new BigDecimal("4000").compareTo(jdbc.queryForObject("SELECT hcons_value_year FROM ce_stat_org_hcons_year WHERE org_no = 'TDH'", BigDecimal.class)));
+    }
 
+    @Test
+    void ceStatOrgSconsStoresDaysMonthsAndYearsAndReadsTheCurrentPeriod() {
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        int month = yesterday.getYear() * 100 + yesterday.getMonthValue();
+        CeStatCepointSconsDayDo day = new CeStatCepointSconsDayDo();
+        day.setOrgNo("TDS");
+        day.setDateStat(java.sql.Date.valueOf(yesterday));
+        day.setSconsValue01(new BigDecimal("1.5"));
+        day.setSconsValueDay(new BigDecimal("36"));
+        assertEquals(1, ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsDayDo(Collections.singletonList(day)));
+        assertEquals(1, day.getVersion());
+        assertEquals(0, new BigDecimal("36").compareTo(ceStatOrgSconsService.getCeStatOrgSconsDayDoMonth().stream()
+                .filter(d -> "TDS".equals(d.getOrgNo())).findFirst().get().getSconsValueDay()));
+        CeStatOrgSconsMonthDo mon = new CeStatOrgSconsMonthDo();
+        mon.setOrgNo("TDS");
+        mon.setMonthStat(month);
+        mon.setSconsValueMonth(new BigDecimal("360"));
+        ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsMonthDo(Collections.singletonList(mon));
+        assertEquals(0, new BigDecimal("360").compareTo(ceStatOrgSconsService.getCeStatOrgSconsYearDo().stream()
+                .filter(m -> "TDS".equals(m.getOrgNo())).findFirst().get().getSconsValueMonth()));
+        CeStatOrgSconsYearDo year = new CeStatOrgSconsYearDo();
+        year.setOrgNo("TDS");
+        year.setYearStat(yesterday.getYear());
+        year.setSconsValueYear(new BigDecimal("4000"));
+        ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsYearDo(Collections.singletonList(year));
+        assertEquals(0, new BigDecimal("4000").compareTo(jdbc.queryForObject("SELECT scons_value_year FROM ce_stat_org_scons_year WHERE org_no = 'TDS'", BigDecimal.class)));
+    }
 
     @Test
     void ceStatOrgWconsStoresDaysMonthsAndYearsAndReadsTheCurrentPeriod() {
