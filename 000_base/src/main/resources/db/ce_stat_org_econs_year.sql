@@ -9,5 +9,11 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_econs_year (
     econs_value_yr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_year (org_no, year_stat),
+    expense_year DECIMAL(18, 4),
+    expense_yr1 DECIMAL(18, 4),
+    expense_yr2 DECIMAL(18, 4),
+    expense_yr3 DECIMAL(18, 4),
+    expense_yr4 DECIMAL(18, 4)
 );

@@ -9,5 +9,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_eload_month (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_month (org_no, month_stat)
 );

@@ -3,6 +3,13 @@ package com.quanotix.openservices.cestat;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgEconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgGconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgGconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgHconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgHconsMonthDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgSconsDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatOrgSconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointEloadDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointGconsMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCepointHconsMonthDo;
@@ -18,6 +25,11 @@ import com.quanotix.openservices.cestat.request.ViewHomePageInfoRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgEconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgEloadService;
+import com.quanotix.openservices.cestat.service.CeStatOrgGconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgHconsService;
+import com.quanotix.openservices.cestat.service.CeStatOrgSconsService;
 import com.quanotix.openservices.cestat.service.CeStatDistnrEconsService;
 import com.quanotix.openservices.cestat.service.CeStatDistnrEloadService;
 import com.quanotix.openservices.cestat.service.CeStatCepointWconsService;
@@ -177,6 +189,21 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatDistnrEloadService ceStatDistnrEloadService;
+
+    @Autowired
+    private CeStatOrgEconsService ceStatOrgEconsService;
+
+    @Autowired
+    private CeStatOrgEloadService ceStatOrgEloadService;
+
+    @Autowired
+    private CeStatOrgGconsService ceStatOrgGconsService;
+
+    @Autowired
+    private CeStatOrgHconsService ceStatOrgHconsService;
+
+    @Autowired
+    private CeStatOrgSconsService ceStatOrgSconsService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -761,5 +788,94 @@ class CestatJobsCTest {
         same("9", (BigDecimal) month.get("max_value"));
         assertEquals(hood.get("max_value_time"), month.get("max_value_time"));
         same("9", num("SELECT max_value FROM ce_stat_distnr_eload_year WHERE dist_neighborhood_resource_id = 9801 AND year_stat = 2024"));
+    }
+
+    @Test
+    void orgEconsWritesPointDaysAndRollsTheCurrentMonthAndYear() {
+        CeStatCepointEconsDayDo day = new CeStatCepointEconsDayDo();
+        day.setOrgNo("T9");
+        day.setDateStat(new Date());
+        day.setEconsValueDay(new BigDecimal("9"));
+        day.setExpenseDr4(new BigDecimal("2"));
+        assertEquals(1, ceStatOrgEconsService.insertOrUpdateCeStatOrgEconsDayDo(List.of(day)));
+        List<CeStatOrgEconsMonthDo> months = ceStatOrgEconsService.getCeStatOrgEconsMonth();
+        CeStatOrgEconsMonthDo month = months.stream().filter(m -> "T9".equals(m.getOrgNo())).findFirst().get();
+        same("9", month.getEconsValueMonth());
+        same("2", month.getExpenseMr4());
+        ceStatOrgEconsService.insertOrUpdateCeStatOrgEconsMonthDo(List.of(month));
+        ceStatOrgEconsService.insertOrUpdateCeStatOrgEconsYearDo(ceStatOrgEconsService.getCeStatOrgEconsYear());
+        same("2", num("SELECT expense_yr4 FROM ce_stat_org_econs_year WHERE org_no = 'T9' AND year_stat = YEAR(CURDATE())"));
+    }
+
+    @Test
+    void orgEloadReadsTheDayCurveAndItsAverages() {
+        day96("ce_stat_org_eload_day", "eload_value", "version", 1, 0, LocalDate.now().toString(), 4);
+        jdbc.update("UPDATE ce_stat_org_eload_day SET org_no = 'T9', avg_value = 4, max_value = 6, min_value = 1, cur_value = 3.5 WHERE id = 1");
+        String today = LocalDate.now().toString();
+        same("3.5", ceStatOrgEloadService.getCeStatOrgEloadDayCurValue("T9", today));
+        same("4", ceStatOrgEloadService.getCeStatOrgEloadMonthAvgValue("T9", today.substring(0, 7)));
+        same("4", ceStatOrgEloadService.getceStatOrgEloadYearAvgValue("T9", today.substring(0, 4)));
+        Map<String, Object> current = ceStatOrgEloadService.getCeStatOrgEloadDay("T9");
+        same("6", (BigDecimal) current.get("max"));
+        assertEquals("4.0000", ((List<?>) ((Map<?, ?>) current.get("current")).get("data")).get(95).toString());
+        Map<String, Object> months = ceStatOrgEloadService.listCeStatOrgEloadMonthAvgValue("T9");
+        same("1", (BigDecimal) months.get("min"));
+    }
+
+    @Test
+    void orgGconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointGconsDayDo day = new CeStatCepointGconsDayDo();
+        day.setOrgNo("T9");
+        day.setDateStat(new Date());
+        day.setGconsValueDay(new BigDecimal("6"));
+        day.setGconsValue96(new BigDecimal("0.25"));
+        ceStatOrgGconsService.insertOrUpdateCeStatOrgGconsDayDo(List.of(day));
+        same("0.25", num("SELECT gcons_value96 FROM ce_stat_org_gcons_day WHERE org_no = 'T9'"));
+        CeStatOrgGconsDayDo sum = ceStatOrgGconsService.getCeStatOrgGconsDayDoMonth().stream().filter(d -> "T9".equals(d.getOrgNo())).findFirst().get();
+        same("6", sum.getGconsValueDay());
+        CeStatOrgGconsMonthDo month = new CeStatOrgGconsMonthDo();
+        month.setOrgNo("T9");
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setGconsValueMonth(sum.getGconsValueDay());
+        ceStatOrgGconsService.insertOrUpdateCeStatOrgGconsMonthDo(List.of(month));
+        same("6", ceStatOrgGconsService.getCeStatOrgGconsYearDo().stream().filter(m -> "T9".equals(m.getOrgNo())).findFirst().get().getGconsValueMonth());
+    }
+
+    @Test
+    void orgHconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointHconsDayDo day = new CeStatCepointHconsDayDo();
+        day.setOrgNo("T9");
+        day.setDateStat(new Date());
+        day.setHconsValueDay(new BigDecimal("6"));
+        day.setHconsValue96(new BigDecimal("0.25"));
+        ceStatOrgHconsService.insertOrUpdateCeStatOrgHconsDayDo(List.of(day));
+        same("0.25", num("SELECT hcons_value96 FROM ce_stat_org_hcons_day WHERE org_no = 'T9'"));
+        CeStatOrgHconsDayDo sum = ceStatOrgHconsService.getCeStatOrgHconsDayDoMonth().stream().filter(d -> "T9".equals(d.getOrgNo())).findFirst().get();
+        same("6", sum.getHconsValueDay());
+        CeStatOrgHconsMonthDo month = new CeStatOrgHconsMonthDo();
+        month.setOrgNo("T9");
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setHconsValueMonth(sum.getHconsValueDay());
+        ceStatOrgHconsService.insertOrUpdateCeStatOrgHconsMonthDo(List.of(month));
+        same("6", ceStatOrgHconsService.getCeStatOrgHconsYearDo().stream().filter(m -> "T9".equals(m.getOrgNo())).findFirst().get().getHconsValueMonth());
+    }
+
+    @Test
+    void orgSconsWritesPointDaysAndSumsTheMonthAndYear() {
+        CeStatCepointSconsDayDo day = new CeStatCepointSconsDayDo();
+        day.setOrgNo("T9");
+        day.setDateStat(new Date());
+        day.setSconsValueDay(new BigDecimal("6"));
+        day.setSconsValue96(new BigDecimal("0.25"));
+        ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsDayDo(List.of(day));
+        same("0.25", num("SELECT scons_value96 FROM ce_stat_org_scons_day WHERE org_no = 'T9'"));
+        CeStatOrgSconsDayDo sum = ceStatOrgSconsService.getCeStatOrgSconsDayDoMonth().stream().filter(d -> "T9".equals(d.getOrgNo())).findFirst().get();
+        same("6", sum.getSconsValueDay());
+        CeStatOrgSconsMonthDo month = new CeStatOrgSconsMonthDo();
+        month.setOrgNo("T9");
+        month.setMonthStat(Integer.parseInt(LocalDate.now().toString().substring(0, 7).replace("-", "")));
+        month.setSconsValueMonth(sum.getSconsValueDay());
+        ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsMonthDo(List.of(month));
+        same("6", ceStatOrgSconsService.getCeStatOrgSconsYearDo().stream().filter(m -> "T9".equals(m.getOrgNo())).findFirst().get().getSconsValueMonth());
     }
 }

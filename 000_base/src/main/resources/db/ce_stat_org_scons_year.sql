@@ -1,0 +1,9 @@
+CREATE TABLE IF NOT EXISTS ce_stat_org_scons_year (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    year_stat INT,
+    scons_value_year DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
