@@ -16,5 +16,5 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_econs_year (
     expense_yr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT
 );

@@ -11,5 +11,5 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_eload_year (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT
 );

@@ -10,5 +10,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_cecust_year (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cecust_year (ce_cust_id, year_stat)
 );
