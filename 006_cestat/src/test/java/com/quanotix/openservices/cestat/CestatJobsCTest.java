@@ -86,6 +86,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -877,5 +878,42 @@ class CestatJobsCTest {
         month.setSconsValueMonth(sum.getSconsValueDay());
         ceStatOrgSconsService.insertOrUpdateCeStatOrgSconsMonthDo(List.of(month));
         same("6", ceStatOrgSconsService.getCeStatOrgSconsYearDo().stream().filter(m -> "T9".equals(m.getOrgNo())).findFirst().get().getSconsValueMonth());
+    }
+
+    @Test
+    void cecntrEconsSumsTheChildContainersWhenAMeteredContainerHasNoPointDay() {
+        containers();
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, parent_id, ce_res_sort_no) VALUES (9743, 'T1', 9711, 9742, 'S3')");
+        jdbc.update("INSERT INTO ce_stat_cecntr_econs_day (id, org_no, ce_cust_id, ce_cntr_id, date_stat, econs_value_day, econs_value_dr1) VALUES (1, 'T1', 9711, 9743, '2024-05-02', 5, 2)");
+        ceStatCecntrEconsService.statCebsdCecntrEconsValue(day("2024-05-02"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT ce_res_sort_no, econs_value_day, econs_value_dr1 FROM ce_stat_cecntr_econs_day WHERE ce_cntr_id = 9742");
+        assertEquals("S2", row.get("ce_res_sort_no"));
+        same("5", (BigDecimal) row.get("econs_value_day"));
+        same("2", (BigDecimal) row.get("econs_value_dr1"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_stat_cecntr_econs_day WHERE ce_cntr_id = 9741", Integer.class));
+    }
+
+    @Test
+    void cedeviceEconsFallsBackToTheCustomersDayAndMonth() {
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day) VALUES (1, 'T1', 9711, CURDATE(), 11)");
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_month (id, org_no, ce_cust_id, month_stat, econs_value_month) VALUES (1, 'T1', 9711, DATE_FORMAT(CURDATE(), '%Y%m'), 30)");
+        same("11", ceStatCedeviceEconsService.getEconsValue("T1", "0", null, "9711"));
+        same("30", ceStatCedeviceEconsService.getEconsValue("T1", "1", "", "9711"));
+    }
+
+    @Test
+    void cepartWconsWritesNothingWithoutABillingTemplate() {
+        parts();
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day) VALUES (1, 'T1', 9711, 9733, '2024-05-02', 5)");
+        ceStatCepartWconsService.statCebsdCecntrWconsValue(day("2024-05-02"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_stat_cepart_wcons_day WHERE ce_part_id = 9751", Integer.class));
+    }
+
+    @Test
+    void cepointEconsTriesEveryResourceClassBeforeGivingUp() {
+        Map<String, String> map = day("2024-05-02");
+        map.put("ceCustId", "9711");
+        assertNull(ceStatCepointEconsService.getStatEconsDayValueByCustId(map));
+        assertEquals("4", map.get("ceResClass"));
     }
 }
