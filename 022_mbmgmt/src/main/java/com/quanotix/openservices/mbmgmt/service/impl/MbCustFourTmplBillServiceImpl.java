@@ -829,7 +829,7 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
             String dateStat = searchMap.get("dateStat");
             Map<String, String> searMap = new HashMap<>();
             searMap.put("dateStat", dateStat);
-            searMap.put("ceCUstId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
+            searMap.put("ceCustId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
                     mbCustFourTmplBillDo.getCeCustId().toString());
             List<CeStatCecustGconsDayDo> gconsDayDoList = mbCustFourTmplBillDao.getCeStatCecustFourGconsDayDo(searMap);
             if (gconsDayDoList == null || gconsDayDoList.size() < 1) {
@@ -951,7 +951,7 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
             String dateStat = searchMap.get("dateStat");
             Map<String, String> searMap = new HashMap<>();
             searMap.put("dateStat", dateStat);
-            searMap.put("ceCUstId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
+            searMap.put("ceCustId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
                     mbCustFourTmplBillDo.getCeCustId().toString());
             List<CeStatCecustHconsDayDo> hconsDayDoList =
                     mbCustFourTmplBillDao.getCeStatCecustFourHconsDayDo(searMap);
@@ -1069,7 +1069,7 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
             String dateStat = searchMap.get("dateStat");
             Map<String, String> searMap = new HashMap<>();
             searMap.put("dateStat", dateStat);
-            searMap.put("ceCUstId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
+            searMap.put("ceCustId", mbCustFourTmplBillDo.getCeCustId() == null ? "" :
                     mbCustFourTmplBillDo.getCeCustId().toString());
             List<CeStatCecustSconsDayDo> sconsDayDoList = mbCustFourTmplBillDao.getCeStatCecustFourSconsDayDo(searMap);
             if (sconsDayDoList == null || sconsDayDoList.size() < 1) {
