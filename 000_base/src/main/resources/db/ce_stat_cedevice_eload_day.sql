@@ -3,6 +3,13 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_eload_day (
     org_no VARCHAR(64),
     ce_cust_id BIGINT,
     ce_device_id BIGINT,
+    ce_res_sort_no VARCHAR(64),
+    min_value DECIMAL(18, 4),
+    avg_value DECIMAL(18, 4),
+    cur_value DECIMAL(18, 4),
+    gmt_create BIGINT,
+    gmt_modified BIGINT,
+    version INT DEFAULT 0,
     date_stat DATE,
     max_value DECIMAL(18, 4),
     eload_value01 DECIMAL(18, 4),
@@ -100,5 +107,8 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_eload_day (
     eload_value93 DECIMAL(18, 4),
     eload_value94 DECIMAL(18, 4),
     eload_value95 DECIMAL(18, 4),
-    eload_value96 DECIMAL(18, 4)
+    eload_value96 DECIMAL(18, 4),
+    cur_value_time DATETIME,
+    max_value_time DATETIME,
+    min_value_time DATETIME
 );

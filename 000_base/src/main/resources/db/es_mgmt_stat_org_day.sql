@@ -9,5 +9,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_org_day (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_day (org_no, date_stat)
 );
