@@ -75,9 +75,14 @@ class MbmgmtFourTmplBillServicesTest {
     }
 
     @Test
-    void waterAndGasDaysArePricedOnTheirYearStair() {
+    void waterGasHeatAndSteamDaysArePricedOnTheirYearStair() {
         scheme(9812, 9822, 2, STAIRS);
         scheme(9813, 9823, 3, STAIRS);
+        scheme(9816, 9826, 4, STAIRS);
+        scheme(9817, 9827, 5, STAIRS);
+        // heat: 250 is past stair 3 (5 each); steam: exactly 100 still bills on stair 1
+        jdbc.update("INSERT INTO ce_stat_cecust_hcons_day (id, org_no, ce_cust_id, date_stat, hcons_value_day, hcons_value01) VALUES (9853, 'F1', 9801, '2023-05-02', 10, 250)");
+        jdbc.update("INSERT INTO ce_stat_cecust_scons_day (id, org_no, ce_cust_id, date_stat, scons_value_day, scons_value01) VALUES (9854, 'F1', 9801, '2023-05-02', 10, 100)");
         // water: 150 this year puts the 10 of the day on stair 2 (3 each)
         jdbc.update("INSERT INTO ce_stat_cecust_wcons_day (id, org_no, ce_cust_id, date_stat, wcons_value_day, wcons_value01) VALUES (9851, 'F1', 9801, '2023-05-02', 10, 150)");
         // gas: 50 keeps the day on stair 1 (2 each)
@@ -87,6 +92,8 @@ class MbmgmtFourTmplBillServicesTest {
         assertEquals(0, new BigDecimal("30").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9822")));
         assertEquals(0, new BigDecimal("20").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9823")));
         assertTrue(jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_day WHERE ce_point_id = 9823", String.class).contains("\"current_stair\":\"1\""));
+        assertEquals(0, new BigDecimal("50").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9826")));
+        assertEquals(0, new BigDecimal("20").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9827")));
         assertEquals(0, new BigDecimal("30").compareTo(money("SELECT bill_money FROM mb_cust_bill_month WHERE ce_point_id = 9822 AND bill_month = 202305")));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_bill_year WHERE ce_point_id = 9822 AND bill_year = 2023", Integer.class));
     }
