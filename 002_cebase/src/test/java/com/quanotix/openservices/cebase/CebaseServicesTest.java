@@ -1,5 +1,9 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.PvReserveResourceRoofInfo;
+import com.quanotix.openservices.cebase.entity.PvReserveResourceQuery;
+import com.quanotix.openservices.cebase.entity.PvReserveResourceDo;
+import com.quanotix.openservices.cebase.service.PvReserveResourceService;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingDetail;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingDo;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingVo;
@@ -187,6 +191,9 @@ class CebaseServicesTest {
 
     @Autowired
     private PvLoadBearingService pvLoadBearingService;
+
+    @Autowired
+    private PvReserveResourceService pvReserveResourceService;
 
     private final long now = System.currentTimeMillis();
 
@@ -813,5 +820,42 @@ class CebaseServicesTest {
         List<com.quanotix.openservices.cebase.entity.PvLoadBearingDloadCurve> curve = detail.getCurveList();
         assertEquals("20.13", curve.get(curve.size() - 1).getY());
         assertEquals(LocalDate.now().getMonthValue() + "-" + LocalDate.now().getDayOfMonth(), curve.get(curve.size() - 1).getX());
+    }
+
+    // ---- PvReserveResourceService ----
+
+    private static PvReserveResourceRoofInfo roof(String no, String size) {
+        PvReserveResourceRoofInfo r = new PvReserveResourceRoofInfo();
+        r.setNo(no);
+        r.setSize(new BigDecimal(size));
+        return r;
+    }
+
+    @Test
+    void reserveResourceAddRejectsRepeatsAndListsRoofSizes() {
+        PvReserveResourceDo d = new PvReserveResourceDo();
+        d.setId("941");
+        d.setOrgNo("T1");
+        d.setEnterpriseName("Factory");
+        d.setTransformerCapacity("630.00");
+        d.setRoofList(Arrays.asList(roof("R1", "100.5"), roof("R2", "50")));
+        assertEquals(0, pvReserveResourceService.addPvReserveResource(d));
+        assertEquals(1, pvReserveResourceService.addPvReserveResource(d));
+        PvReserveResourceDo twin = new PvReserveResourceDo();
+        twin.setId("942");
+        twin.setOrgNo("T1");
+        twin.setEnterpriseName("Other");
+        twin.setRoofList(Arrays.asList(roof("R1", "1"), roof("R1", "2")));
+        assertEquals(2, pvReserveResourceService.addPvReserveResource(twin));
+        PvReserveResourceQuery q = new PvReserveResourceQuery();
+        q.setType(1);
+        q.setOrgNo("T1");
+        List<?> list = (List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q);
+        PvReserveResourceDo got = (PvReserveResourceDo) list.get(0);
+        assertEquals(0, got.getRoofSize().compareTo(new BigDecimal("150.5")));
+        assertEquals("630", got.getTransformerCapacity());
+        assertEquals(2, got.getRoofList().size());
+        pvReserveResourceService.batchLogicDel("T1", Arrays.asList("941"));
+        assertTrue(((List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q)).isEmpty());
     }
 }
