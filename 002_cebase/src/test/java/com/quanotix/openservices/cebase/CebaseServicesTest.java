@@ -1,5 +1,9 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.PvImportDataPageListVo;
+import com.quanotix.openservices.cebase.entity.PvImportDataPageListDo;
+import com.quanotix.openservices.cebase.entity.PvImpDataStationMonthDo;
+import com.quanotix.openservices.cebase.service.PvImportDataService;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceRoofInfo;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceQuery;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceDo;
@@ -194,6 +198,9 @@ class CebaseServicesTest {
 
     @Autowired
     private PvReserveResourceService pvReserveResourceService;
+
+    @Autowired
+    private PvImportDataService pvImportDataService;
 
     private final long now = System.currentTimeMillis();
 
@@ -857,5 +864,41 @@ class CebaseServicesTest {
         assertEquals(2, got.getRoofList().size());
         pvReserveResourceService.batchLogicDel("T1", Arrays.asList("941"));
         assertTrue(((List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q)).isEmpty());
+    }
+
+    // ---- PvImportDataService ----
+
+    private static PvImpDataStationMonthDo month(long id, String no, String m, String egen) {
+        PvImpDataStationMonthDo d = new PvImpDataStationMonthDo();
+        d.setId(id);
+        d.setOrgNo("T1");
+        d.setElectricityNo(no);
+        d.setMonthStat(m);
+        d.setEgenValue(new BigDecimal(egen));
+        d.setSelfValue(BigDecimal.ONE);
+        return d;
+    }
+
+    @Test
+    void importDataByYearAddsUpMonthsPerElectricityNo() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (501, 'T1', 1, 'C1', 'PV A')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, electricity_no) VALUES (501, 'T1', 'E-1')");
+        pvImportDataService.batchAddOrUpdateDataForMonth(Arrays.asList(month(1, "E-1", "2024-12", "10.50"), month(2, "E-1", "2025-01", "4"), month(3, "E-1", "2025-02", "6.00")));
+        PvImportDataPageListDo q = new PvImportDataPageListDo();
+        q.setOrgNo("T1");
+        q.setCycleType(3);
+        q.setStart("2024");
+        q.setEnd("2025");
+        List<PvImportDataPageListVo> list = pvImportDataService.queryPvImportDataPageList(q);
+        assertEquals(1, list.size());
+        assertEquals("PV A", list.get(0).getCeCustName());
+        assertEquals("10.5", list.get(0).getElectricList().get(0).getEgenValue());
+        assertEquals("10", list.get(0).getElectricList().get(1).getEgenValue());
+        assertEquals("2", list.get(0).getElectricList().get(1).getSelfValue());
+        assertEquals(1, pvImportDataService.queryPvImportDataPageCount(q));
+        q.setStart("2030");
+        q.setEnd("2031");
+        q.setPageNumber(1);
+        assertNull(pvImportDataService.queryPvImportDataPageList(q));
     }
 }

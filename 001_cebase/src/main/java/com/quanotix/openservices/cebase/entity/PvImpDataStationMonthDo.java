@@ -1,12 +1,27 @@
 package com.quanotix.openservices.cebase.entity;
 
+import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
-import java.io.Serializable;
-
+/**
+ * 光伏电站导入月数据
+ */
 @Data
 public class PvImpDataStationMonthDo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Long id;
+	private String monthStat;   // 月份 yyyy-MM
+	private String orgNo;
+	private String electricityNo;   // 户号
+	private Long ceCustId;
+	private BigDecimal egenValue;   // 发电量
+	private BigDecimal ongridValue;   // 上网电量
+	private BigDecimal selfValue;   // 自用电量
+	private String creator;
+	private Long gmtCreate;
+	private String modifier;
+	private Long gmtModified;
 }

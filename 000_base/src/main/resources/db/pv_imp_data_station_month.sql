@@ -1,0 +1,14 @@
+CREATE TABLE IF NOT EXISTS pv_imp_data_station_month (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    electricity_no VARCHAR(64),
+    ce_cust_id BIGINT,
+    month_stat VARCHAR(7),
+    egen_value DECIMAL(18, 4),
+    ongrid_value DECIMAL(18, 4),
+    self_value DECIMAL(18, 4),
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT
+);
