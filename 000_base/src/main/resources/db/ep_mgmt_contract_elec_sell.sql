@@ -19,5 +19,9 @@ CREATE TABLE IF NOT EXISTS ep_mgmt_contract_elec_sell (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    ce_cust_id BIGINT,
+    proportion_cust INT,
+    elec_purchase_price DECIMAL(18, 4),
+    contract_econs_total DECIMAL(18, 4)
 );
