@@ -2,7 +2,7 @@ CREATE TABLE IF NOT EXISTS pv_carbon_assets_price (
     id BIGINT NOT NULL PRIMARY KEY,
     primary_org_no VARCHAR(64),
     org_no VARCHAR(64),
-    price_month VARCHAR(6),
+    price_month VARCHAR(16),
     green_certificate_unit_price DECIMAL(18, 4),
     green_elec_average_price DECIMAL(18, 4),
     ccer_market_value DECIMAL(18, 4),
