@@ -1,5 +1,13 @@
 package com.quanotix.openservices.cebase;
 
+import com.quanotix.openservices.cebase.entity.PvImportDataPageListVo;
+import com.quanotix.openservices.cebase.entity.PvImportDataPageListDo;
+import com.quanotix.openservices.cebase.entity.PvImpDataStationMonthDo;
+import com.quanotix.openservices.cebase.service.PvImportDataService;
+import com.quanotix.openservices.cebase.entity.PvReserveResourceRoofInfo;
+import com.quanotix.openservices.cebase.entity.PvReserveResourceQuery;
+import com.quanotix.openservices.cebase.entity.PvReserveResourceDo;
+import com.quanotix.openservices.cebase.service.PvReserveResourceService;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingDetail;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingDo;
 import com.quanotix.openservices.cebase.entity.PvLoadBearingVo;
@@ -187,6 +195,12 @@ class CebaseServicesTest {
 
     @Autowired
     private PvLoadBearingService pvLoadBearingService;
+
+    @Autowired
+    private PvReserveResourceService pvReserveResourceService;
+
+    @Autowired
+    private PvImportDataService pvImportDataService;
 
     private final long now = System.currentTimeMillis();
 
@@ -813,5 +827,78 @@ class CebaseServicesTest {
         List<com.quanotix.openservices.cebase.entity.PvLoadBearingDloadCurve> curve = detail.getCurveList();
         assertEquals("20.13", curve.get(curve.size() - 1).getY());
         assertEquals(LocalDate.now().getMonthValue() + "-" + LocalDate.now().getDayOfMonth(), curve.get(curve.size() - 1).getX());
+    }
+
+    // ---- PvReserveResourceService ----
+
+    private static PvReserveResourceRoofInfo roof(String no, String size) {
+        PvReserveResourceRoofInfo r = new PvReserveResourceRoofInfo();
+        r.setNo(no);
+        r.setSize(new BigDecimal(size));
+        return r;
+    }
+
+    @Test
+    void reserveResourceAddRejectsRepeatsAndListsRoofSizes() {
+        PvReserveResourceDo d = new PvReserveResourceDo();
+        d.setId("941");
+        d.setOrgNo("T1");
+        d.setEnterpriseName("Factory");
+        d.setTransformerCapacity("630.00");
+        d.setRoofList(Arrays.asList(roof("R1", "100.5"), roof("R2", "50")));
+        assertEquals(0, pvReserveResourceService.addPvReserveResource(d));
+        assertEquals(1, pvReserveResourceService.addPvReserveResource(d));
+        PvReserveResourceDo twin = new PvReserveResourceDo();
+        twin.setId("942");
+        twin.setOrgNo("T1");
+        twin.setEnterpriseName("Other");
+        twin.setRoofList(Arrays.asList(roof("R1", "1"), roof("R1", "2")));
+        assertEquals(2, pvReserveResourceService.addPvReserveResource(twin));
+        PvReserveResourceQuery q = new PvReserveResourceQuery();
+        q.setType(1);
+        q.setOrgNo("T1");
+        List<?> list = (List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q);
+        PvReserveResourceDo got = (PvReserveResourceDo) list.get(0);
+        assertEquals(0, got.getRoofSize().compareTo(new BigDecimal("150.5")));
+        assertEquals("630", got.getTransformerCapacity());
+        assertEquals(2, got.getRoofList().size());
+        pvReserveResourceService.batchLogicDel("T1", Arrays.asList("941"));
+        assertTrue(((List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q)).isEmpty());
+    }
+
+    // ---- PvImportDataService ----
+
+    private static PvImpDataStationMonthDo month(long id, String no, String m, String egen) {
+        PvImpDataStationMonthDo d = new PvImpDataStationMonthDo();
+        d.setId(id);
+        d.setOrgNo("T1");
+        d.setElectricityNo(no);
+        d.setMonthStat(m);
+        d.setEgenValue(new BigDecimal(egen));
+        d.setSelfValue(BigDecimal.ONE);
+        return d;
+    }
+
+    @Test
+    void importDataByYearAddsUpMonthsPerElectricityNo() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (501, 'T1', 1, 'C1', 'PV A')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, electricity_no) VALUES (501, 'T1', 'E-1')");
+        pvImportDataService.batchAddOrUpdateDataForMonth(Arrays.asList(month(1, "E-1", "2024-12", "10.50"), month(2, "E-1", "2025-01", "4"), month(3, "E-1", "2025-02", "6.00")));
+        PvImportDataPageListDo q = new PvImportDataPageListDo();
+        q.setOrgNo("T1");
+        q.setCycleType(3);
+        q.setStart("2024");
+        q.setEnd("2025");
+        List<PvImportDataPageListVo> list = pvImportDataService.queryPvImportDataPageList(q);
+        assertEquals(1, list.size());
+        assertEquals("PV A", list.get(0).getCeCustName());
+        assertEquals("10.5", list.get(0).getElectricList().get(0).getEgenValue());
+        assertEquals("10", list.get(0).getElectricList().get(1).getEgenValue());
+        assertEquals("2", list.get(0).getElectricList().get(1).getSelfValue());
+        assertEquals(1, pvImportDataService.queryPvImportDataPageCount(q));
+        q.setStart("2030");
+        q.setEnd("2031");
+        q.setPageNumber(1);
+        assertNull(pvImportDataService.queryPvImportDataPageList(q));
     }
 }
