@@ -41,5 +41,10 @@ CREATE TABLE IF NOT EXISTS ops_work_order (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    suspender VARCHAR(64),
+    suspend_time DATETIME,
+    suspend_desc VARCHAR(255),
+    suspend_attach VARCHAR(255),
+    hang_up_status INT DEFAULT 0
 );

@@ -6,6 +6,7 @@ import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.OpsWorkOrderDo;
 import com.quanotix.openservices.kngf.entity.OverviewImgDo;
 import com.quanotix.openservices.kngf.entity.PowerStationListVo;
 import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
@@ -13,6 +14,7 @@ import com.quanotix.openservices.kngf.entity.PlanVo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearVo;
 import com.quanotix.openservices.kngf.request.DeviceRequest;
+import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
 import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
 import com.quanotix.openservices.kngf.response.DeviceResponse;
 import com.quanotix.openservices.kngf.response.SoeRecordDeviceResponse;
@@ -26,6 +28,7 @@ import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
 import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
 import com.quanotix.openservices.kngf.service.PowerStationListService;
 import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
+import com.quanotix.openservices.kngf.service.PvWorkOrderService;
 import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
 import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
@@ -77,6 +80,9 @@ class KngfJobsBTest {
 
     @Autowired
     private PowerStationListService powerStationListService;
+
+    @Autowired
+    private PvWorkOrderService pvWorkOrderService;
 
     @BeforeEach
     void seed() {
@@ -311,5 +317,69 @@ class KngfJobsBTest {
         // a station without devices has no device id: the primitive int lookup throws
         jdbc.update("DELETE FROM ce_device WHERE ce_cust_id = 8002");
         assertThrows(Exception.class, () -> powerStationListService.getDeviceID("K1", "8002"));
+    }
+
+    @Test
+    void pvWorkOrderAddsHangsUpAcceptsEditsAndDeletesOrders() {
+        OpsWorkOrderQuery order = new OpsWorkOrderQuery();
+        order.setOrgNo("K1");
+        order.setCeCustId(8001L);
+        order.setWorkOrderDesc("Inverter down");
+        order.setFaultGrade(2);
+        assertEquals(1, pvWorkOrderService.addWorkOrder(order));
+        OpsWorkOrderQuery filter = new OpsWorkOrderQuery();
+        filter.setOrgNo("K1");
+        List<OpsWorkOrderDo> orders = pvWorkOrderService.getOpsWorkOrder(filter, new Pager());
+        assertEquals(1, orders.size());
+        assertEquals(3, orders.get(0).getWorkOrderType());
+        assertEquals(1, orders.get(0).getWorkOrderHandleStatus());
+        assertTrue(orders.get(0).getWorkOrderNo().startsWith("QX-"));
+        assertEquals(2, orders.get(0).getFaultGrade());
+        assertEquals("Station 1", orders.get(0).getCeResName());
+
+        order.setAcceptorFlag(1);
+        assertEquals(1, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        assertEquals("Org K1", pvWorkOrderService.getOpsWorkOrder(filter, new Pager()).get(0).getSuspender());
+        order.setAcceptorFlag(3);
+        order.setWorkOrderHandleStatus(4);
+        assertEquals(1, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        order.setAcceptorFlag(5);
+        assertEquals(0, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        filter.setWorkOrderHandleStatus(4);
+        assertEquals(1, pvWorkOrderService.getOpsWorkOrderNum(filter));
+
+        Map<String, Object> rate = pvWorkOrderService.getWorkorderProcessingrate("K1", java.time.LocalDate.now().toString().substring(0, 7));
+        assertEquals(1, rate.get("rushToRepair"));
+        assertEquals(1, rate.get("rushToRepairProcessed"));
+        assertEquals(100.0, ((Number) rate.get("rushToRepairProcessingRate")).doubleValue());
+
+        order.setWorkOrderDesc("Inverter replaced");
+        order.setFaultGrade(1);
+        assertEquals(1, pvWorkOrderService.editWorkOrder(order));
+        assertEquals(1, pvWorkOrderService.getOpsWorkOrder(filter, new Pager()).get(0).getFaultGrade());
+        assertEquals(1, pvWorkOrderService.delWorkOrder(new String[] {String.valueOf(order.getId())}));
+        assertEquals(0, pvWorkOrderService.getOpsWorkOrderNum(filter));
+    }
+
+    @Test
+    void pvWorkOrderSortsOverdueOrdersByDaysLate() {
+        Map<String, Object> none = pvWorkOrderService.QueryOverdueWorkOrder("NO-SUCH-ORG");
+        assertEquals(0, none.get("allSize"));
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO devops_work_order (id, org_no, ce_cust_id, work_order_type, work_order_handle_status, work_order_date, gmt_create, is_valid) VALUES "
+                + "(8801, 'K1', 8001, 1, 1, DATE_SUB(CURDATE(), INTERVAL 2 DAY), ?, 1), (8802, 'K101', 8002, 2, 1, DATE_SUB(CURDATE(), INTERVAL 10 DAY), ?, 1), "
+                + "(8803, 'K1', 8001, 2, 9, DATE_SUB(CURDATE(), INTERVAL 10 DAY), ?, 1), (8804, 'K1', 8001, 1, 1, DATE_ADD(CURDATE(), INTERVAL 1 DAY), ?, 1)", now, now, now, now);
+        Map<String, Object> late = pvWorkOrderService.QueryOverdueWorkOrder("K1");
+        assertEquals(1, ((List<?>) late.get("one")).size());
+        assertEquals(1, ((List<?>) late.get("seven")).size());
+        assertEquals(1, late.get("xsSize"));
+        assertEquals(1, late.get("qxSize"));
+        assertEquals(1, ((List<?>) late.get("OnTime")).size());
+        Map<String, Object> company = pvWorkOrderService.queryTheCompany("K1");
+        assertEquals(List.of("Org K101"), company.get("orgName"));
+        assertEquals(List.of(1), company.get("overdue7"));
+        Map<String, Object> ops = pvWorkOrderService.getOpsInfo("K1", "8001");
+        assertEquals(3, ops.get("insertSize"));
+        assertEquals(1, ops.get("ygdSize"));
     }
 }
