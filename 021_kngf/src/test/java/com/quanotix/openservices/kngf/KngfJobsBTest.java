@@ -13,6 +13,12 @@ import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
 import com.quanotix.openservices.kngf.entity.PlanVo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearVo;
+import com.quanotix.openservices.kngf.entity.PvStatInverterDay;
+import com.quanotix.openservices.kngf.entity.PvStatInverterMonth;
+import com.quanotix.openservices.kngf.entity.PvStatInverterYear;
+import com.quanotix.openservices.kngf.entity.PvStatPvstationDayVo;
+import com.quanotix.openservices.kngf.entity.QuanotixCeResourceSortMicConfigVo;
+import com.quanotix.openservices.kngf.request.CheckBox;
 import com.quanotix.openservices.kngf.request.DeviceRequest;
 import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
 import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
@@ -29,6 +35,7 @@ import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceServic
 import com.quanotix.openservices.kngf.service.PowerStationListService;
 import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
 import com.quanotix.openservices.kngf.service.PvWorkOrderService;
+import com.quanotix.openservices.kngf.service.RealTimeCurveService;
 import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
 import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
@@ -83,6 +90,9 @@ class KngfJobsBTest {
 
     @Autowired
     private PvWorkOrderService pvWorkOrderService;
+
+    @Autowired
+    private RealTimeCurveService realTimeCurveService;
 
     @BeforeEach
     void seed() {
@@ -381,5 +391,53 @@ class KngfJobsBTest {
         Map<String, Object> ops = pvWorkOrderService.getOpsInfo("K1", "8001");
         assertEquals(3, ops.get("insertSize"));
         assertEquals(1, ops.get("ygdSize"));
+    }
+
+    @Test
+    void realTimeCurveGivesTodaysStationAndInverterFigures() {
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day) VALUES (8701, 'K1', 8001, CURDATE(), 300)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8702, 'K1', 8001, YEAR(CURDATE()), 900)");
+        Map<String, Object> station = realTimeCurveService.getPVStatistics("K1", 8001L);
+        assertEquals(0, new BigDecimal("300").compareTo(((List<PvStatPvstationDayVo>) station.get("resultDay")).get(0).getEgenValueDay()));
+        assertEquals(0, ((List<?>) station.get("resultMonth")).size());
+        assertEquals(1, ((List<?>) station.get("resultYear")).size());
+
+        assertEquals(0, realTimeCurveService.getInverterStatistics("K1", 8002L).get("MeasPoint"));
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_point_name, meas_point_id_list, is_valid) VALUES (8703, 'K1', 8001, 8101, 'P1', '11,12', 1)");
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h10) VALUES (8704, 'K1', 8001, 8101, CURDATE(), 40, 15)");
+        jdbc.update("INSERT INTO pv_stat_inverter_month (id, org_no, ce_cust_id, ce_device_id, month_stat, egen_value_month) VALUES (8705, 'K1', 8001, 8101, DATE_FORMAT(CURDATE(), '%Y%m'), 400)");
+        Map<String, Object> inverter = realTimeCurveService.getInverterStatistics("K1", 8001L);
+        assertEquals("11,12", inverter.get("MeasPoint"));
+        PvStatInverterDay day = ((List<PvStatInverterDay>) inverter.get("resultDay")).get(0);
+        assertEquals("M-1", day.getModelCode());
+        assertEquals(0, new BigDecimal("15").compareTo(day.getEgenValueH10()));
+        PvStatInverterMonth month = ((List<PvStatInverterMonth>) inverter.get("resultMonth")).get(0);
+        assertEquals(0, new BigDecimal("40").compareTo(month.getEgenValueMonth()));
+        PvStatInverterYear year = ((List<PvStatInverterYear>) inverter.get("resultYear")).get(0);
+        assertEquals(0, new BigDecimal("400").compareTo(year.getEgenValueYear()));
+        assertEquals("P1", realTimeCurveService.getDevicePointId("8101", "K1").getCePointName());
+
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, meas_point_id, dev_meter_comm_addr, gmt_message_up, reading_value, is_valid) VALUES (8706, 'K1', 8001, 11, '0001', 1709604000000, 12.5, 1)");
+        assertEquals("Station 1", realTimeCurveService.getGmtMessageUp(11L).getCeResName());
+    }
+
+    @Test
+    void realTimeCurveSavesListsAndDeletesMeasItemConfig() {
+        CheckBox box = new CheckBox();
+        box.setId(8801L);
+        box.setCeResSortNo("DEV_PV_INVERTER");
+        box.setMeasItemCode("P");
+        box.setAlias("Power");
+        box.setDisplayType(1);
+        box.setOrgNo("K1");
+        assertEquals(1, realTimeCurveService.saveMicConfig(box, "1", "8101"));
+        List<QuanotixCeResourceSortMicConfigVo> all = realTimeCurveService.getDeviceInfoAll("DEV_PV_INVERTER", "1");
+        assertEquals(1, all.size());
+        assertEquals("Power", all.get(0).getMeasItemAlias());
+        assertEquals(1, realTimeCurveService.getSetingDeviceInfo("K1", "8001", "DEV_PV_INVERTER").size());
+        assertEquals("P", realTimeCurveService.getLeftDeviceInfo("DEV_PV_INVERTER").get(0).getMict());
+        assertEquals(0, realTimeCurveService.getDeviceInfo("DEV_PV_INVERTER", "1", "8101").size());
+        assertEquals(1, realTimeCurveService.deleteMicConfig("K1"));
+        assertEquals(0, realTimeCurveService.getDeviceInfoAll("DEV_PV_INVERTER", "2").size());
     }
 }
