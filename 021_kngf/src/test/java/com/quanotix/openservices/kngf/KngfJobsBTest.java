@@ -6,6 +6,7 @@ import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.KunnengInverterBankSeriesVrVo;
 import com.quanotix.openservices.kngf.entity.OpsWorkOrderDo;
 import com.quanotix.openservices.kngf.entity.OverviewImgDo;
 import com.quanotix.openservices.kngf.entity.PowerStationListVo;
@@ -29,6 +30,7 @@ import com.quanotix.openservices.kngf.entity.PvStationAllModelDto;
 import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
 import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
 import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
+import com.quanotix.openservices.kngf.service.KunnengInverterBankSeriesService;
 import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
 import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
@@ -93,6 +95,9 @@ class KngfJobsBTest {
 
     @Autowired
     private RealTimeCurveService realTimeCurveService;
+
+    @Autowired
+    private KunnengInverterBankSeriesService kunnengInverterBankSeriesService;
 
     @BeforeEach
     void seed() {
@@ -439,5 +444,41 @@ class KngfJobsBTest {
         assertEquals(0, realTimeCurveService.getDeviceInfo("DEV_PV_INVERTER", "1", "8101").size());
         assertEquals(1, realTimeCurveService.deleteMicConfig("K1"));
         assertEquals(0, realTimeCurveService.getDeviceInfoAll("DEV_PV_INVERTER", "2").size());
+    }
+
+    @Test
+    void kunnengInverterBankSeriesListsTreeSeriesAndDayCurves() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        assertEquals(2, kunnengInverterBankSeriesService.getKunNengOrgBranchList(params).size());
+        assertEquals(2, kunnengInverterBankSeriesService.getKunNengStationList(params).size());
+        params.put("stationId", "8001");
+        assertEquals("Inverter 1", kunnengInverterBankSeriesService.getKunNengDeviceList(params).get(0).getDevName());
+
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, parent_id, ce_dev_props, is_valid) VALUES "
+                + "(8111, 'K1', 8001, 'PV 1', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, '{\"outPutPower\":\"5\"}', 1), (8112, 'K1', 8001, 'PV 2', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, NULL, 1)");
+        assertEquals(2, kunnengInverterBankSeriesService.getPvNum(8101L));
+        assertEquals("5", kunnengInverterBankSeriesService.getPv(8101L).get(0).getOutPutPower());
+
+        jdbc.update("INSERT INTO pv_stat_inverter_bank_series_day (id, org_no, ce_cust_id, ce_device_id, date_stat, gen_watt_vr_count, gen_watt_vr1, gen_watt_ir1) VALUES "
+                + "(8901, 'K1', 8001, 8101, '2024-03-05', 2, 610.5, 8.2), (8902, 'K1', 8001, 8101, '2024-03-06', 2, 600, 8)");
+        params.put("startDate", "2024-03-05");
+        params.put("endDate", "2024-03-05");
+        List<KunnengInverterBankSeriesVrVo> vr = kunnengInverterBankSeriesService.getKunnengInverterBankSeriesVrVoList(params, null, new Pager());
+        assertEquals(1, vr.size());
+        assertEquals(0, new BigDecimal("610.5").compareTo(new BigDecimal(vr.get(0).getGenWattVr1())));
+        assertEquals(1, kunnengInverterBankSeriesService.getKunnengInverterBankSeriesIrVoCount(params));
+        assertEquals("Station 1", kunnengInverterBankSeriesService.getKunnengInverterBankSeriesIrVoList(params, null, new Pager()).get(0).getStaName());
+
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h12) VALUES (8903, 'K1', 8001, 8101, '2024-03-05', 40, 9)");
+        jdbc.update("INSERT INTO pv_stat_inverter_eload_day (id, org_no, ce_cust_id, ce_device_id, date_stat, eload_value48) VALUES (8904, 'K1', 8001, 8101, '2024-03-05', 33)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day) VALUES (8905, 'K1', 8001, '2024-03-05', 300)");
+        params.put("dateStat", "2024-03-05");
+        assertEquals(0, new BigDecimal("9").compareTo(kunnengInverterBankSeriesService.getKunnengPvStatInverterDayDoList(params).get(0).getEgenValueH12()));
+        assertEquals(0, new BigDecimal("33").compareTo(kunnengInverterBankSeriesService.getKunnengPvStatInverterEloadDayDoList(params).get(0).getEloadValue48()));
+        assertEquals("Station 1", kunnengInverterBankSeriesService.getKunnengPvStatPvStationDayDoList(params).get(0).getCeResName());
+        assertEquals(0, kunnengInverterBankSeriesService.getKunnengPvStatGenwattmeterEloadDayDoList(params).size());
+        assertEquals(0, new BigDecimal("300").compareTo((BigDecimal) kunnengInverterBankSeriesService.getCustInfo(8001L, "2024-03-05").get("egenValueDay")));
+        assertEquals("M-1", kunnengInverterBankSeriesService.getDeviceInfo(8101L, "2024-03-05").get("modelCode"));
     }
 }
