@@ -8,6 +8,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.kngf.entity.KunnengInverterBankSeriesVrVo;
 import com.quanotix.openservices.kngf.entity.OpsWorkOrderDo;
+import com.quanotix.openservices.kngf.entity.main.StatusEntity;
 import com.quanotix.openservices.kngf.entity.OverviewImgDo;
 import com.quanotix.openservices.kngf.entity.PowerStationListVo;
 import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
@@ -31,6 +32,7 @@ import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
 import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
 import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
 import com.quanotix.openservices.kngf.service.KunnengInverterBankSeriesService;
+import com.quanotix.openservices.kngf.service.MainStService;
 import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
 import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
@@ -98,6 +100,9 @@ class KngfJobsBTest {
 
     @Autowired
     private KunnengInverterBankSeriesService kunnengInverterBankSeriesService;
+
+    @Autowired
+    private MainStService mainStService;
 
     @BeforeEach
     void seed() {
@@ -480,5 +485,57 @@ class KngfJobsBTest {
         assertEquals(0, kunnengInverterBankSeriesService.getKunnengPvStatGenwattmeterEloadDayDoList(params).size());
         assertEquals(0, new BigDecimal("300").compareTo((BigDecimal) kunnengInverterBankSeriesService.getCustInfo(8001L, "2024-03-05").get("egenValueDay")));
         assertEquals("M-1", kunnengInverterBankSeriesService.getDeviceInfo(8101L, "2024-03-05").get("modelCode"));
+    }
+
+    @Test
+    void mainStGivesStationInfoStatusAndCurves() {
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"investUnit\":\"Invest Co\"}' WHERE id = 8001");
+        jdbc.update("UPDATE ce_device SET pv_device_ops_status = '1' WHERE id = 8101");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
+                + "(8104, 'K1', 8001, 'Inverter 3', 'DEV_PV_INVERTER', '3', 1), (8105, 'K1', 8001, 'Inverter 4', 'DEV_PV_INVERTER', NULL, 1)");
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "8001");
+        assertEquals("Invest Co", mainStService.getStInfo(params).getInvestUnit());
+        assertEquals(3, Integer.parseInt(mainStService.getStInfo(params).getDevNum()));
+        StatusEntity status = mainStService.getDevStatus(params);
+        assertEquals(1, status.getZc());
+        assertEquals(1, status.getTj());
+        assertEquals(1, status.getLx());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_eload_day (id, org_no, ce_cust_id, date_stat, eload_value01, eload_value05, eload_value48) VALUES (8901, 'K1', 8001, CURDATE(), 1.50, 2, 60.25)");
+        String[] line = (String[]) mainStService.getStEloadLine(params).get("loadY");
+        assertEquals("1.5", line[0]);
+        assertEquals("60.25", line[47]);
+        assertEquals(null, line[95]);
+        String[] app = (String[]) mainStService.getStEloadLineForApp(params).get("loadY");
+        assertEquals(24, app.length);
+        assertEquals("2", app[1]);
+        assertEquals("60.25", mainStService.getStEload(params).getCurV());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, egen_value_h09) VALUES (8902, 'K1', 8001, CURDATE(), 120, 30)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_month (id, org_no, ce_cust_id, month_stat, egen_value_month) VALUES (8903, 'K1', 8001, YEAR(CURDATE()) * 100 + 1, 25000)");
+        jdbc.update("INSERT INTO pv_stat_plan_station_year (id, org_no, pv_station_id, year_plan, plan_egen_value_m01, is_valid) VALUES (8904, 'K1', 8001, YEAR(CURDATE()), 5, 1)");
+        params.put("type", "day");
+        assertEquals("30", ((String[]) mainStService.getStPowerBar(params).get("powerY"))[9]);
+        params.put("type", "year");
+        assertEquals("25000", ((String[]) mainStService.getStPowerBar(params).get("powerY"))[0]);
+        Map<String, Object> plan = mainStService.getStPowerPlan(params);
+        assertEquals("5", plan.get("planTotal"));
+        assertEquals("2.5", plan.get("powerTotal"));
+        assertEquals("50", plan.get("powerPer"));
+        assertEquals(0, new BigDecimal("120").compareTo(mainStService.getElectricityProduction("8001").getDayEgenValue()));
+        assertEquals("120", mainStService.getStPower(params).getPowerD().replaceAll("\\.0+$", ""));
+        Map<String, List<Object>> capacity = mainStService.listInstallCapacityCount("K1", "M-1");
+        assertEquals(List.of("Org K1"), capacity.get("orgNameList"));
+        assertEquals(List.of(1), capacity.get("countList"));
+    }
+
+    @Test
+    void mainStPlanWithoutRowsGivesZeroPercent() {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "8002");
+        Map<String, Object> plan = mainStService.getStPowerPlan(params);
+        assertEquals("0", plan.get("planTotal"));
+        assertEquals(0, plan.get("powerPer"));
     }
 }
