@@ -21,7 +21,10 @@ import com.quanotix.openservices.kngf.entity.PvStatInverterYear;
 import com.quanotix.openservices.kngf.entity.PvStatPvstationDayVo;
 import com.quanotix.openservices.kngf.entity.QuanotixCeResourceSortMicConfigVo;
 import com.quanotix.openservices.kngf.request.CheckBox;
+import com.quanotix.openservices.kngf.entity.PvStationInfoVo;
+import com.quanotix.openservices.kngf.entity.main.StationEntity;
 import com.quanotix.openservices.kngf.request.DeviceRequest;
+import com.quanotix.openservices.kngf.request.PvStationRequest;
 import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
 import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
 import com.quanotix.openservices.kngf.response.DeviceResponse;
@@ -32,6 +35,7 @@ import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
 import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
 import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
 import com.quanotix.openservices.kngf.service.KunnengInverterBankSeriesService;
+import com.quanotix.openservices.kngf.service.MainService;
 import com.quanotix.openservices.kngf.service.MainStService;
 import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
@@ -103,6 +107,9 @@ class KngfJobsBTest {
 
     @Autowired
     private MainStService mainStService;
+
+    @Autowired
+    private MainService mainService;
 
     @BeforeEach
     void seed() {
@@ -537,5 +544,61 @@ class KngfJobsBTest {
         Map<String, Object> plan = mainStService.getStPowerPlan(params);
         assertEquals("0", plan.get("planTotal"));
         assertEquals(0, plan.get("powerPer"));
+    }
+
+    @Test
+    void mainSumsTheOrgsStationsCurvesAndAreas() {
+        jdbc.update("UPDATE ce_cust SET adcode = '330100', latitude = 30.25 WHERE id IN (8001, 8002)");
+        jdbc.update("INSERT INTO dist_adcode (id, adcode, adname) VALUES (8901, '330100', 'Area 1')");
+        jdbc.update("INSERT INTO pv_plan_capacity (id, org_no, adcode, plan_capacity) VALUES (8902, 'K1', '330100', 400)");
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '2' WHERE id = 8002");
+        Map<String, String> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        assertEquals(2, mainService.getMainInfo(params).getStationNum());
+        List<StationEntity> stations = mainService.getStList(params);
+        assertEquals("Area 1", stations.get(0).getAdName());
+        assertEquals(1, mainService.getStStatus(params).getYc());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_eload_day (id, org_no, ce_cust_id, date_stat, eload_value01) VALUES (8903, 'K1', 8001, CURDATE(), 10), (8904, 'K101', 8002, CURDATE(), 5.5)");
+        Map<String, Object> line = mainService.getEloadLine(params);
+        assertEquals("15.5", ((String[]) line.get("loadY"))[0]);
+        assertEquals("00:15", ((String[]) line.get("loadX"))[1]);
+        assertEquals("15.5", ((String[]) mainService.getEloadLineTo24(params).get("loadY"))[0]);
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8905, 'K1', 8001, CURDATE(), 100, 2), (8906, 'K101', 8002, CURDATE(), 60, 4)");
+        params.put("type", "twoweek");
+        Map<String, Object> bar = mainService.getPowerBar(params);
+        assertEquals("160", ((String[]) bar.get("powerY"))[14]);
+        assertEquals("3", ((String[]) bar.get("powerY2"))[14]);
+        assertEquals(null, ((String[]) bar.get("powerY"))[0]);
+        assertEquals("160", mainService.getPower(params).getPowerD().replaceAll("\\.0+$", ""));
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8907, 'K1', 8001, 2023, 1000)");
+        PvStationRequest request = new PvStationRequest();
+        request.setOrgNo("K1");
+        PvStationInfoVo info = mainService.getStaCapacityInfo(request);
+        assertEquals(0, new BigDecimal("400").compareTo(info.getPlanCapacity()));
+        assertEquals(0, new BigDecimal("1000").compareTo(mainService.getStaCapacityAndAccum(request).getEgenValueAccum()));
+        assertEquals(2, mainService.getStaCountAndCapacity(request).getStationTotal());
+        assertEquals(2, mainService.getPvAdCodeInfoList().get(0).getStationTotal());
+        Map<String, Object> objectParams = new HashMap<>();
+        objectParams.put("orgNo", "K1");
+        assertEquals(2, mainService.getOrgNameInfo(objectParams).size());
+        assertEquals(0, new BigDecimal("400").compareTo(mainService.getPvPartInfo(objectParams).get(0).getPlanCapacity()));
+        assertEquals(1, mainService.getStationStatus("K1", null, 2).size());
+    }
+
+    @Test
+    void mainCurvesStayEmptyWithoutRows() {
+        Map<String, String> params = new HashMap<>();
+        params.put("orgNo", "NO-SUCH-ORG");
+        params.put("type", "day");
+        String[] load = (String[]) mainService.getEloadLine(params).get("loadY");
+        assertEquals(96, load.length);
+        assertEquals(null, load[0]);
+        assertEquals(24, ((String[]) mainService.getPowerBar(params).get("powerY")).length);
+        Map<String, Object> plan = mainService.getPowerPlan(params);
+        assertEquals(0, plan.get("powerPer"));
+        assertTrue(mainService.getPowerForApp(params).containsKey("powerX"));
     }
 }
