@@ -16,5 +16,10 @@ CREATE TABLE IF NOT EXISTS ce_container (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    parent_ce_res_class INT,
+    parent_ce_res_id BIGINT,
+    ce_cntr_props VARCHAR(1024),
+    cabinets_type VARCHAR(64),
+    switch_room_type VARCHAR(64)
 );

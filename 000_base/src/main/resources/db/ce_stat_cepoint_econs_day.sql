@@ -124,5 +124,16 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_day (
     expense_dr2 DECIMAL(18, 4),
     expense_dr3 DECIMAL(18, 4),
     expense_dr4 DECIMAL(18, 4),
-    dev_meter_info TEXT
+    dev_meter_info TEXT,
+    pass_rate DECIMAL(18, 4),
+    start_econs_value_dr1 DECIMAL(18, 4),
+    end_econs_value_dr1 DECIMAL(18, 4),
+    start_econs_value_dr2 DECIMAL(18, 4),
+    end_econs_value_dr2 DECIMAL(18, 4),
+    start_econs_value_dr3 DECIMAL(18, 4),
+    end_econs_value_dr3 DECIMAL(18, 4),
+    start_econs_value_dr4 DECIMAL(18, 4),
+    end_econs_value_dr4 DECIMAL(18, 4),
+    tmpl_rate_period_id BIGINT,
+    rate_period_detail VARCHAR(1024)
 );
