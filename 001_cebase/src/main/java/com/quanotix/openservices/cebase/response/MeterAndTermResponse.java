@@ -8,5 +8,8 @@ import java.io.Serializable;
 public class MeterAndTermResponse implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	private String id;
+	private String name;
+	private String commAddr;
 
 }
