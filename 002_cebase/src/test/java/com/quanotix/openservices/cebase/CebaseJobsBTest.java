@@ -9,6 +9,11 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.NilmCecustElecDevClsEloadVo;
+import com.quanotix.openservices.cebase.entity.NonInvasiveLoadVo;
+import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
+import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
+import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -33,6 +38,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private MeterTestService meterTestService;
+
+    @Autowired
+    private NonInvasiveLoadService nonInvasiveLoadService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -99,5 +107,85 @@ class CebaseJobsBTest {
         logReq.setMeterSetId("-1");
         // the test's detail is read without a null check
         assertThrows(NullPointerException.class, () -> meterTestService.queryMeterTestLogList(logReq));
+    }
+
+    private void seedNilm() {
+        jdbc.update("INSERT INTO ce_stat_cedevice_econs_day (id, ce_cust_id, ce_device_id, date_stat, econs_value_day) VALUES (9401, 9400, 1, '2024-03-01', 6), (9402, 9400, 2, '2024-03-01', 4)");
+        jdbc.update("INSERT INTO nilm_cecust_elec_dev_cls_econs_day (id, ce_cust_id, elec_dev_cls_no, code_value, code_name, date_stat, econs_value_day, run_duration, power_on_morn, power_on_after) VALUES"
+                + " (9411, 9400, 'AC', '2', 'aircon', '2024-03-01', 1.231, 135, 1, 0), (9412, 9400, 'TV', '1', 'tv', '2024-03-01', 3, 45, 1, 1),"
+                + " (9413, 9400, 'AC', '2', 'aircon', '2024-03-02', 2, 135, 1, 0), (9414, 9400, 'TV', '1', 'tv', '2024-03-02', 1, 45, 0, 1)");
+    }
+
+    private NonInvasiveLoadRequest nilmRequest(String start, String end) {
+        NonInvasiveLoadRequest req = new NonInvasiveLoadRequest();
+        req.setCeCustId("9400");
+        req.setDateStat(start);
+        req.setStartDate(start);
+        req.setEndDate(end);
+        return req;
+    }
+
+    @Test
+    void nonInvasiveLoadSplitsDayTotalIntoDevicesAndOther() {
+        seedNilm();
+        Map<String, Object> r = nonInvasiveLoadService.getNonInvasiveLoadEconsValue(nilmRequest("2024-03-01", "2024-03-01"));
+        assertEquals(0, new BigDecimal("10").compareTo((BigDecimal) r.get("econsSum")));
+        @SuppressWarnings("unchecked")
+        List<NonInvasiveLoadVo> loads = (List<NonInvasiveLoadVo>) r.get("loadList");
+        assertEquals(3, loads.size());
+        // devices add to 4.231, rounded up to 4.24; "other" takes the rest and comes last
+        assertEquals("other", loads.get(2).getCodeValue());
+        assertEquals(0, new BigDecimal("5.76").compareTo(loads.get(2).getEconsValueDay()));
+    }
+
+    @Test
+    void nonInvasiveLoadWithoutDayTotalGoesNegative() {
+        seedNilm();
+        Map<String, Object> r = nonInvasiveLoadService.getNonInvasiveLoadEconsValue(nilmRequest("2024-03-02", "2024-03-02"));
+        assertEquals(BigDecimal.ZERO, r.get("econsSum"));
+        List<NonInvasiveLoadVo> loads = (List<NonInvasiveLoadVo>) r.get("loadList");
+        assertEquals(0, new BigDecimal("-3").compareTo(loads.get(2).getEconsValueDay()));
+    }
+
+    @Test
+    void nonInvasiveLoadUsageTimesAndCommonHalfOfDay() {
+        seedNilm();
+        List<NilmCecustElecDevClsEloadVo> list = nonInvasiveLoadService.getNilmCecustElecDevClsEloadList(nilmRequest("2024-03-01", "2024-03-02"));
+        assertEquals(2, list.size());
+        assertEquals("2时15分", list.get(0).getAverageDailyUseTime());
+        assertEquals("上午", list.get(0).getCommonTime());
+        assertEquals("45分", list.get(1).getAverageDailyUseTime());
+        // one morning and two afternoons in two days: only the afternoons pass half
+        assertEquals("下午", list.get(1).getCommonTime());
+    }
+
+    @Test
+    void nonInvasiveLoadTrajectoryAndCurvePerDay() {
+        seedNilm();
+        jdbc.update("INSERT INTO soe_record (id, ce_cust_id, soe_sort_no, soe_gen_time, is_recovery, soe_rec_time, is_valid) VALUES"
+                + " (9421, 9400, 'AC', '2024-03-01 23:00:00', 1, '2024-03-02 01:30:00', 1), (9422, 9400, 'TV', '2024-03-02 20:00:00', 0, NULL, 1)");
+        jdbc.update("INSERT INTO nilm_cecust_elec_dev_cls_eload_day (id, ce_cust_id, elec_dev_cls_no, date_stat, eload_value01) VALUES (9431, 9400, 'AC', '2024-03-02', 1.5)");
+        NonInvasiveLoadRequest req = nilmRequest("2024-03-01", "2024-03-03");
+        List<Object> days = nonInvasiveLoadService.getTrajectoryInfoList(req);
+        assertEquals(3, days.size());
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> day2 = (List<Map<String, Object>>) ((Map<String, Object>) days.get(1)).get("equList");
+        // the air conditioner switched on the evening before is switched off on day 2
+        assertEquals(2, day2.size());
+        assertEquals("01:30:00", day2.get(0).get("time"));
+        assertEquals("关", day2.get(0).get("switchStatus"));
+        assertEquals("可调用电器", day2.get(0).get("devType"));
+        assertEquals("2024-03-03 23:59:59", req.getEndDate());
+
+        NonInvasiveLoadRequest cure = nilmRequest("2024-03-01", "2024-03-02");
+        cure.setElecDevClsNo("AC");
+        List<Object> curves = nonInvasiveLoadService.getNilmCecustElecDevClsEloadDayCure(cure);
+        assertEquals(2, curves.size());
+        Map<String, List<String>> c1 = (Map<String, List<String>>) ((Map<String, Object>) curves.get(0)).get("cureList");
+        Map<String, List<String>> c2 = (Map<String, List<String>>) ((Map<String, Object>) curves.get(1)).get("cureList");
+        assertEquals(0, c1.get("usageDval").size());
+        assertEquals(96, c2.get("usageDval").size());
+        assertEquals(0, new BigDecimal("1.5").compareTo(new BigDecimal(c2.get("usageDval").get(0))));
+        assertEquals("2024-03-02", cure.getDateStat());
     }
 }
