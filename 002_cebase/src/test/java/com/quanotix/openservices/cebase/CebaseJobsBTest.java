@@ -9,6 +9,11 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.GmDevTermDo;
+import com.quanotix.openservices.cebase.entity.TerminalFilesVo;
+import com.quanotix.openservices.cebase.entity.TerminalManagement;
+import com.quanotix.openservices.cebase.entity.TerminalRequest;
+import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import com.quanotix.openservices.cebase.entity.NilmCecustElecDevClsEloadVo;
 import com.quanotix.openservices.cebase.entity.NonInvasiveLoadVo;
 import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
@@ -41,6 +46,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private NonInvasiveLoadService nonInvasiveLoadService;
+
+    @Autowired
+    private TerminalFilesService terminalFilesService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -187,5 +195,77 @@ class CebaseJobsBTest {
         assertEquals(96, c2.get("usageDval").size());
         assertEquals(0, new BigDecimal("1.5").compareTo(new BigDecimal(c2.get("usageDval").get(0))));
         assertEquals("2024-03-02", cure.getDateStat());
+    }
+
+    @Test
+    void terminalFilesAddListEditAndDelete() {
+        GmDevTermDo term = new GmDevTermDo();
+        term.setId(1L);
+        term.setOrgNo("TF");
+        term.setDevTermNo("TN-1");
+        term.setDevTermName("terminal");
+        term.setDevTermCommAddr("ADDR1");
+        assertEquals(1, terminalFilesService.addTerminal(term));
+        assertNotEquals(1L, term.getId());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "TF");
+        List<TerminalFilesVo> list = terminalFilesService.getTerminalList(params, new Pager<>());
+        assertEquals(1, list.size());
+        assertEquals(1, terminalFilesService.getTerminalListCount(params));
+        // defaults: default protocol with an empty version, status 1, comm params reset
+        assertEquals("GAEADCU", list.get(0).getDevTermCommProto());
+        assertEquals("", list.get(0).getDevTermCommProtoVer());
+        assertEquals(1, list.get(0).getDevTermStatus());
+        assertEquals("{}", list.get(0).getDevTermCommParam());
+
+        term.setDevTermName("renamed");
+        assertEquals(1, terminalFilesService.modifyTerminal(term));
+        assertEquals("renamed", terminalFilesService.getTerminalDetailByTermId(term.getId()).getDevTermName());
+        assertEquals(String.valueOf(term.getId()), terminalFilesService.checkDeviceTermnalIsExist(String.valueOf(term.getId())));
+
+        TerminalRequest bulk = new TerminalRequest();
+        bulk.setOrgNo("TF");
+        TerminalManagement row = new TerminalManagement();
+        row.setTermNo("TN-2");
+        row.setModalTermAddr("ADDR1");
+        bulk.setTerminalReal(Arrays.asList(row));
+        // the address is taken already, the number is not
+        assertEquals(1, terminalFilesService.checkBulkTerminalAddr(bulk).size());
+        assertEquals(0, terminalFilesService.checkBulkTerminalExist(bulk).size());
+        assertEquals(1, terminalFilesService.bulkImportTerminal(bulk));
+        assertEquals(2, terminalFilesService.getTerminalListCount(params));
+
+        String[] ids = {String.valueOf(term.getId()), String.valueOf(row.getId())};
+        jdbc.update("INSERT INTO gm_dev_meter (id, dev_term_id, is_valid) VALUES (9501, ?, 1)", term.getId());
+        assertEquals(1, terminalFilesService.checkGmDevMeterExist(ids).size());
+        assertEquals(2, terminalFilesService.deleteTerminal(ids));
+        assertEquals(0, terminalFilesService.getTerminalListCount(params));
+    }
+
+    @Test
+    void terminalDismantleClearsWiredAndUnwiredRelations() {
+        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_no, dev_term_status, valid) VALUES (9601, 'TF', 'A', 1, 1), (9602, 'TF', 'B', 1, 1), (9603, 'TF', 'C', 1, 1)");
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, dist_neighborhood_resource_name, is_valid) VALUES (9611, 'station', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name, is_valid) VALUES (9612, 'res', 1)");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9621, 9601, 9611, 1), (9622, 9602, 9612, 1), (9623, 9603, 9612, 1)");
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "TF");
+        assertEquals(0, terminalFilesService.getNotAssociatedTerminalCount(params));
+        params.put("ceResId", "9612");
+        assertEquals(2, terminalFilesService.getStationTerminalListCount(params));
+        assertEquals("res", terminalFilesService.getStationTerminalList(params).get(0).getStationName());
+
+        Map<String, Object> map = new HashMap<>();
+        map.put("userNo", "u1");
+        map.put("termIds", new String[]{"9601", "9602"});
+        assertEquals(1, terminalFilesService.dismantleTerminal(map));
+        assertEquals(7, terminalFilesService.getTerminalDetailByTermId(9601L).getDevTermStatus());
+        assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT is_valid FROM inst_point_term_ce_resource WHERE id = 9621", Integer.class));
+        assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT is_valid FROM inst_point_term_ce_resource WHERE id = 9622", Integer.class));
+        assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT is_valid FROM inst_point_term_ce_resource WHERE id = 9623", Integer.class));
+        // the map ends with only the unwired ids
+        assertEquals(1, ((String[]) map.get("termIds")).length);
+        params.remove("ceResId");
+        assertEquals(2, terminalFilesService.getNotAssociatedTerminalList(params).size());
     }
 }
