@@ -9,6 +9,11 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.cebase.entity.GmDevMeterVo;
+import com.quanotix.openservices.cebase.entity.MeterManagement;
+import com.quanotix.openservices.cebase.entity.MeterRequest;
+import com.quanotix.openservices.cebase.service.MeterFilesService;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
 import com.quanotix.openservices.cebase.entity.TerminalFilesVo;
 import com.quanotix.openservices.cebase.entity.TerminalManagement;
@@ -49,6 +54,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private TerminalFilesService terminalFilesService;
+
+    @Autowired
+    private MeterFilesService meterFilesService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -236,7 +244,8 @@ class CebaseJobsBTest {
         assertEquals(2, terminalFilesService.getTerminalListCount(params));
 
         String[] ids = {String.valueOf(term.getId()), String.valueOf(row.getId())};
-        jdbc.update("INSERT INTO gm_dev_meter (id, dev_term_id, is_valid) VALUES (9501, ?, 1)", term.getId());
+        jdbc.update("UPDATE gm_dev_term_do SET access_gateway_id = 95 WHERE id = ?", term.getId());
+        jdbc.update("INSERT INTO gm_dev_meter_do (id, access_gateway_id, valid) VALUES (9501, 95, 1)");
         assertEquals(1, terminalFilesService.checkGmDevMeterExist(ids).size());
         assertEquals(2, terminalFilesService.deleteTerminal(ids));
         assertEquals(0, terminalFilesService.getTerminalListCount(params));
@@ -267,5 +276,53 @@ class CebaseJobsBTest {
         assertEquals(1, ((String[]) map.get("termIds")).length);
         params.remove("ceResId");
         assertEquals(2, terminalFilesService.getNotAssociatedTerminalList(params).size());
+    }
+
+    @Test
+    void meterFilesAddListDismantleAndImport() {
+        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, access_gateway_id, valid) VALUES (9701, 'MF', 'gw term', 97, 1)");
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("MF");
+        meter.setDevMeterNo("MN-1");
+        meter.setDevMeterCommAddr("MA-1");
+        meter.setAccessGatewayId(97);
+        assertEquals(1, meterFilesService.addMeter(meter));
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "MF");
+        List<GmDevMeterVo> list = meterFilesService.getMeterList(params, new Pager<>());
+        assertEquals(1, list.size());
+        assertEquals(1, meterFilesService.getMeterListCount(params));
+        // defaults: MBUS, CJ/T 188 protocol, ratios 1, today's production date
+        assertEquals("MBUS", list.get(0).getDevMeterMode());
+        assertEquals("CJT188-2004", list.get(0).getDevMeterCommProto());
+        assertEquals(0, BigDecimal.ONE.compareTo(list.get(0).getCtRate()));
+        assertEquals(10, list.get(0).getProdDate().length());
+        assertEquals("gw term", list.get(0).getDevTermName());
+
+        meter.setDevMeterName("renamed");
+        assertEquals(1, meterFilesService.modifyMeter(meter));
+        assertEquals("renamed", meterFilesService.getMeterDetailByTermId(meter.getId()).getDevMeterName());
+
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (9711, 9710, ?, 1)", meter.getId());
+        Map<String, Object> map = new HashMap<>();
+        map.put("userNo", "u1");
+        map.put("meterIds", new String[]{String.valueOf(meter.getId())});
+        // one meter row and one point relation
+        assertEquals(2, meterFilesService.dismantleMeter(map));
+        assertEquals(1, meterFilesService.getPackUpPointId(new String[]{"MA-1"}, "MF").size());
+        assertEquals(0, meterFilesService.getMeasPointId(new String[]{"MA-1"}, "MF").size());
+
+        MeterManagement again = new MeterManagement();
+        again.setOrgNo("MF");
+        again.setDevMeterCommAddr("MA-1");
+        assertEquals(1, meterFilesService.addMeterByRepetitionAddr(again));
+        assertEquals(1, meterFilesService.getMeasPointId(new String[]{"MA-1"}, "MF").size());
+        MeterRequest req = new MeterRequest();
+        req.setMeterReal(Arrays.asList(again));
+        assertEquals("MA-1", meterFilesService.checkBulkTerminalAddr(req).get(0).getDevMeterCommAddr());
+        Map<String, Object> exist = new HashMap<>();
+        exist.put("devMeterCommAddr", "MA-1");
+        assertEquals(2, meterFilesService.checkMeterExist(exist));
+        assertEquals(1, meterFilesService.deleteMeter(new String[]{String.valueOf(meter.getId())}));
     }
 }

@@ -39,6 +39,7 @@ public class MeterFilesServiceImpl extends AbstractQuanotixBaseService implement
     public int addMeterByRepetitionAddr(MeterManagement meterManagement) {
         MeterRequest request = new MeterRequest();
         List<MeterManagement> list = new ArrayList<>();
+        list.add(meterManagement);
         request.setMeterReal(list);
         request.setGmtCreate(System.currentTimeMillis());
         request.setGmtModified(System.currentTimeMillis());
