@@ -9,6 +9,7 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.service.TreeService;
 import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.GmDevMeterVo;
 import com.quanotix.openservices.cebase.entity.MeterManagement;
@@ -38,6 +39,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -57,6 +59,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private MeterFilesService meterFilesService;
+
+    @Autowired
+    private TreeService treeService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -324,5 +329,85 @@ class CebaseJobsBTest {
         exist.put("devMeterCommAddr", "MA-1");
         assertEquals(2, meterFilesService.checkMeterExist(exist));
         assertEquals(1, meterFilesService.deleteMeter(new String[]{String.valueOf(meter.getId())}));
+    }
+
+    private void seedDistTree() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, version, is_valid) VALUES (9800, 'TR', 'org', 3, 1)");
+        jdbc.update("INSERT INTO district_custom_do (id, org_no, dist_name, version, is_valid) VALUES (9801, 'TR', 'dist', 1, 1)");
+        jdbc.update("INSERT INTO neighborhood_custom_do (id, org_no, custom_dist_id, neighborhood_name, neighborhood_type, version, is_valid) VALUES (9802, 'TR', 9801, 'nei', 2, 1, 1)");
+        jdbc.update("INSERT INTO building_custom_do (id, org_no, custom_neighborhood_id, building_name, version, is_valid) VALUES (9803, 'TR', 9802, 'bul A', 1, 1), (9805, 'TR', 9802, 'bul B', 1, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1)");
+        jdbc.update("INSERT INTO ce_cust_dist_custom_rela (id, org_no, ce_cust_id, dist_custom_id, is_valid) VALUES (9806, 'TR', 9804, 9803, 1)");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> firstChild(Map<String, Object> node) {
+        return ((List<Map<String, Object>>) node.get("children")).get(0);
+    }
+
+    @Test
+    void treeSearchNestsLevelsByClassAndKeepsLastRow() {
+        seedDistTree();
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "TR");
+        params.put("ceResClass", "5");
+        params.put("id", "9804");
+        Map<String, Object> tree = treeService.getSearchTreeList(params);
+        assertEquals("org", tree.get("title"));
+        Map<String, Object> nei = firstChild(firstChild(tree));
+        assertEquals("nei", nei.get("title"));
+        assertEquals("cust", firstChild(nei).get("title"));
+        assertEquals(5, firstChild(nei).get("ceResClass"));
+
+        // class 4 without an id gives one row per building; only the last one stays
+        params.put("ceResClass", "4");
+        params.remove("id");
+        tree = treeService.getSearchTreeList(params);
+        assertEquals("bul B", firstChild(firstChild(firstChild(tree))).get("title"));
+        // class 2: the neighbourhood level stays an empty map under the district
+        params.put("ceResClass", "2");
+        assertTrue(firstChild(firstChild(treeService.getSearchTreeList(params))).isEmpty());
+
+        params.put("ceResClass", "3");
+        Map<String, Object> station = treeService.getStationTreeList(params);
+        assertEquals("nei", firstChild(firstChild(station)).get("title"));
+        params.remove("ceResClass");
+        assertThrows(NullPointerException.class, () -> treeService.getSearchTreeList(params));
+
+        Map<String, String> level = new HashMap<>();
+        level.put("id", "9802");
+        assertEquals(2, treeService.getBuldingInfo(level).size());
+        level.put("id", "9803");
+        assertEquals("cust", treeService.getCustInfo(level).get(0).getTitle());
+        level.put("id", "9801");
+        assertEquals("nei", treeService.getNeiBorHoodInfo(level).get(0).getTitle());
+        level.remove("id");
+        level.put("orgNo", "TR");
+        assertEquals(1, treeService.getDistCustomInfo(level).size());
+    }
+
+    @Test
+    void treeKnUpListHangsUnderAdminLevelsForTopology() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, version, is_valid) VALUES (9800, 'TR', 'org', 3, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1), (9807, 'TR', 2, 'part', 1, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, is_valid) VALUES (9804, 'TR', '110101', 1)");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, is_valid) VALUES (9807, 'TR', 9804, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_res_class, ce_dev_name, is_valid) VALUES (9808, 'TR', 9804, 9807, 4, 'dev', 1)");
+        jdbc.update("INSERT INTO sys_adcode (id, adcode, ad_name, parent_adcode, ad_level) VALUES (9811, '110101', 'county', '110100', 3), (9812, '110100', 'city', '110000', 2), (9813, '110000', 'province', '0', 1)");
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "TR");
+        params.put("ceResClass", "5");
+        params.put("searchFlag", "1");
+        Map<String, Object> tree = treeService.getKnUpTreeList1(params);
+        Map<String, Object> cust = firstChild(tree);
+        assertEquals("cust", cust.get("title"));
+        assertEquals("dev", firstChild(firstChild(cust)).get("title"));
+
+        params.put("searchFlag", "2");
+        Map<String, Object> province = firstChild(treeService.getKnUpTreeList1(params));
+        assertEquals("province", province.get("title"));
+        Map<String, Object> county = firstChild(firstChild(province));
+        assertEquals("110101", county.get("key"));
+        assertEquals("cust", firstChild(county).get("title"));
     }
 }
