@@ -73,5 +73,6 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     power_trading_center_id BIGINT,
     tmpl_house_type_id BIGINT,
     electricity_no VARCHAR(64),
-    grid_res_id BIGINT
+    grid_res_id BIGINT,
+    version INT DEFAULT 0
 );

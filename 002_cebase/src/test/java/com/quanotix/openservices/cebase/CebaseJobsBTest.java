@@ -9,6 +9,9 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.CeCustVo;
+import com.quanotix.openservices.cebase.entity.InstPointTermCeResourceDo;
+import com.quanotix.openservices.cebase.service.HeatStationService;
 import com.quanotix.openservices.cebase.service.TreeService;
 import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.GmDevMeterVo;
@@ -62,6 +65,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private TreeService treeService;
+
+    @Autowired
+    private HeatStationService heatStationService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -409,5 +415,71 @@ class CebaseJobsBTest {
         Map<String, Object> county = firstChild(firstChild(province));
         assertEquals("110101", county.get("key"));
         assertEquals("cust", firstChild(county).get("title"));
+    }
+
+    @Test
+    void heatStationCompanyTermsAndMeters() {
+        Map<String, String> add = new HashMap<>();
+        add.put("orgNo", "HS");
+        add.put("userNo", "HS-1");
+        add.put("userName", "heat co");
+        add.put("superiorId", "9901");
+        add.put("contacter", "li");
+        // customer row plus relation row
+        assertEquals(2, heatStationService.insertHeatStation(add));
+        Map<String, Object> q = new HashMap<>();
+        q.put("orgNo", "HS");
+        q.put("superiorId", "9901");
+        List<CeCustVo> stations = heatStationService.getStationList(q, null, new Pager<>());
+        assertEquals(1, stations.size());
+        assertEquals(1, heatStationService.getStationCount(q));
+        Long stationId = stations.get(0).getId();
+
+        Map<String, String> edit = new HashMap<>();
+        edit.put("userId", String.valueOf(stationId));
+        edit.put("userName", "heat co 2");
+        edit.put("version", "1");
+        assertEquals(2, heatStationService.modifyHeatStation(edit));
+        CeCustVo detail = heatStationService.getStationInfoDetailById(String.valueOf(stationId)).get(0);
+        assertEquals("heat co 2", detail.getCeResName());
+        assertEquals(2, detail.getVersion());
+
+        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, access_gateway_id, valid) VALUES (9911, 'HS', 'ht', 991, 1)");
+        InstPointTermCeResourceDo rel = new InstPointTermCeResourceDo();
+        rel.setDevTermId(9911L);
+        rel.setCeResId(stationId);
+        assertEquals(1, heatStationService.stationRelevanceTerm(Arrays.asList(rel)));
+        Map<String, Object> byStation = new HashMap<>();
+        byStation.put("stationId", String.valueOf(stationId));
+        assertEquals("ht", heatStationService.getTermListByStationId(byStation).get(0).getDevName());
+
+        Map<String, String> meter = new HashMap<>();
+        meter.put("orgNo", "HS");
+        meter.put("userNo", "u1");
+        meter.put("meterName", "heat meter");
+        meter.put("meterAddr", "HM1");
+        meter.put("relationTerm", "991");
+        meter.put("superiorId", String.valueOf(stationId));
+        assertEquals(1, heatStationService.addMeter(meter));
+        List<CeCustVo> meters = heatStationService.getMeterListByStationId(byStation);
+        assertEquals(1, meters.size());
+        Map<String, Object> byMeter = new HashMap<>();
+        byMeter.put("id", meters.get(0).getMeterId());
+        CeCustVo meterDetail = heatStationService.getMeterDetailByMeterId(byMeter).get(0);
+        // the first heat meter point of the org gets number 00000001 and is the meter's measuring point
+        assertEquals("00000001", meterDetail.getCePointNo());
+        assertEquals(meters.get(0).getPointId(), meterDetail.getPointId());
+        assertEquals(2, heatStationService.getTermOrMeterListByStationId(byStation).size());
+        Map<String, Object> byTerm = new HashMap<>();
+        byTerm.put("termId", "9911");
+        assertEquals(1, heatStationService.checkMeterExistInTerm(byTerm));
+
+        assertEquals(1, heatStationService.deleteRelationMeter(byMeter));
+        assertEquals(0, heatStationService.getMeterDetailByMeterId(byMeter).size());
+        // a second delete finds no point row for the meter
+        assertThrows(IndexOutOfBoundsException.class, () -> heatStationService.deleteRelationMeter(byMeter));
+        assertEquals(1, heatStationService.delTermWithStationRelation(byTerm));
+        assertEquals(1, heatStationService.deleteHeatStation(new String[]{String.valueOf(stationId)}));
+        assertEquals(0, heatStationService.getStationCount(q));
     }
 }
