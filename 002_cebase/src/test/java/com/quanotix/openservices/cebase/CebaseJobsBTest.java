@@ -9,6 +9,9 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
+import com.quanotix.openservices.cebase.request.MountingArchivesRequest;
+import com.quanotix.openservices.cebase.service.MountingArchivesService;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.entity.InstPointTermCeResourceDo;
 import com.quanotix.openservices.cebase.service.HeatStationService;
@@ -68,6 +71,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private HeatStationService heatStationService;
+
+    @Autowired
+    private MountingArchivesService mountingArchivesService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -481,5 +487,60 @@ class CebaseJobsBTest {
         assertEquals(1, heatStationService.delTermWithStationRelation(byTerm));
         assertEquals(1, heatStationService.deleteHeatStation(new String[]{String.valueOf(stationId)}));
         assertEquals(0, heatStationService.getStationCount(q));
+    }
+
+    @Test
+    void mountingArchivesMountsChangesAndRemovesMeters() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, is_valid) VALUES (9951, 'MA', 1, 'U1', 'user', 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, is_valid) VALUES (9951, 'MA', 1)");
+        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, dev_term_comm_addr, dev_term_status, access_gateway_id, valid) VALUES (9952, 'MA', 'term', 'TA', 1, 77, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter_do (id, org_no, dev_meter_no, dev_meter_comm_addr, access_gateway_id, dev_meter_status) VALUES (9953, 'MA', 'M1', 'A1', 0, 1), (9954, 'MA', 'M2', 'A2', 0, 1)");
+        MountingArchivesRequest req = new MountingArchivesRequest();
+        req.setOrgNo("MA");
+        assertEquals(1, mountingArchivesService.queryUserTotal(req));
+        req.setCeResId("9951");
+        req.setAttached(false);
+        assertEquals(1, mountingArchivesService.queryTerminalByUser(req).size());
+        assertEquals(2, mountingArchivesService.queryMeterByTerminal(req).size());
+
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setOrgNo("MA");
+        mount.setUserNo("op");
+        mount.setDevTermId("9952");
+        mount.setCeResId("9951");
+        mount.setMeterId("9953");
+        mount.setTermAccessGatewayId("77");
+        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+        // the terminal goes into operation (status 3) under the user, the meter hangs on its gateway
+        assertEquals(3, terminalFilesService.getTerminalDetailByTermId(9952L).getDevTermStatus());
+        req.setAttached(true);
+        assertEquals("9952", mountingArchivesService.queryTerminalByUser(req).get(0).getTermId());
+        assertEquals(1, mountingArchivesService.queryTermTotalByUserId("9951", "MA"));
+        req.setTermId("9952");
+        assertEquals("9953", mountingArchivesService.queryMeterByTerminal(req).get(0).getMeterId());
+        assertEquals(1, mountingArchivesService.queryMeterTotalByTermId("77", "9951"));
+        assertEquals("user", mountingArchivesService.queryTermUpperNode("9952", "9951"));
+        assertEquals("term", mountingArchivesService.queryMeterUpperNode("9953"));
+        assertEquals("9951", mountingArchivesService.selectUserTermByMeter("9953").getUserId());
+        assertEquals(1, mountingArchivesService.selectMountingTermByMeterAddr("A1", "", "TA"));
+
+        MountingArchivesMeterRequest change = new MountingArchivesMeterRequest();
+        change.setOrgNo("MA");
+        change.setUserNo("op");
+        change.setMeterId("9953");
+        change.setNewMeterId("9954");
+        change.setCeResId("9951");
+        change.setDevTermId("9952");
+        change.setTermAccessGatewayId("77");
+        assertEquals(1, mountingArchivesService.addMeterLogChange(change));
+        // the old meter is taken off the gateway and off the user, the new one takes its place
+        assertEquals(Arrays.asList("A2"), mountingArchivesService.queryMeterOnTerm("77", "9951"));
+        assertEquals(Arrays.asList("A2"), mountingArchivesService.selectMeterByTermAccessGatewayId("77"));
+        assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM log_dev_meter_change WHERE old_dev_meter_id = 9953 AND new_dev_meter_id = 9954", Integer.class));
+
+        String relId = mountingArchivesService.queryTerminalByUser(req).get(0).getInstPointTermId();
+        assertEquals(1, mountingArchivesService.delPointTermCeResource(relId, Arrays.asList("9954")));
+        assertEquals(0, mountingArchivesService.queryMeterOnTerm("77", "9951").size());
+        assertEquals(0, mountingArchivesService.queryTermTotalByUserId("9951", "MA"));
     }
 }

@@ -8,5 +8,11 @@ import java.io.Serializable;
 public class DistNeighborhoodResourceResponse implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	private String id;
+	private String distNeighborhoodResourceNo;
+	private String distNeighborhoodResourceName;
+	private String distNeighborhoodResourceType;
+	private String parentId;
+	private String distNeighborhoodId;
 
 }

@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS log_dev_meter_install (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    dev_meter_id BIGINT,
+    dev_term_id BIGINT,
+    dev_collector_id BIGINT,
+    ce_res_id BIGINT,
+    dev_meter_reading_info VARCHAR(255),
+    electricity_total DECIMAL(18, 4),
+    top DECIMAL(18, 4),
+    peak DECIMAL(18, 4),
+    flat DECIMAL(18, 4),
+    valley DECIMAL(18, 4),
+    operator VARCHAR(64),
+    operate_time VARCHAR(32),
+    handle_status INT,
+    handle_result VARCHAR(255),
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    version INT DEFAULT 0
+);
