@@ -9,6 +9,11 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeDeviceVo;
+import com.quanotix.openservices.cebase.entity.CePartDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.KngfStationService;
 import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
 import com.quanotix.openservices.cebase.request.MountingArchivesRequest;
 import com.quanotix.openservices.cebase.service.MountingArchivesService;
@@ -74,6 +79,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private MountingArchivesService mountingArchivesService;
+
+    @Autowired
+    private KngfStationService kngfStationService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -542,5 +550,113 @@ class CebaseJobsBTest {
         assertEquals(1, mountingArchivesService.delPointTermCeResource(relId, Arrays.asList("9954")));
         assertEquals(0, mountingArchivesService.queryMeterOnTerm("77", "9951").size());
         assertEquals(0, mountingArchivesService.queryTermTotalByUserId("9951", "MA"));
+    }
+
+    private Map<String, Object> stationMap() {
+        Map<String, Object> m = new HashMap<>();
+        m.put("superiorId", "KG");
+        m.put("userNo", "S1");
+        m.put("userName", "pv station");
+        m.put("installCapacity", "100");
+        m.put("voltageClass", "10kV");
+        m.put("sysUserNo", "op");
+        m.put("termIds", new String[]{"9961"});
+        m.put("adcode", "110101");
+        m.put("userAddr", "addr");
+        m.put("userType", "1");
+        m.put("citycode", "010");
+        m.put("contacter", "wang");
+        m.put("contactPhone", "123");
+        m.put("latitude", "39.9");
+        m.put("longitude", "116.4");
+        m.put("stationType", "1");
+        m.put("manageUnit", "mu");
+        m.put("InvestmentUnit", "iu");
+        Map<String, String> file = new HashMap<>();
+        file.put("name", "f.png");
+        file.put("url", "/f.png");
+        file.put("type", "img");
+        m.put("fileList", Arrays.asList(file));
+        return m;
+    }
+
+    @Test
+    void kngfStationBuildsStationPartsDevicesAndCapacity() {
+        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, dev_term_status, access_gateway_id, valid) VALUES (9961, 'KG', 'pv term', 1, 96, 1)");
+        assertEquals(1, kngfStationService.insertStation(stationMap()));
+        Map<String, Object> q = new HashMap<>();
+        q.put("orgNo", "KG");
+        List<CeCustVo> stations = kngfStationService.getStationInfo(q);
+        assertEquals(1, stations.size());
+        Long custId = stations.get(0).getId();
+        Map<String, Object> byUser = new HashMap<>();
+        byUser.put("userId", String.valueOf(custId));
+        assertEquals(1, kngfStationService.getTermCountByUserId(byUser));
+        assertEquals(3, terminalFilesService.getTerminalDetailByTermId(9961L).getDevTermStatus());
+        assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM ce_resource_attach WHERE ce_res_id = ?", Integer.class, custId));
+
+        CePartDo part = new CePartDo();
+        part.setCeCustId(custId);
+        part.setOrgNo("KG");
+        CeSourceDo partSource = new CeSourceDo();
+        partSource.setOrgNo("KG");
+        partSource.setCeResClass(2);
+        partSource.setCeResName("area");
+        assertEquals(2, kngfStationService.addPart(part, partSource));
+        Map<String, String> check = new HashMap<>();
+        check.put("flag", "1");
+        check.put("id", String.valueOf(custId));
+        assertEquals(1, kngfStationService.checkChildExist(check));
+
+        CeDeviceDo dev = new CeDeviceDo();
+        dev.setCeCustId(custId);
+        dev.setCePartId(part.getId());
+        dev.setOrgNo("KG");
+        dev.setCeResSortNo("DEV_PV_INVERTER");
+        dev.setCeDevProps("{\"outPutPower\":\"50\"}");
+        CeSourceDo devSource = new CeSourceDo();
+        devSource.setOrgNo("KG");
+        devSource.setCeResClass(4);
+        devSource.setCeResName("inverter");
+        devSource.setCreator("op");
+        Map<String, String> devMap = new HashMap<>();
+        devMap.put("flag", "1");
+        devMap.put("inverterType", "1");
+        devMap.put("pointName", "pt");
+        devMap.put("meterName", "inv meter");
+        devMap.put("commAddr", "IA1");
+        devMap.put("CT", "1");
+        devMap.put("PT", "1");
+        devMap.put("terminalId", "9961");
+        assertEquals(1, kngfStationService.addDevice(dev, devSource, devMap));
+        check.put("flag", "2");
+        check.put("id", String.valueOf(part.getId()));
+        assertEquals(1, kngfStationService.checkChildExist(check));
+        Map<String, Object> byDev = new HashMap<>();
+        byDev.put("id", dev.getId());
+        CeDeviceVo vo = kngfStationService.getDeviceInfoByDevId(byDev).get(0);
+        // the meter takes the terminal's gateway and the inverter protocol
+        assertEquals("IA1", vo.getDevMeterCommAddr());
+        assertEquals("9961", vo.getTermId());
+        assertEquals(1, meterFilesService.getMeasPointId(new String[]{"IA1"}, "KG").size());
+
+        // the station's capacity becomes the sum of its inverters' output power
+        CeDeviceDo station = new CeDeviceDo();
+        station.setCeCustId(custId);
+        kngfStationService.modifyStationCapatity(station);
+        assertEquals(0, new BigDecimal("50").compareTo(jdbc.queryForObject("SELECT elec_capacity FROM ce_resource WHERE id = ?", BigDecimal.class, custId)));
+
+        Map<String, String> del = new HashMap<>();
+        del.put("id", String.valueOf(dev.getId()));
+        del.put("ceResSortNo", "DEV_PV_INVERTER");
+        assertEquals(1, kngfStationService.deleteDevice(del));
+        assertEquals(0, kngfStationService.getDeviceInfoByDevId(byDev).size());
+        assertEquals(0, meterFilesService.getMeasPointId(new String[]{"IA1"}, "KG").size());
+
+        assertEquals(2, kngfStationService.deleteCeCust(String.valueOf(custId)));
+        assertEquals(1, terminalFilesService.getTerminalDetailByTermId(9961L).getDevTermStatus());
+        assertEquals(0, kngfStationService.getTermCountByUserId(byUser));
+        // a station without terminals cannot be deleted: the first terminal is read unchecked
+        assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
     }
 }
