@@ -1,7 +1,7 @@
 package com.quanotix.openservices.cebase.service;
 
 import com.quanotix.openservices.cebase.request.EleShopBehaviorRequest;
-import com.quanotix.openservices.cebase.response.EleShopBehaviorResponse;
+import com.quanotix.openservices.kngf.response.EleShopBehaviorResponse;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.quanotix.openservices.cebase.service.impl;
 
 import com.quanotix.openservices.cebase.dao.EleShopBehaviorDao;
 import com.quanotix.openservices.cebase.request.EleShopBehaviorRequest;
-import com.quanotix.openservices.cebase.response.EleShopBehaviorResponse;
+import com.quanotix.openservices.kngf.response.EleShopBehaviorResponse;
 import com.quanotix.openservices.cebase.service.EleShopBehaviorService;
 
 import java.util.List;
