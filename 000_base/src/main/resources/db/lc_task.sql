@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS lc_task (
+    id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
+    lc_task_no VARCHAR(64),
+    lc_task_name VARCHAR(64),
+    control_load_type INT,
+    lc_start_time DATETIME,
+    lc_end_time DATETIME,
+    lc_dur_times INT,
+    lc_means INT,
+    lc_task_curr_round INT,
+    sort_sn INT,
+    is_valid TINYINT(1) DEFAULT 1,
+    creator VARCHAR(64),
+    gmt_create BIGINT,
+    modifier VARCHAR(64),
+    gmt_modified BIGINT,
+    invalider VARCHAR(64),
+    gmt_invalid BIGINT,
+    version INT
+);
