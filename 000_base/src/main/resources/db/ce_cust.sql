@@ -53,6 +53,14 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     is_enable_heat TINYINT(1),
     is_enable_steam TINYINT(1),
     org_no VARCHAR(64),
+    pv_investor_id BIGINT,
+    emphasis INT,
+    building_type VARCHAR(16),
+    pv_net_type VARCHAR(16),
+    pv_classification VARCHAR(16),
+    pv_type VARCHAR(16),
+    pv_volatage_class VARCHAR(16),
+    cons_elec_prop VARCHAR(16),
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
     gmt_create BIGINT,
@@ -62,5 +70,8 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     install_capacity BIGINT,
     building_function_attr VARCHAR(64),
     power_supply_board_elec_type VARCHAR(64),
-    power_trading_center_id BIGINT
+    power_trading_center_id BIGINT,
+    tmpl_house_type_id BIGINT,
+    electricity_no VARCHAR(64),
+    grid_res_id BIGINT
 );

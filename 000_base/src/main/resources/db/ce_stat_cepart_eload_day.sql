@@ -104,5 +104,11 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_eload_day (
     max_value DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    avg_value DECIMAL(18, 4),
+    cur_value DECIMAL(18, 4),
+    cur_value_time DATETIME,
+    max_value_time DATETIME,
+    min_value DECIMAL(18, 4),
+    min_value_time DATETIME
 );

@@ -6,5 +6,5 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_wcons_year (
     expense_year DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT DEFAULT 0
 );

@@ -13,11 +13,12 @@ CREATE TABLE IF NOT EXISTS mb_cust_bill_year (
     ce_point_sort INT,
     mb_type INT,
     tmpl_metering_billing_id BIGINT,
-    mb_params VARCHAR(64),
+    mb_params TEXT,
     bill_year INT,
     bill_money DECIMAL(18, 4),
-    bill_detail VARCHAR(64),
+    bill_detail TEXT,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_mb_cust_bill_year (ce_cust_id, ce_point_id, ce_point_sort, bill_year)
 );

@@ -1,0 +1,315 @@
+package com.quanotix.openservices.kngf;
+
+import com.easesource.data.base.ResponseResult;
+import com.quanotix.openservices.OpenServicesApplication;
+import cn.hutool.core.lang.Dict;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.OverviewImgDo;
+import com.quanotix.openservices.kngf.entity.PowerStationListVo;
+import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
+import com.quanotix.openservices.kngf.entity.PlanVo;
+import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
+import com.quanotix.openservices.kngf.entity.StatPlanStationYearVo;
+import com.quanotix.openservices.kngf.request.DeviceRequest;
+import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
+import com.quanotix.openservices.kngf.response.DeviceResponse;
+import com.quanotix.openservices.kngf.response.SoeRecordDeviceResponse;
+import com.quanotix.openservices.kngf.entity.PvOperManageReportDto;
+import com.quanotix.openservices.kngf.entity.PvStationAllModelDto;
+import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
+import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
+import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
+import com.quanotix.openservices.kngf.service.NewRealTimeService;
+import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
+import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
+import com.quanotix.openservices.kngf.service.PowerStationListService;
+import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
+import com.quanotix.openservices.kngf.service.PvOperManageReportService;
+import com.quanotix.openservices.kngf.service.PvStationAllModelService;
+import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class KngfJobsBTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private PvStationAllModelService pvStationAllModelService;
+
+    @Autowired
+    private PvBuildOverviewService pvBuildOverviewService;
+
+    @Autowired
+    private PvOperManageReportService pvOperManageReportService;
+
+    @Autowired
+    private TheoreticalPowerGenerationService theoreticalPowerGenerationService;
+
+    @Autowired
+    private NewRealTimeService newRealTimeService;
+
+    @Autowired
+    private OverviewMapMaintenanceService overviewMapMaintenanceService;
+
+    @Autowired
+    private PlannedGenerationMaintenanceService plannedGenerationMaintenanceService;
+
+    @Autowired
+    private PowerStationListService powerStationListService;
+
+    @BeforeEach
+    void seed() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (8801, 'K1', 'Org K1', 'K'), (8802, 'K101', 'Org K101', 'K1')");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity, voltage_class, sort_sn, is_valid) VALUES "
+                + "(8001, 'K1', 1, 'S1', 'Station 1', 120.50, '10', 1, 1), (8002, 'K101', 1, 'S2', 'Station 2', 50, '35', 2, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr, install_capacity, parallel_date) VALUES "
+                + "(8001, 'K1', 'Road 1', 100, '2024-01-10'), (8002, 'K101', 'Road 2', 50, '2024-03-02')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, ce_dev_props, sort_sn, is_valid) VALUES "
+                + "(8101, 'K1', 8001, 'Inverter 1', 'DEV_PV_INVERTER', '{\"modelCode\":\"M-1\"}', 1, 1), "
+                + "(8102, 'K1', 8001, 'Meter 1', 'DEV_PV_METERING_WATT_METER', NULL, 2, 1), "
+                + "(8103, 'K101', 8002, 'Inverter 2', 'DEV_PV_INVERTER', '{\"modelCode\":\"M-2\"}', 1, 1)");
+    }
+
+    @Test
+    void pvStationAllModelCountsInvertersAndMetersPerStation() {
+        List<PvStationAllModelDto> list = pvStationAllModelService.getPvStationAllModelList("K1");
+        assertEquals(1, list.size());
+        assertEquals("Org K1", list.get(0).getOrgName());
+        assertEquals(1, list.get(0).getInverterCount());
+        assertEquals(1, list.get(0).getMeterCount());
+        assertEquals("2024-01-10", list.get(0).getGridTime());
+    }
+
+    @Test
+    void pvBuildOverviewTotalsStationsCarbonAndPrice() {
+        jdbc.update("INSERT INTO pv_stat_pvstation_month (id, org_no, ce_cust_id, month_stat, scde_value_month) VALUES (8501, 'K1', 8001, 202403, 2.5), (8502, 'K101', 8002, 202403, 1.5)");
+        jdbc.update("INSERT INTO pv_carbon_assets_price (id, org_no, price_month, ccer_market_value) VALUES (8601, 'K1', '202401', 60), (8602, 'K1', '202402', 70)");
+        PvBuildOverviewRequest request = new PvBuildOverviewRequest();
+        request.setOrgNo("K1");
+        request.setDateStat("2024-03-15");
+        assertEquals(2, pvBuildOverviewService.getStationTotal(request).getStationTotal());
+        assertEquals(0, new BigDecimal("4").compareTo(pvBuildOverviewService.getScdeValueMonth(request).getScdeValueMonth()));
+        assertEquals(0, new BigDecimal("70").compareTo(pvBuildOverviewService.getCcerMarketValue(request).getCcerMarketValue()));
+        request.setPvVolatageClass("35");
+        assertEquals(1, pvBuildOverviewService.getStationTotal(request).getStationTotal());
+    }
+
+    @Test
+    void pvBuildOverviewAlarmAverageIsZeroWithoutOrgs() {
+        PvBuildOverviewRequest request = new PvBuildOverviewRequest();
+        request.setOrgNo("NO-SUCH-ORG");
+        assertEquals(BigDecimal.ZERO, pvBuildOverviewService.getAlarmAvgTime(request));
+    }
+
+    private PvOperManageReportRequest reportRequest() {
+        PvOperManageReportRequest request = new PvOperManageReportRequest();
+        request.setOrgNo("K1");
+        request.setStartDate("2024-03-01");
+        request.setEndDate("2024-03-07");
+        return request;
+    }
+
+    @Test
+    void pvOperManageReportGivesOrgRowsAndASummaryRow() {
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8701, 'K1', 8001, '2024-03-05', 300, 3)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_sort_no, soe_gen_time, is_valid) VALUES (8702, 'K101', 8002, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 1)");
+        List<PvOperManageReportDto> access = pvOperManageReportService.getPlatAccessInfo(reportRequest());
+        assertEquals(3, access.size());
+        PvOperManageReportDto total = access.get(2);
+        assertEquals("汇总", total.getOrgName());
+        assertEquals(1, total.getStationTotal());
+        assertEquals(2, total.getStationTotalSum());
+        assertEquals(0, new BigDecimal("150").compareTo(total.getTotalCapacitySum()));
+        List<PvOperManageReportDto> run = pvOperManageReportService.getStationRunInfo(reportRequest());
+        assertEquals(0, new BigDecimal("300").compareTo(run.get(2).getEgenValueDay()));
+        List<PvOperManageReportDto> exceptions = pvOperManageReportService.getExceptionStatInfo(reportRequest());
+        assertEquals(1, exceptions.get(2).getPowerStationCount());
+        assertEquals(1, exceptions.get(2).getCommFailCount());
+        assertEquals(0, exceptions.get(2).getDevFailCount());
+
+        Map<String, Object> data = new HashMap<>();
+        data.put("platAccessInfo", access);
+        data.put("stationRunInfo", run);
+        data.put("exceptionStatInfo", exceptions);
+        ResponseResult result = new ResponseResult();
+        result.setData(data);
+        ByteArrayOutputStream word = new ByteArrayOutputStream();
+        pvOperManageReportService.detailedExport(1, word, result, "2024-03-05", "1");
+        assertTrue(word.size() > 0);
+    }
+
+    @Test
+    void theoreticalGenerationComparesMonthWithCapacityTimesEquivalentHours() {
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, eq_hours_day) VALUES "
+                + "(8701, 'K1', 8001, '2024-03-01', 2), (8702, 'K101', 8002, '2024-03-01', 4), (8703, 'K1', 8001, '2024-03-02', 3)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_month (id, org_no, ce_cust_id, month_stat, egen_value_month) VALUES (8501, 'K1', 8001, 202403, 660)");
+        ActualPowerGenerationRequest request = new ActualPowerGenerationRequest();
+        request.setOrgNo("K1");
+        request.setStartDate("2024-03");
+        request.setEndDate("2024-04");
+        request.setPageNumber(1L);
+        request.setPageSize(1L);
+        Map<String, Object> result = theoreticalPowerGenerationService.listTheoreticalPowerGeneration(request);
+        assertEquals(2, result.get("total"));
+        List<Map<String, Object>> list = (List<Map<String, Object>>) result.get("list");
+        assertEquals(1, list.size());
+        assertEquals("Station 1", list.get(0).get("ceResName"));
+        // (2 + 4) / 2 + 3 = 6 equivalent hours in March, times 100 kW gives 600; 660 is 10 % above it
+        Map<String, Object> march = (Map<String, Object>) list.get(0).get("2024-03");
+        assertEquals(0, new BigDecimal("600").compareTo((BigDecimal) march.get("theoryEgenValue")));
+        assertEquals("10.00%", march.get("deviation"));
+        Map<String, Object> april = (Map<String, Object>) list.get(0).get("2024-04");
+        assertEquals(BigDecimal.ZERO, april.get("egenValueMonth"));
+        assertEquals("0.00%", april.get("deviation"));
+    }
+
+    @Test
+    void newRealTimeListsDevicesWithPropsAndTheirEvents() {
+        jdbc.update("UPDATE ce_device SET elec_capacity = 12.5 WHERE id = 8103");
+        jdbc.update("UPDATE ce_device SET elec_capacity = 50, ce_dev_props = '{\"modelCode\":\"M-1\",\"mdrCode\":\"H\"}' WHERE id = 8101");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_comm_addr, is_valid) VALUES (8901, 'K1', 8101, '000123', 1)");
+        DeviceRequest request = new DeviceRequest();
+        request.setOrgNo("K1");
+        request.setCeResSortNo("DEV_PV_INVERTER");
+        request.setPager(new Pager());
+        Map<String, Object> result = newRealTimeService.getDeviceList(request);
+        assertEquals(2, result.get("total"));
+        DeviceResponse first = ((List<DeviceResponse>) result.get("list")).get(0);
+        assertEquals("50", first.getElecCapacity());
+        assertEquals("H", first.getMdrCode());
+        assertEquals("", first.getDeviceSpec());
+        assertEquals("000123", first.getDevMeterCommAddr());
+        assertEquals("Station 1", first.getCustName());
+
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, is_valid) VALUES (8902, 'SOE_PV_COMM_FAILURE', 'Comm failure', 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, dev_id, soe_sort_no, soe_gen_time, is_recovery, is_valid) VALUES "
+                + "(8903, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 0, 1), (8904, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-02-03 10:00:00', 1, 1)");
+        SoeRecordDeviceRequest soeRequest = new SoeRecordDeviceRequest();
+        soeRequest.setDeviceId("8101");
+        soeRequest.setStartTime("2024-03-01 00:00:00");
+        Map<String, Object> events = newRealTimeService.getSoeRecordDeviceList(soeRequest);
+        assertEquals(1, events.get("total"));
+        assertEquals("Comm failure", ((List<SoeRecordDeviceResponse>) events.get("list")).get(0).getSoeSortName());
+        assertEquals("Comm failure", newRealTimeService.getSoeSortList(new HashMap<>()).get(0).get("soeSortName"));
+
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no, ce_res_sort_name, is_valid) VALUES (8905, 3, 'DEV_PV_INVERTER', 'Inverter', 1)");
+        assertEquals("Inverter", newRealTimeService.getResSortByCeResSortNo("DEV_PV_INVERTER").getCeResSortName());
+    }
+
+    @Test
+    void overviewMapSwapsTheSortOfTwoPhotos() {
+        assertEquals(null, overviewMapMaintenanceService.getSortSn());
+        for (int i = 1; i <= 2; i++) {
+            OverviewImgDo img = new OverviewImgDo();
+            img.setOrgNo("K1");
+            img.setCeResId(8000 + i);
+            img.setCeResClass(1);
+            img.setImgSrc("/img/" + i + ".png");
+            img.setSortSn(i);
+            assertEquals(1, overviewMapMaintenanceService.addOverviewMapPhoto(img));
+        }
+        assertEquals(2, overviewMapMaintenanceService.getSortSn());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        List<PhotovoltaicVo> before = overviewMapMaintenanceService.getPhotovoltaicList(params);
+        assertEquals("Station 1", before.get(0).getCeResName());
+        assertEquals(1, overviewMapMaintenanceService.buttonOnClick(before.get(0).getCroiId(), "2"));
+        List<PhotovoltaicVo> after = overviewMapMaintenanceService.getPhotovoltaicList(params);
+        assertEquals("Station 2", after.get(0).getCeResName());
+        assertEquals("1", after.get(0).getSortSn());
+        // no photo holds the asked sort number: the primitive long lookup throws
+        assertThrows(Exception.class, () -> overviewMapMaintenanceService.buttonOnClick(before.get(0).getCroiId(), "9"));
+        assertEquals(1, overviewMapMaintenanceService.deletePhotoById(before.get(0).getCroiId()));
+        assertEquals(1, overviewMapMaintenanceService.getPhotovoltaicList(params).size());
+    }
+
+    @Test
+    void plannedGenerationAddsListsUpdatesAndDeletesYearPlans() {
+        StatPlanStationYearDo plan = new StatPlanStationYearDo();
+        plan.setId(1L);
+        plan.setOrgNo("K1");
+        plan.setPhotovoltaicStation("8001");
+        plan.setAddSearchDay("2024");
+        plan.setInputValueOne(new BigDecimal("10"));
+        plan.setInputValueTwelve(new BigDecimal("20"));
+        assertEquals(1, plannedGenerationMaintenanceService.addStatPlanStation(plan));
+        assertTrue(plan.getId() != 1L);
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        List<StatPlanStationYearVo> list = plannedGenerationMaintenanceService.getStatPlanStation(params, null, new Pager());
+        assertEquals(1, list.size());
+        assertEquals("Station 1", list.get(0).getCeResName());
+        assertEquals(2024, list.get(0).getYearPlan());
+        assertEquals(0, new BigDecimal("30").compareTo(list.get(0).getSumYear()));
+        assertEquals(1, plannedGenerationMaintenanceService.getStatPlanStationTotal(params));
+        plan.setInputValueOne(new BigDecimal("15"));
+        assertEquals(1, plannedGenerationMaintenanceService.updatePlanStationById(plan));
+        assertEquals(0, new BigDecimal("35").compareTo(plannedGenerationMaintenanceService.getPlanStationById(plan.getId()).getSumYear()));
+        PlanVo publish = new PlanVo();
+        publish.setId(plan.getId());
+        publish.setCount(2);
+        assertEquals(1, plannedGenerationMaintenanceService.updateCount(publish));
+        assertEquals("Station 1", plannedGenerationMaintenanceService.getPhotovoltaicList("K1").get(0).getCeResName());
+        assertEquals(1, plannedGenerationMaintenanceService.deletePlanStationById(new String[] {String.valueOf(plan.getId())}));
+        assertEquals(0, plannedGenerationMaintenanceService.getStatPlanStationTotal(params));
+    }
+
+    @Test
+    void powerStationListCountsPagesAndSumsStations() {
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '1' WHERE id = 8001");
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '3' WHERE id = 8002");
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8701, 'K1', 8001, '2024-03-05', 300, 3), (8702, 'K101', 8002, '2024-03-05', 100, 2)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8703, 'K1', 8001, 2023, 1000), (8704, 'K1', 8001, 2024, 500)");
+        jdbc.update("INSERT INTO ops_work_order (id, org_no, ce_cust_id, work_order_type, work_order_handle_status, work_order_object_id_list, is_valid) VALUES "
+                + "(8705, 'K1', 8001, 3, 1, '8101,8102', 1), (8706, 'K1', 8001, 1, 4, '8101', 1)");
+        PowerStationListVo count = powerStationListService.getPowerStationCount("K1");
+        assertEquals("2", count.getPowerStationCount());
+        assertEquals("150", count.getInstallCapacity());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        params.put("dateStat", "2024-03-05");
+        PowerStationListVo egen = powerStationListService.getEgenValueDay(params);
+        assertEquals(0, new BigDecimal("400").compareTo(new BigDecimal(egen.getEgenValueDay())));
+        assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(egen.getEgenValueSum())));
+        Pager pager = new Pager();
+        pager.setPageSize(1);
+        List<PowerStationListVo> page = powerStationListService.getPowerStationList(params, pager);
+        assertEquals(1, page.size());
+        assertEquals("8001", page.get(0).getCrId());
+        assertEquals(0, new BigDecimal("300").compareTo(new BigDecimal(page.get(0).getEgenValueDay())));
+        assertEquals(2, powerStationListService.getPowerStationListCount(params));
+        assertEquals(8101, powerStationListService.getDeviceID("K1", "8001"));
+        assertEquals(1, powerStationListService.getNewsCount("K1", "8102"));
+        assertEquals(1, powerStationListService.countUnconfirmedAndNotReturned("K1", "8001"));
+        Map<String, Long> status = powerStationListService.getPowerStationStatusCount("K1");
+        assertEquals(1L, ((Number) status.get("normal")).longValue());
+        assertEquals(1L, ((Number) status.get("shutdown")).longValue());
+        IPage<PowerStationListVo> overview = powerStationListService.selectPowerStationOverview(new Page<>(2, 1), Dict.create().set("orgNo", "K1"));
+        assertEquals(2, overview.getTotal());
+        assertEquals("Station 2", overview.getRecords().get(0).getCeResName());
+        // a station without devices has no device id: the primitive int lookup throws
+        jdbc.update("DELETE FROM ce_device WHERE ce_cust_id = 8002");
+        assertThrows(Exception.class, () -> powerStationListService.getDeviceID("K1", "8002"));
+    }
+}
