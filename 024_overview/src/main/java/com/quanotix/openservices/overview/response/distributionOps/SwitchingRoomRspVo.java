@@ -8,4 +8,13 @@ import java.io.Serializable;
 public class SwitchingRoomRspVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** The resource (switching room, cabinet or meter) id. */
+    private Long id;
+
+    /** Its name. */
+    private String ceResName;
+
+    /** Its sort number, e.g. DIST_SWITCHING_ROOM, DIST_CABINET. */
+    private String ceResSortNo;
 }
