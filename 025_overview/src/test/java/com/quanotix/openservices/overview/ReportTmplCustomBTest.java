@@ -2,11 +2,14 @@ package com.quanotix.openservices.overview;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.entity.ReportFormGenerateRecord;
 import com.quanotix.openservices.overview.entity.distributionOps.ReportTmplCustom;
+import com.quanotix.openservices.overview.response.ReportFormGenerateRecordResponse;
 import com.quanotix.openservices.overview.response.distributionOps.DataItemListRspVo;
 import com.quanotix.openservices.overview.response.distributionOps.ReportJsonDataVo;
 import com.quanotix.openservices.overview.response.distributionOps.ReportTmplCustomRsp;
 import com.quanotix.openservices.overview.response.distributionOps.SwitchingRoomRspVo;
+import com.quanotix.openservices.overview.service.ReportFormGenerateRecordService;
 import com.quanotix.openservices.overview.service.distributionOps.ReportTmplCustomService;
 
 import java.util.List;
@@ -22,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Custom report templates of the distribution operations pages.
+ * Custom report templates of the distribution operations pages, and the generated reports.
  */
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -33,6 +36,9 @@ class ReportTmplCustomBTest {
 
     @Autowired
     private ReportTmplCustomService reportTmplCustomService;
+
+    @Autowired
+    private ReportFormGenerateRecordService reportFormGenerateRecordService;
 
     private ReportJsonDataVo template(String no, String name, long objectId) {
         ReportJsonDataVo vo = new ReportJsonDataVo();
@@ -98,5 +104,22 @@ class ReportTmplCustomBTest {
         assertEquals("Room 1", rooms.get(0).getCeResName());
         assertEquals("Cabinet 1", reportTmplCustomService.getCabinetDataRspVoBySwitchingRoom(201L, "DIST_CABINET").get(0).getCeResName());
         assertEquals(203L, reportTmplCustomService.getMeterRspVoByCabinetData(202L, null).get(0).getId());
+    }
+
+    @Test
+    void generatedReportsOfACustomerWithinTheTimeRange() {
+        ReportFormGenerateRecord record = new ReportFormGenerateRecord();
+        record.setOrgNo("RT");
+        record.setCeCustId("25");
+        record.setReportName("May report");
+        record.setReportLink("/reports/may.xlsx");
+        record.setGmtCreate(5000L);
+        reportFormGenerateRecordService.save(record);
+        jdbc.update("INSERT INTO report_form_generate_record (id, org_no, ce_cust_id, report_name, gmt_create) VALUES (26, 'RT', '25', 'Old', 1000), (27, 'RT', '26', 'Other', 5000)");
+        List<ReportFormGenerateRecordResponse> rows = reportFormGenerateRecordService.listReportFormGenerateRecord("RT", "25", 2000L, 9000L);
+        assertEquals(1, rows.size());
+        assertEquals("/reports/may.xlsx", rows.get(0).getReportLink());
+        assertEquals(record.getId(), rows.get(0).getId());
+        assertEquals(3, reportFormGenerateRecordService.listReportFormGenerateRecord("RT", null, null, null).size());
     }
 }
