@@ -6,10 +6,15 @@ import com.quanotix.openservices.overview.entity.ReportFormGenerateRecord;
 import com.quanotix.openservices.overview.entity.distributionOps.ReportTmplCustom;
 import com.quanotix.openservices.overview.response.ReportFormGenerateRecordResponse;
 import com.quanotix.openservices.overview.response.distributionOps.DataItemListRspVo;
+import com.quanotix.openservices.overview.response.distributionOps.GetReportCustMeasDataCustomFrom;
+import com.quanotix.openservices.overview.response.distributionOps.ReportCustMeasDataCustomVo;
+import com.quanotix.openservices.overview.response.distributionOps.ReportCustMeasDataJsonDataVo;
 import com.quanotix.openservices.overview.response.distributionOps.ReportJsonDataVo;
 import com.quanotix.openservices.overview.response.distributionOps.ReportTmplCustomRsp;
 import com.quanotix.openservices.overview.response.distributionOps.SwitchingRoomRspVo;
 import com.quanotix.openservices.overview.service.ReportFormGenerateRecordService;
+import com.quanotix.openservices.overview.service.distributionOps.QuanotixMeasItemSortConfigService;
+import com.quanotix.openservices.overview.service.distributionOps.ReportCustMeasDataCustomService;
 import com.quanotix.openservices.overview.service.distributionOps.ReportTmplCustomService;
 
 import java.util.List;
@@ -21,11 +26,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Custom report templates of the distribution operations pages, and the generated reports.
+ * Custom report templates of the distribution operations pages, their report data, and the generated reports.
  */
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -39,6 +45,12 @@ class ReportTmplCustomBTest {
 
     @Autowired
     private ReportFormGenerateRecordService reportFormGenerateRecordService;
+
+    @Autowired
+    private ReportCustMeasDataCustomService reportCustMeasDataCustomService;
+
+    @Autowired
+    private QuanotixMeasItemSortConfigService quanotixMeasItemSortConfigService;
 
     private ReportJsonDataVo template(String no, String name, long objectId) {
         ReportJsonDataVo vo = new ReportJsonDataVo();
@@ -121,5 +133,48 @@ class ReportTmplCustomBTest {
         assertEquals("/reports/may.xlsx", rows.get(0).getReportLink());
         assertEquals(record.getId(), rows.get(0).getId());
         assertEquals(3, reportFormGenerateRecordService.listReportFormGenerateRecord("RT", null, null, null).size());
+    }
+
+    @Test
+    void reportDataOfATemplatePagedAndInvalidated() {
+        assertNotNull(quanotixMeasItemSortConfigService);
+        ReportJsonDataVo tmpl = template("T-03", "Room report", 24L);
+        reportTmplCustomService.addOneReportTmplCustom(tmpl);
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (24, 'Cust 24')");
+        for (int i = 0; i < 3; i++) {
+            ReportCustMeasDataJsonDataVo data = new ReportCustMeasDataJsonDataVo();
+            data.setOrgNo("RT");
+            data.setCeCustId(24L);
+            data.setReportTmplId(tmpl.getId());
+            data.setReportName("Room report " + i);
+            data.setGmtCreate(1000L * (i + 1));
+            reportCustMeasDataCustomService.addOneReportData(data);
+        }
+        GetReportCustMeasDataCustomFrom form = new GetReportCustMeasDataCustomFrom();
+        form.setOrgNo("RT");
+        form.setCustId(24L);
+        form.setGmtCreateStart(2000L);
+        assertEquals(2, reportCustMeasDataCustomService.getReportCustMeasDataCustomVoCount(form));
+        Pager pager = new Pager();
+        pager.setPageSize(1);
+        List<ReportCustMeasDataCustomVo> page = reportCustMeasDataCustomService.getReportCustMeasDataCustomVo(form, pager);
+        assertEquals(1, page.size());
+        assertEquals("Room report 2", page.get(0).getReportName());
+        assertEquals("Cust 24", page.get(0).getCeCustName());
+        assertEquals(2, page.get(0).getReportSubtype());
+        assertEquals("T-03", reportCustMeasDataCustomService.getOneReportTmplCustom(tmpl.getId()).getReportTmplNo());
+        assertEquals(1, reportCustMeasDataCustomService.delOneReportData(List.of(page.get(0).getId())));
+        assertEquals(1, reportCustMeasDataCustomService.getReportCustMeasDataCustomVoCount(form));
+    }
+
+    @Test
+    void metersOfARoomAndTheirMeasuringPoints() {
+        jdbc.update("INSERT INTO ce_device (id, parent_id, ce_res_sort_no, is_valid) VALUES (231, 230, 'DIST_CABINET', 1), (232, 230, 'DIST_TRANSFORMER', 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, ce_res_id, dev_meter_name, dev_meter_type, is_valid) VALUES (2311, 231, 'Meter 1', 1, 1), (2312, 231, 'Meter 2', 2, 1), (2321, 232, 'Meter 3', 1, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, sort_sn, is_valid) VALUES (1, 71, 2311, 2, 1), (2, 70, 2311, 1, 1)");
+        assertEquals(List.of(2311L), reportCustMeasDataCustomService.getMeterIdList(230L, "DIST_CABINET", 1));
+        assertEquals(List.of(2311L, 2312L, 2321L), reportCustMeasDataCustomService.getMeterIdList(230L, null, null));
+        assertEquals("Meter 2", reportCustMeasDataCustomService.getDevMeterName(2312L));
+        assertEquals("70,71", reportCustMeasDataCustomService.getMeasPointIdListByMeterId(2311L));
     }
 }
