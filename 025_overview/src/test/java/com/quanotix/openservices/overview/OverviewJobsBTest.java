@@ -3,10 +3,12 @@ package com.quanotix.openservices.overview;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.overview.entity.EconsMonth;
 import com.quanotix.openservices.overview.entity.TmplInputElecAPP;
+import com.quanotix.openservices.overview.request.OperationalStatisticsDataDetailRequest;
 import com.quanotix.openservices.overview.request.PeakValleyEconsRequest;
 import com.quanotix.openservices.overview.response.EconsValueVo;
 import com.quanotix.openservices.overview.response.SoeRecordRspVo;
 import com.quanotix.openservices.overview.response.WorkStatRspVo;
+import com.quanotix.openservices.overview.service.OperationalStatisticsService;
 import com.quanotix.openservices.overview.service.SoeRecordOvwService;
 import com.quanotix.openservices.overview.service.StatOrgEconsMonthOvwService;
 import com.quanotix.openservices.overview.service.StatOrgEconsYearOvwService;
@@ -16,6 +18,7 @@ import com.quanotix.openservices.overview.service.VirtualPowerPlantService;
 import com.quanotix.openservices.overview.service.WorkOrderOvwService;
 
 import cn.hutool.core.lang.Dict;
+import cn.hutool.json.JSONObject;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -62,6 +65,9 @@ class OverviewJobsBTest {
 
     @Autowired
     private SoeRecordOvwService soeRecordOvwService;
+
+    @Autowired
+    private OperationalStatisticsService operationalStatisticsService;
 
     private final long now = System.currentTimeMillis();
 
@@ -211,5 +217,28 @@ class OverviewJobsBTest {
         assertEquals("Cust 41", today.get(0).getCustName());
         assertEquals(3, soeRecordOvwService.getSoeRecordInCompletedList("SE").size());
         assertEquals(1, soeRecordOvwService.getSoeRecordList("SE", 1).size());
+    }
+
+    @Test
+    void operationalStatisticsOfTheUnitsCustomers() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_type, is_valid) VALUES (71, 'OS01', 1, 1), (72, 'OS01', 2, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_no, ce_res_name) VALUES (71, 'U71', 'Shop 71'), (72, 'U72', 'Shop 72')");
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, ce_cust_id, date_stat, econs_value_day, expense_day) VALUES"
+                + " (71, 71, '2024-05-02', 10, 6), (72, 72, '2024-05-02', 5, 3), (73, 71, '2024-05-03', 7, 4)");
+        OperationalStatisticsDataDetailRequest request = new OperationalStatisticsDataDetailRequest();
+        request.setOrgNo("OS");
+        request.setDateValue("20240502");
+        List<JSONObject> detail = operationalStatisticsService.dataDetail(request);
+        assertEquals(2, detail.size());
+        assertEquals("Shop 71", detail.get(0).getStr("name"));
+        assertEquals(0, new BigDecimal("10").compareTo(detail.get(0).getBigDecimal("econsValue")));
+        JSONObject key = operationalStatisticsService.keyIndicator(request);
+        assertEquals(2, key.getInt("custCount"));
+        assertEquals(0, new BigDecimal("15").compareTo(key.getBigDecimal("econsValue")));
+        request.setUserType(1);
+        List<JSONObject> trend = operationalStatisticsService.dataTrend(request);
+        assertEquals(2, trend.size());
+        assertEquals("20240503", trend.get(1).getStr("date"));
+        assertEquals(2, operationalStatisticsService.getUserList("OS").size());
     }
 }
