@@ -1,0 +1,91 @@
+package com.quanotix.openservices.overview;
+
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.overview.dao.CecustEconsYearOvwDao;
+import com.quanotix.openservices.overview.dao.EloadMonthOvwDao;
+import com.quanotix.openservices.overview.dao.EsMgmtOutPlanEventOvwDao;
+import com.quanotix.openservices.overview.dao.RepairOvwDao;
+import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
+import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrYearDao;
+import com.quanotix.openservices.overview.response.EsMgmtOutPlanEventRspVo;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Overview mappers that no service of the program calls: their statements run on MariaDB.
+ */
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class OverviewMappersBTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private EsMgmtStatDistnrMonthDao esMgmtStatDistnrMonthDao;
+
+    @Autowired
+    private EsMgmtStatDistnrYearDao esMgmtStatDistnrYearDao;
+
+    @Autowired
+    private RepairOvwDao repairOvwDao;
+
+    @Autowired
+    private CecustEconsYearOvwDao cecustEconsYearOvwDao;
+
+    @Autowired
+    private EsMgmtOutPlanEventOvwDao esMgmtOutPlanEventOvwDao;
+
+    @Autowired
+    private EloadMonthOvwDao eloadMonthOvwDao;
+
+    private static Map<String, Object> params(Object... kv) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put((String) kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    void energyStorageStatisticsOfNeighbourhoodsAndCustomers() {
+        jdbc.update("INSERT INTO es_mgmt_stat_distnr_month (id, dist_neighborhood_resource_id, month_stat, profit_es_mgmt) VALUES (1, 600, 202401, 5), (2, 600, 202402, 7), (3, 600, 202301, 1)");
+        jdbc.update("INSERT INTO es_mgmt_stat_distnr_year (id, dist_neighborhood_resource_id, year_stat, profit_es_mgmt) VALUES (1, 600, 2024, 12), (2, 600, 2023, 1)");
+        jdbc.update("INSERT INTO es_mgmt_stat_cecust_year (id, ce_cust_id, year_stat, profit_es_mgmt) VALUES (1, 61, 2024, 3)");
+        assertEquals(2, esMgmtStatDistnrMonthDao.getEsMgmtStatDistnrMonthListByYear(params("distNeighborhoodResourceId", 600L, "year", 2024)).size());
+        assertEquals(202402, esMgmtStatDistnrMonthDao.getEsMgmtStatMonthByMonth(params("distNeighborhoodResourceId", 600L, "monthStat", 202402)).getMonthStat());
+        assertEquals(0, new BigDecimal("13").compareTo(esMgmtStatDistnrMonthDao.getProfitEsMgmtById(params("distNeighborhoodResourceId", 600L)).getProfitEsMgmt()));
+        assertEquals(0, new BigDecimal("13").compareTo(esMgmtStatDistnrYearDao.getEsMgmtStatSumById(params("distNeighborhoodResourceId", 600L))));
+        assertEquals(2024, esMgmtStatDistnrYearDao.getEsMgmtStatYearByYear(params("distNeighborhoodResourceId", 600L, "yearStat", 2024)).getYearStat());
+        assertEquals(0, new BigDecimal("3").compareTo(esMgmtStatDistnrYearDao.getEsMgmtStatCustSumById(params("custId", 61L))));
+    }
+
+    @Test
+    void repairOrdersCustomerYearEnergyAndOutOfPlanEvents() {
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO ops_work_order (id, org_no, work_order_type, work_order_handle_status, gmt_create, is_valid) VALUES (61, 'RP', 3, 1, ?, 1), (62, 'RP', 2, 1, ?, 1)", now, now);
+        assertEquals(1, repairOvwDao.getWorksOfThisMonthNum(params("orgNo", "RP", "status", 1)));
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_year (id, ce_cust_id, year_stat, econs_value_year) VALUES (61, 61, 2023, 10), (62, 61, 2024, 20)");
+        assertEquals(0, new BigDecimal("30").compareTo(cecustEconsYearOvwDao.getEconsSum(params("custId", 61L))));
+        assertEquals(2024, cecustEconsYearOvwDao.getEconsYear(params("custId", 61L, "yearStat", 2024)).getYearStat());
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_cust_id, event_type, event_status, event_time, handle_workorder_id) VALUES (61, 'RP', 61, 1, 0, NOW(), 9)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (61, 'Cust 61')");
+        List<EsMgmtOutPlanEventRspVo> events = esMgmtOutPlanEventOvwDao.getEsMgmtOutPlanEventByParams(params("orgNo", "RP"));
+        assertEquals(1, events.size());
+        assertEquals("Cust 61", events.get(0).getCeResName());
+        assertEquals(1, events.get(0).getIsHaveWorkOrder());
+        jdbc.update("INSERT INTO ce_stat_org_eload_month (id, org_no, month_stat, max_value) VALUES (61, 'RP', 202401, 1), (62, 'RP', 202402, 2)");
+        assertEquals(2, eloadMonthOvwDao.getEloadByYearStatLike(params("orgNo", "RP", "yearStat", "2024%")).size());
+    }
+}
