@@ -7,6 +7,7 @@ import com.quanotix.openservices.overview.dao.EsMgmtOutPlanEventOvwDao;
 import com.quanotix.openservices.overview.dao.RepairOvwDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrYearDao;
+import com.quanotix.openservices.overview.dao.user.UserResourceDao;
 import com.quanotix.openservices.overview.response.EsMgmtOutPlanEventRspVo;
 
 import java.math.BigDecimal;
@@ -50,6 +51,9 @@ class OverviewMappersBTest {
     @Autowired
     private EloadMonthOvwDao eloadMonthOvwDao;
 
+    @Autowired
+    private UserResourceDao userResourceDao;
+
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
@@ -87,5 +91,20 @@ class OverviewMappersBTest {
         assertEquals(1, events.get(0).getIsHaveWorkOrder());
         jdbc.update("INSERT INTO ce_stat_org_eload_month (id, org_no, month_stat, max_value) VALUES (61, 'RP', 202401, 1), (62, 'RP', 202402, 2)");
         assertEquals(2, eloadMonthOvwDao.getEloadByYearStatLike(params("orgNo", "RP", "yearStat", "2024%")).size());
+    }
+
+    @Test
+    void aCustomersResourcesCamerasAndBill() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no, contract_capacity, is_valid) VALUES (62, 'UR', 400, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (62, 'Plant 62')");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES (621, 62, 'Bus I', 'DEV_DIST_BUS', 1), (622, 62, 'Cap 1', 'DIST_CAPACITOR', 1)");
+        jdbc.update("INSERT INTO mondev_camera_do (id, mondev_name) VALUES (623, 'Gate camera')");
+        jdbc.update("INSERT INTO inst_point_camera_ce_resource (id, mondev_id, ce_res_id, is_valid) VALUES (623, 623, 62, 1)");
+        jdbc.update("INSERT INTO mb_cust_bill_month (id, ce_cust_id, bill_month, bill_detail) VALUES (624, 62, 202401, 'jan'), (625, 62, 202402, 'feb')");
+        assertEquals("Plant 62", userResourceDao.getCustByOrgNo("UR").getName());
+        assertEquals("Bus I", userResourceDao.getBusbar(params("custId", 62L)).get(0).getCeResName());
+        assertEquals(2, userResourceDao.getCapacitanceArk(params("custId", 62L)).size());
+        assertEquals("Gate camera", userResourceDao.getMondevCameraList(params("custId", 62L)).get(0).getMondevName());
+        assertEquals("feb", userResourceDao.getBillDetailByCustId(params("custId", 62L)));
     }
 }
