@@ -10,5 +10,10 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_econs_month (
     econs_value_mr1 DECIMAL(18, 4),
     econs_value_mr2 DECIMAL(18, 4),
     econs_value_mr3 DECIMAL(18, 4),
-    econs_value_mr4 DECIMAL(18, 4)
+    econs_value_mr4 DECIMAL(18, 4),
+    expense_month DECIMAL(18, 4),
+    expense_mr1 DECIMAL(18, 4),
+    expense_mr2 DECIMAL(18, 4),
+    expense_mr3 DECIMAL(18, 4),
+    expense_mr4 DECIMAL(18, 4)
 );

@@ -6,13 +6,26 @@ import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.KunnengInverterBankSeriesVrVo;
+import com.quanotix.openservices.kngf.entity.OpsWorkOrderDo;
+import com.quanotix.openservices.kngf.entity.main.StatusEntity;
 import com.quanotix.openservices.kngf.entity.OverviewImgDo;
 import com.quanotix.openservices.kngf.entity.PowerStationListVo;
 import com.quanotix.openservices.kngf.entity.PhotovoltaicVo;
 import com.quanotix.openservices.kngf.entity.PlanVo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearDo;
 import com.quanotix.openservices.kngf.entity.StatPlanStationYearVo;
+import com.quanotix.openservices.kngf.entity.PvStatInverterDay;
+import com.quanotix.openservices.kngf.entity.PvStatInverterMonth;
+import com.quanotix.openservices.kngf.entity.PvStatInverterYear;
+import com.quanotix.openservices.kngf.entity.PvStatPvstationDayVo;
+import com.quanotix.openservices.kngf.entity.QuanotixCeResourceSortMicConfigVo;
+import com.quanotix.openservices.kngf.request.CheckBox;
+import com.quanotix.openservices.kngf.entity.PvStationInfoVo;
+import com.quanotix.openservices.kngf.entity.main.StationEntity;
 import com.quanotix.openservices.kngf.request.DeviceRequest;
+import com.quanotix.openservices.kngf.request.PvStationRequest;
+import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
 import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
 import com.quanotix.openservices.kngf.response.DeviceResponse;
 import com.quanotix.openservices.kngf.response.SoeRecordDeviceResponse;
@@ -21,11 +34,16 @@ import com.quanotix.openservices.kngf.entity.PvStationAllModelDto;
 import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
 import com.quanotix.openservices.kngf.request.PvBuildOverviewRequest;
 import com.quanotix.openservices.kngf.request.PvOperManageReportRequest;
+import com.quanotix.openservices.kngf.service.KunnengInverterBankSeriesService;
+import com.quanotix.openservices.kngf.service.MainService;
+import com.quanotix.openservices.kngf.service.MainStService;
 import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import com.quanotix.openservices.kngf.service.OverviewMapMaintenanceService;
 import com.quanotix.openservices.kngf.service.PlannedGenerationMaintenanceService;
 import com.quanotix.openservices.kngf.service.PowerStationListService;
 import com.quanotix.openservices.kngf.service.PvBuildOverviewService;
+import com.quanotix.openservices.kngf.service.PvWorkOrderService;
+import com.quanotix.openservices.kngf.service.RealTimeCurveService;
 import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
 import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
@@ -77,6 +95,21 @@ class KngfJobsBTest {
 
     @Autowired
     private PowerStationListService powerStationListService;
+
+    @Autowired
+    private PvWorkOrderService pvWorkOrderService;
+
+    @Autowired
+    private RealTimeCurveService realTimeCurveService;
+
+    @Autowired
+    private KunnengInverterBankSeriesService kunnengInverterBankSeriesService;
+
+    @Autowired
+    private MainStService mainStService;
+
+    @Autowired
+    private MainService mainService;
 
     @BeforeEach
     void seed() {
@@ -311,5 +344,261 @@ class KngfJobsBTest {
         // a station without devices has no device id: the primitive int lookup throws
         jdbc.update("DELETE FROM ce_device WHERE ce_cust_id = 8002");
         assertThrows(Exception.class, () -> powerStationListService.getDeviceID("K1", "8002"));
+    }
+
+    @Test
+    void pvWorkOrderAddsHangsUpAcceptsEditsAndDeletesOrders() {
+        OpsWorkOrderQuery order = new OpsWorkOrderQuery();
+        order.setOrgNo("K1");
+        order.setCeCustId(8001L);
+        order.setWorkOrderDesc("Inverter down");
+        order.setFaultGrade(2);
+        assertEquals(1, pvWorkOrderService.addWorkOrder(order));
+        OpsWorkOrderQuery filter = new OpsWorkOrderQuery();
+        filter.setOrgNo("K1");
+        List<OpsWorkOrderDo> orders = pvWorkOrderService.getOpsWorkOrder(filter, new Pager());
+        assertEquals(1, orders.size());
+        assertEquals(3, orders.get(0).getWorkOrderType());
+        assertEquals(1, orders.get(0).getWorkOrderHandleStatus());
+        assertTrue(orders.get(0).getWorkOrderNo().startsWith("QX-"));
+        assertEquals(2, orders.get(0).getFaultGrade());
+        assertEquals("Station 1", orders.get(0).getCeResName());
+
+        order.setAcceptorFlag(1);
+        assertEquals(1, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        assertEquals("Org K1", pvWorkOrderService.getOpsWorkOrder(filter, new Pager()).get(0).getSuspender());
+        order.setAcceptorFlag(3);
+        order.setWorkOrderHandleStatus(4);
+        assertEquals(1, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        order.setAcceptorFlag(5);
+        assertEquals(0, pvWorkOrderService.acceptorWorkOrder(order, "Org K1"));
+        filter.setWorkOrderHandleStatus(4);
+        assertEquals(1, pvWorkOrderService.getOpsWorkOrderNum(filter));
+
+        Map<String, Object> rate = pvWorkOrderService.getWorkorderProcessingrate("K1", java.time.LocalDate.now().toString().substring(0, 7));
+        assertEquals(1, rate.get("rushToRepair"));
+        assertEquals(1, rate.get("rushToRepairProcessed"));
+        assertEquals(100.0, ((Number) rate.get("rushToRepairProcessingRate")).doubleValue());
+
+        order.setWorkOrderDesc("Inverter replaced");
+        order.setFaultGrade(1);
+        assertEquals(1, pvWorkOrderService.editWorkOrder(order));
+        assertEquals(1, pvWorkOrderService.getOpsWorkOrder(filter, new Pager()).get(0).getFaultGrade());
+        assertEquals(1, pvWorkOrderService.delWorkOrder(new String[] {String.valueOf(order.getId())}));
+        assertEquals(0, pvWorkOrderService.getOpsWorkOrderNum(filter));
+    }
+
+    @Test
+    void pvWorkOrderSortsOverdueOrdersByDaysLate() {
+        Map<String, Object> none = pvWorkOrderService.QueryOverdueWorkOrder("NO-SUCH-ORG");
+        assertEquals(0, none.get("allSize"));
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO devops_work_order (id, org_no, ce_cust_id, work_order_type, work_order_handle_status, work_order_date, gmt_create, is_valid) VALUES "
+                + "(8801, 'K1', 8001, 1, 1, DATE_SUB(CURDATE(), INTERVAL 2 DAY), ?, 1), (8802, 'K101', 8002, 2, 1, DATE_SUB(CURDATE(), INTERVAL 10 DAY), ?, 1), "
+                + "(8803, 'K1', 8001, 2, 9, DATE_SUB(CURDATE(), INTERVAL 10 DAY), ?, 1), (8804, 'K1', 8001, 1, 1, DATE_ADD(CURDATE(), INTERVAL 1 DAY), ?, 1)", now, now, now, now);
+        Map<String, Object> late = pvWorkOrderService.QueryOverdueWorkOrder("K1");
+        assertEquals(1, ((List<?>) late.get("one")).size());
+        assertEquals(1, ((List<?>) late.get("seven")).size());
+        assertEquals(1, late.get("xsSize"));
+        assertEquals(1, late.get("qxSize"));
+        assertEquals(1, ((List<?>) late.get("OnTime")).size());
+        Map<String, Object> company = pvWorkOrderService.queryTheCompany("K1");
+        assertEquals(List.of("Org K101"), company.get("orgName"));
+        assertEquals(List.of(1), company.get("overdue7"));
+        Map<String, Object> ops = pvWorkOrderService.getOpsInfo("K1", "8001");
+        assertEquals(3, ops.get("insertSize"));
+        assertEquals(1, ops.get("ygdSize"));
+    }
+
+    @Test
+    void realTimeCurveGivesTodaysStationAndInverterFigures() {
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day) VALUES (8701, 'K1', 8001, CURDATE(), 300)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8702, 'K1', 8001, YEAR(CURDATE()), 900)");
+        Map<String, Object> station = realTimeCurveService.getPVStatistics("K1", 8001L);
+        assertEquals(0, new BigDecimal("300").compareTo(((List<PvStatPvstationDayVo>) station.get("resultDay")).get(0).getEgenValueDay()));
+        assertEquals(0, ((List<?>) station.get("resultMonth")).size());
+        assertEquals(1, ((List<?>) station.get("resultYear")).size());
+
+        assertEquals(0, realTimeCurveService.getInverterStatistics("K1", 8002L).get("MeasPoint"));
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_point_name, meas_point_id_list, is_valid) VALUES (8703, 'K1', 8001, 8101, 'P1', '11,12', 1)");
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h10) VALUES (8704, 'K1', 8001, 8101, CURDATE(), 40, 15)");
+        jdbc.update("INSERT INTO pv_stat_inverter_month (id, org_no, ce_cust_id, ce_device_id, month_stat, egen_value_month) VALUES (8705, 'K1', 8001, 8101, DATE_FORMAT(CURDATE(), '%Y%m'), 400)");
+        Map<String, Object> inverter = realTimeCurveService.getInverterStatistics("K1", 8001L);
+        assertEquals("11,12", inverter.get("MeasPoint"));
+        PvStatInverterDay day = ((List<PvStatInverterDay>) inverter.get("resultDay")).get(0);
+        assertEquals("M-1", day.getModelCode());
+        assertEquals(0, new BigDecimal("15").compareTo(day.getEgenValueH10()));
+        PvStatInverterMonth month = ((List<PvStatInverterMonth>) inverter.get("resultMonth")).get(0);
+        assertEquals(0, new BigDecimal("40").compareTo(month.getEgenValueMonth()));
+        PvStatInverterYear year = ((List<PvStatInverterYear>) inverter.get("resultYear")).get(0);
+        assertEquals(0, new BigDecimal("400").compareTo(year.getEgenValueYear()));
+        assertEquals("P1", realTimeCurveService.getDevicePointId("8101", "K1").getCePointName());
+
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, meas_point_id, dev_meter_comm_addr, gmt_message_up, reading_value, is_valid) VALUES (8706, 'K1', 8001, 11, '0001', 1709604000000, 12.5, 1)");
+        assertEquals("Station 1", realTimeCurveService.getGmtMessageUp(11L).getCeResName());
+    }
+
+    @Test
+    void realTimeCurveSavesListsAndDeletesMeasItemConfig() {
+        CheckBox box = new CheckBox();
+        box.setId(8801L);
+        box.setCeResSortNo("DEV_PV_INVERTER");
+        box.setMeasItemCode("P");
+        box.setAlias("Power");
+        box.setDisplayType(1);
+        box.setOrgNo("K1");
+        assertEquals(1, realTimeCurveService.saveMicConfig(box, "1", "8101"));
+        List<QuanotixCeResourceSortMicConfigVo> all = realTimeCurveService.getDeviceInfoAll("DEV_PV_INVERTER", "1");
+        assertEquals(1, all.size());
+        assertEquals("Power", all.get(0).getMeasItemAlias());
+        assertEquals(1, realTimeCurveService.getSetingDeviceInfo("K1", "8001", "DEV_PV_INVERTER").size());
+        assertEquals("P", realTimeCurveService.getLeftDeviceInfo("DEV_PV_INVERTER").get(0).getMict());
+        assertEquals(0, realTimeCurveService.getDeviceInfo("DEV_PV_INVERTER", "1", "8101").size());
+        assertEquals(1, realTimeCurveService.deleteMicConfig("K1"));
+        assertEquals(0, realTimeCurveService.getDeviceInfoAll("DEV_PV_INVERTER", "2").size());
+    }
+
+    @Test
+    void kunnengInverterBankSeriesListsTreeSeriesAndDayCurves() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        assertEquals(2, kunnengInverterBankSeriesService.getKunNengOrgBranchList(params).size());
+        assertEquals(2, kunnengInverterBankSeriesService.getKunNengStationList(params).size());
+        params.put("stationId", "8001");
+        assertEquals("Inverter 1", kunnengInverterBankSeriesService.getKunNengDeviceList(params).get(0).getDevName());
+
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, parent_id, ce_dev_props, is_valid) VALUES "
+                + "(8111, 'K1', 8001, 'PV 1', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, '{\"outPutPower\":\"5\"}', 1), (8112, 'K1', 8001, 'PV 2', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, NULL, 1)");
+        assertEquals(2, kunnengInverterBankSeriesService.getPvNum(8101L));
+        assertEquals("5", kunnengInverterBankSeriesService.getPv(8101L).get(0).getOutPutPower());
+
+        jdbc.update("INSERT INTO pv_stat_inverter_bank_series_day (id, org_no, ce_cust_id, ce_device_id, date_stat, gen_watt_vr_count, gen_watt_vr1, gen_watt_ir1) VALUES "
+                + "(8901, 'K1', 8001, 8101, '2024-03-05', 2, 610.5, 8.2), (8902, 'K1', 8001, 8101, '2024-03-06', 2, 600, 8)");
+        params.put("startDate", "2024-03-05");
+        params.put("endDate", "2024-03-05");
+        List<KunnengInverterBankSeriesVrVo> vr = kunnengInverterBankSeriesService.getKunnengInverterBankSeriesVrVoList(params, null, new Pager());
+        assertEquals(1, vr.size());
+        assertEquals(0, new BigDecimal("610.5").compareTo(new BigDecimal(vr.get(0).getGenWattVr1())));
+        assertEquals(1, kunnengInverterBankSeriesService.getKunnengInverterBankSeriesIrVoCount(params));
+        assertEquals("Station 1", kunnengInverterBankSeriesService.getKunnengInverterBankSeriesIrVoList(params, null, new Pager()).get(0).getStaName());
+
+        jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h12) VALUES (8903, 'K1', 8001, 8101, '2024-03-05', 40, 9)");
+        jdbc.update("INSERT INTO pv_stat_inverter_eload_day (id, org_no, ce_cust_id, ce_device_id, date_stat, eload_value48) VALUES (8904, 'K1', 8001, 8101, '2024-03-05', 33)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day) VALUES (8905, 'K1', 8001, '2024-03-05', 300)");
+        params.put("dateStat", "2024-03-05");
+        assertEquals(0, new BigDecimal("9").compareTo(kunnengInverterBankSeriesService.getKunnengPvStatInverterDayDoList(params).get(0).getEgenValueH12()));
+        assertEquals(0, new BigDecimal("33").compareTo(kunnengInverterBankSeriesService.getKunnengPvStatInverterEloadDayDoList(params).get(0).getEloadValue48()));
+        assertEquals("Station 1", kunnengInverterBankSeriesService.getKunnengPvStatPvStationDayDoList(params).get(0).getCeResName());
+        assertEquals(0, kunnengInverterBankSeriesService.getKunnengPvStatGenwattmeterEloadDayDoList(params).size());
+        assertEquals(0, new BigDecimal("300").compareTo((BigDecimal) kunnengInverterBankSeriesService.getCustInfo(8001L, "2024-03-05").get("egenValueDay")));
+        assertEquals("M-1", kunnengInverterBankSeriesService.getDeviceInfo(8101L, "2024-03-05").get("modelCode"));
+    }
+
+    @Test
+    void mainStGivesStationInfoStatusAndCurves() {
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"investUnit\":\"Invest Co\"}' WHERE id = 8001");
+        jdbc.update("UPDATE ce_device SET pv_device_ops_status = '1' WHERE id = 8101");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
+                + "(8104, 'K1', 8001, 'Inverter 3', 'DEV_PV_INVERTER', '3', 1), (8105, 'K1', 8001, 'Inverter 4', 'DEV_PV_INVERTER', NULL, 1)");
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "8001");
+        assertEquals("Invest Co", mainStService.getStInfo(params).getInvestUnit());
+        assertEquals(3, Integer.parseInt(mainStService.getStInfo(params).getDevNum()));
+        StatusEntity status = mainStService.getDevStatus(params);
+        assertEquals(1, status.getZc());
+        assertEquals(1, status.getTj());
+        assertEquals(1, status.getLx());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_eload_day (id, org_no, ce_cust_id, date_stat, eload_value01, eload_value05, eload_value48) VALUES (8901, 'K1', 8001, CURDATE(), 1.50, 2, 60.25)");
+        String[] line = (String[]) mainStService.getStEloadLine(params).get("loadY");
+        assertEquals("1.5", line[0]);
+        assertEquals("60.25", line[47]);
+        assertEquals(null, line[95]);
+        String[] app = (String[]) mainStService.getStEloadLineForApp(params).get("loadY");
+        assertEquals(24, app.length);
+        assertEquals("2", app[1]);
+        assertEquals("60.25", mainStService.getStEload(params).getCurV());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, egen_value_h09) VALUES (8902, 'K1', 8001, CURDATE(), 120, 30)");
+        jdbc.update("INSERT INTO pv_stat_pvstation_month (id, org_no, ce_cust_id, month_stat, egen_value_month) VALUES (8903, 'K1', 8001, YEAR(CURDATE()) * 100 + 1, 25000)");
+        jdbc.update("INSERT INTO pv_stat_plan_station_year (id, org_no, pv_station_id, year_plan, plan_egen_value_m01, is_valid) VALUES (8904, 'K1', 8001, YEAR(CURDATE()), 5, 1)");
+        params.put("type", "day");
+        assertEquals("30", ((String[]) mainStService.getStPowerBar(params).get("powerY"))[9]);
+        params.put("type", "year");
+        assertEquals("25000", ((String[]) mainStService.getStPowerBar(params).get("powerY"))[0]);
+        Map<String, Object> plan = mainStService.getStPowerPlan(params);
+        assertEquals("5", plan.get("planTotal"));
+        assertEquals("2.5", plan.get("powerTotal"));
+        assertEquals("50", plan.get("powerPer"));
+        assertEquals(0, new BigDecimal("120").compareTo(mainStService.getElectricityProduction("8001").getDayEgenValue()));
+        assertEquals("120", mainStService.getStPower(params).getPowerD().replaceAll("\\.0+$", ""));
+        Map<String, List<Object>> capacity = mainStService.listInstallCapacityCount("K1", "M-1");
+        assertEquals(List.of("Org K1"), capacity.get("orgNameList"));
+        assertEquals(List.of(1), capacity.get("countList"));
+    }
+
+    @Test
+    void mainStPlanWithoutRowsGivesZeroPercent() {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "8002");
+        Map<String, Object> plan = mainStService.getStPowerPlan(params);
+        assertEquals("0", plan.get("planTotal"));
+        assertEquals(0, plan.get("powerPer"));
+    }
+
+    @Test
+    void mainSumsTheOrgsStationsCurvesAndAreas() {
+        jdbc.update("UPDATE ce_cust SET adcode = '330100', latitude = 30.25 WHERE id IN (8001, 8002)");
+        jdbc.update("INSERT INTO dist_adcode (id, adcode, adname) VALUES (8901, '330100', 'Area 1')");
+        jdbc.update("INSERT INTO pv_plan_capacity (id, org_no, adcode, plan_capacity) VALUES (8902, 'K1', '330100', 400)");
+        jdbc.update("UPDATE ce_resource SET ce_res_status = '2' WHERE id = 8002");
+        Map<String, String> params = new HashMap<>();
+        params.put("orgNo", "K1");
+        assertEquals(2, mainService.getMainInfo(params).getStationNum());
+        List<StationEntity> stations = mainService.getStList(params);
+        assertEquals("Area 1", stations.get(0).getAdName());
+        assertEquals(1, mainService.getStStatus(params).getYc());
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_eload_day (id, org_no, ce_cust_id, date_stat, eload_value01) VALUES (8903, 'K1', 8001, CURDATE(), 10), (8904, 'K101', 8002, CURDATE(), 5.5)");
+        Map<String, Object> line = mainService.getEloadLine(params);
+        assertEquals("15.5", ((String[]) line.get("loadY"))[0]);
+        assertEquals("00:15", ((String[]) line.get("loadX"))[1]);
+        assertEquals("15.5", ((String[]) mainService.getEloadLineTo24(params).get("loadY"))[0]);
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8905, 'K1', 8001, CURDATE(), 100, 2), (8906, 'K101', 8002, CURDATE(), 60, 4)");
+        params.put("type", "twoweek");
+        Map<String, Object> bar = mainService.getPowerBar(params);
+        assertEquals("160", ((String[]) bar.get("powerY"))[14]);
+        assertEquals("3", ((String[]) bar.get("powerY2"))[14]);
+        assertEquals(null, ((String[]) bar.get("powerY"))[0]);
+        assertEquals("160", mainService.getPower(params).getPowerD().replaceAll("\\.0+$", ""));
+
+        jdbc.update("INSERT INTO pv_stat_pvstation_year (id, org_no, ce_cust_id, year_stat, egen_value_year) VALUES (8907, 'K1', 8001, 2023, 1000)");
+        PvStationRequest request = new PvStationRequest();
+        request.setOrgNo("K1");
+        PvStationInfoVo info = mainService.getStaCapacityInfo(request);
+        assertEquals(0, new BigDecimal("400").compareTo(info.getPlanCapacity()));
+        assertEquals(0, new BigDecimal("1000").compareTo(mainService.getStaCapacityAndAccum(request).getEgenValueAccum()));
+        assertEquals(2, mainService.getStaCountAndCapacity(request).getStationTotal());
+        assertEquals(2, mainService.getPvAdCodeInfoList().get(0).getStationTotal());
+        Map<String, Object> objectParams = new HashMap<>();
+        objectParams.put("orgNo", "K1");
+        assertEquals(2, mainService.getOrgNameInfo(objectParams).size());
+        assertEquals(0, new BigDecimal("400").compareTo(mainService.getPvPartInfo(objectParams).get(0).getPlanCapacity()));
+        assertEquals(1, mainService.getStationStatus("K1", null, 2).size());
+    }
+
+    @Test
+    void mainCurvesStayEmptyWithoutRows() {
+        Map<String, String> params = new HashMap<>();
+        params.put("orgNo", "NO-SUCH-ORG");
+        params.put("type", "day");
+        String[] load = (String[]) mainService.getEloadLine(params).get("loadY");
+        assertEquals(96, load.length);
+        assertEquals(null, load[0]);
+        assertEquals(24, ((String[]) mainService.getPowerBar(params).get("powerY")).length);
+        Map<String, Object> plan = mainService.getPowerPlan(params);
+        assertEquals(0, plan.get("powerPer"));
+        assertTrue(mainService.getPowerForApp(params).containsKey("powerX"));
     }
 }
