@@ -5,6 +5,8 @@ import com.quanotix.openservices.overview.dao.CecustEconsYearOvwDao;
 import com.quanotix.openservices.overview.dao.EloadMonthOvwDao;
 import com.quanotix.openservices.overview.dao.EsMgmtOutPlanEventOvwDao;
 import com.quanotix.openservices.overview.dao.RepairOvwDao;
+import com.quanotix.openservices.overview.dao.agvillage.CeStatCeDeviceEloadDayAgDao;
+import com.quanotix.openservices.overview.dao.agvillage.CeStatOrgEconsAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrYearDao;
 import com.quanotix.openservices.overview.dao.user.UserResourceDao;
@@ -53,6 +55,12 @@ class OverviewMappersBTest {
 
     @Autowired
     private UserResourceDao userResourceDao;
+
+    @Autowired
+    private CeStatOrgEconsAgDao ceStatOrgEconsAgDao;
+
+    @Autowired
+    private CeStatCeDeviceEloadDayAgDao ceStatCeDeviceEloadDayAgDao;
 
     private static Map<String, Object> params(Object... kv) {
         Map<String, Object> map = new HashMap<>();
@@ -106,5 +114,16 @@ class OverviewMappersBTest {
         assertEquals(2, userResourceDao.getCapacitanceArk(params("custId", 62L)).size());
         assertEquals("Gate camera", userResourceDao.getMondevCameraList(params("custId", 62L)).get(0).getMondevName());
         assertEquals("feb", userResourceDao.getBillDetailByCustId(params("custId", 62L)));
+    }
+
+    @Test
+    void villageOrgEnergyAndDeviceLoads() {
+        jdbc.update("INSERT INTO ce_stat_org_econs_month (id, org_no, month_stat, econs_value_month) VALUES (63, 'VG', 202401, 8)");
+        assertEquals(0, new BigDecimal("8").compareTo(ceStatOrgEconsAgDao.getMonthEconsByOrgNo(params("orgNo", "VG", "monthStat", 202401))));
+        jdbc.update("INSERT INTO ce_stat_cedevice_eload_day (id, ce_device_id, date_stat, max_value) VALUES (63, 630, CURDATE() - INTERVAL 1 DAY, 5), (64, 630, CURDATE() - INTERVAL 40 DAY, 6)");
+        assertEquals(1, ceStatCeDeviceEloadDayAgDao.getCeDeviceEloadDayListOfYesterday(params("ceDeviceId", 630L)).size());
+        jdbc.update("INSERT INTO ce_stat_cedevice_eload_month (id, ce_device_id, month_stat, max_value) VALUES (63, 630, 202401, 5), (64, 630, 202402, 6)");
+        assertEquals(2, ceStatCeDeviceEloadDayAgDao.getCeDeviceEloadByYearStatLike(params("ceDeviceId", 630L, "yearStat", "2024%")).size());
+        assertEquals(202402, ceStatCeDeviceEloadDayAgDao.getCeDeviceEloadByMonthStat(params("ceDeviceId", 630L, "monthStat", 202402)).getMonthStat());
     }
 }
