@@ -5,6 +5,7 @@ import com.quanotix.openservices.overview.dao.CecustEconsYearOvwDao;
 import com.quanotix.openservices.overview.dao.EloadMonthOvwDao;
 import com.quanotix.openservices.overview.dao.EsMgmtOutPlanEventOvwDao;
 import com.quanotix.openservices.overview.dao.RepairOvwDao;
+import com.quanotix.openservices.overview.dao.agvillage.CeCustDistNeighborhoodRelaAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCeDeviceEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatOrgEconsAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
@@ -58,6 +59,9 @@ class OverviewMappersBTest {
 
     @Autowired
     private CeStatOrgEconsAgDao ceStatOrgEconsAgDao;
+
+    @Autowired
+    private CeCustDistNeighborhoodRelaAgDao ceCustDistNeighborhoodRelaAgDao;
 
     @Autowired
     private CeStatCeDeviceEloadDayAgDao ceStatCeDeviceEloadDayAgDao;
@@ -125,5 +129,17 @@ class OverviewMappersBTest {
         jdbc.update("INSERT INTO ce_stat_cedevice_eload_month (id, ce_device_id, month_stat, max_value) VALUES (63, 630, 202401, 5), (64, 630, 202402, 6)");
         assertEquals(2, ceStatCeDeviceEloadDayAgDao.getCeDeviceEloadByYearStatLike(params("ceDeviceId", 630L, "yearStat", "2024%")).size());
         assertEquals(202402, ceStatCeDeviceEloadDayAgDao.getCeDeviceEloadByMonthStat(params("ceDeviceId", 630L, "monthStat", 202402)).getMonthStat());
+    }
+
+    @Test
+    void villageEventsWithTheHouseholdsPlace() {
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, dist_neighborhood_resource_name, dist_neighborhood_resource_type, dist_neighborhood_id, dist_building_id, is_valid) VALUES"
+                + " (640, 'Court', 1, NULL, NULL, 1), (641, 'B1', 2, 640, NULL, 1), (642, 'R1', 5, 640, 641, 1)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, ce_cust_id, dist_neighborhood_resource_id, is_valid) VALUES (64, 64, 642, 1)");
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, ce_cust_id, event_status, event_time) VALUES (64, 64, 0, NOW()), (65, 64, 1, NOW())");
+        assertEquals(64L, ceCustDistNeighborhoodRelaAgDao.getCustIdByDistNeighborhoodResourceId(params("distNeighborhoodResourceId", 642L)).getCeCustId());
+        assertEquals(1, ceCustDistNeighborhoodRelaAgDao.getNeighborhoodResourceEventByStatus(params("distNeighborhoodResourceId", 640L, "eventStatus", 0)).size());
+        assertEquals("B1", ceCustDistNeighborhoodRelaAgDao.getCustEventByStatus(params("custId", 64L)).get(0).getBuildingName());
+        assertEquals("R1", ceCustDistNeighborhoodRelaAgDao.getDistNeighborhoodResourceByType5(params("distNeighborhoodResourceId", 642L)).getRoomName());
     }
 }
