@@ -5,7 +5,9 @@ import com.quanotix.openservices.overview.dao.CecustEconsYearOvwDao;
 import com.quanotix.openservices.overview.dao.EloadMonthOvwDao;
 import com.quanotix.openservices.overview.dao.EsMgmtOutPlanEventOvwDao;
 import com.quanotix.openservices.overview.dao.RepairOvwDao;
+import com.quanotix.openservices.overview.dao.agvillage.AgCustStatisticalPowerDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeCustDistNeighborhoodRelaAgDao;
+import com.quanotix.openservices.overview.dao.agvillage.CeStatCecntrEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCeDeviceEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatOrgEconsAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
@@ -62,6 +64,12 @@ class OverviewMappersBTest {
 
     @Autowired
     private CeCustDistNeighborhoodRelaAgDao ceCustDistNeighborhoodRelaAgDao;
+
+    @Autowired
+    private CeStatCecntrEloadDayAgDao ceStatCecntrEloadDayAgDao;
+
+    @Autowired
+    private AgCustStatisticalPowerDao agCustStatisticalPowerDao;
 
     @Autowired
     private CeStatCeDeviceEloadDayAgDao ceStatCeDeviceEloadDayAgDao;
@@ -141,5 +149,18 @@ class OverviewMappersBTest {
         assertEquals(1, ceCustDistNeighborhoodRelaAgDao.getNeighborhoodResourceEventByStatus(params("distNeighborhoodResourceId", 640L, "eventStatus", 0)).size());
         assertEquals("B1", ceCustDistNeighborhoodRelaAgDao.getCustEventByStatus(params("custId", 64L)).get(0).getBuildingName());
         assertEquals("R1", ceCustDistNeighborhoodRelaAgDao.getDistNeighborhoodResourceByType5(params("distNeighborhoodResourceId", 642L)).getRoomName());
+    }
+
+    @Test
+    void partCentreAndHouseholdLoads() {
+        jdbc.update("INSERT INTO ce_stat_cepart_eload_day (id, ce_part_id, date_stat, max_value) VALUES (65, 650, CURDATE(), 3), (66, 650, CURDATE() - INTERVAL 1 DAY, 4)");
+        jdbc.update("INSERT INTO ce_stat_cecntr_eload_month (id, ce_cntr_id, month_stat, max_value) VALUES (65, 651, 202401, 3), (66, 651, 202402, 4)");
+        assertEquals(0, new BigDecimal("3").compareTo(ceStatCecntrEloadDayAgDao.getRealTimeCepartEloadById(params("id", 650L)).getMaxValue()));
+        assertEquals(1, ceStatCecntrEloadDayAgDao.getCepartEloadDayListOfYesterday(params("cePartId", 650L)).size());
+        assertEquals(2, ceStatCecntrEloadDayAgDao.getCecntrEloadByYearStatLike(params("ceCntrId", 651L, "yearStat", "2024%")).size());
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_month (id, ce_cust_id, month_stat, econs_value_month) VALUES (65, 65, 202401, 1), (66, 65, 202402, 2)");
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, ce_cust_id, date_stat, cur_value) VALUES (65, 65, CURDATE(), 7)");
+        assertEquals(2, agCustStatisticalPowerDao.getEconsMonths(params("custId", 65L, "yearStat", 2024)).size());
+        assertEquals(0, new BigDecimal("7").compareTo(agCustStatisticalPowerDao.getCeCustEloadById(params("custId", 65L))));
     }
 }
