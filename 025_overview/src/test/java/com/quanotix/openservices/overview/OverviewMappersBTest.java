@@ -10,6 +10,7 @@ import com.quanotix.openservices.overview.dao.agvillage.CeCustDistNeighborhoodRe
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCecntrEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCeDeviceEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatOrgEconsAgDao;
+import com.quanotix.openservices.overview.dao.agvillage.ConsElecSortOneDataStatisticsDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrYearDao;
 import com.quanotix.openservices.overview.dao.user.UserResourceDao;
@@ -70,6 +71,9 @@ class OverviewMappersBTest {
 
     @Autowired
     private AgCustStatisticalPowerDao agCustStatisticalPowerDao;
+
+    @Autowired
+    private ConsElecSortOneDataStatisticsDao consElecSortOneDataStatisticsDao;
 
     @Autowired
     private CeStatCeDeviceEloadDayAgDao ceStatCeDeviceEloadDayAgDao;
@@ -162,5 +166,8 @@ class OverviewMappersBTest {
         jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, ce_cust_id, date_stat, cur_value) VALUES (65, 65, CURDATE(), 7)");
         assertEquals(2, agCustStatisticalPowerDao.getEconsMonths(params("custId", 65L, "yearStat", 2024)).size());
         assertEquals(0, new BigDecimal("7").compareTo(agCustStatisticalPowerDao.getCeCustEloadById(params("custId", 65L))));
+        jdbc.update("INSERT INTO ce_stat_cepart_econs_day (id, ce_part_id, date_stat, econs_value_day) VALUES (65, 650, '2024-01-02', 2), (66, 650, '2024-01-03', 3)");
+        assertEquals(2, consElecSortOneDataStatisticsDao.getEconsDaysFromPart(params("cePartId", 650L, "monthStat", "202401")).size());
+        assertEquals(0, new BigDecimal("3").compareTo(consElecSortOneDataStatisticsDao.getEconsValueDayFromPart(params("cePartId", 650L, "dateStat", "2024-01-03"))));
     }
 }
