@@ -10,6 +10,7 @@ import com.quanotix.openservices.overview.dao.agvillage.CeCustDistNeighborhoodRe
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCecntrEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatCeDeviceEloadDayAgDao;
 import com.quanotix.openservices.overview.dao.agvillage.CeStatOrgEconsAgDao;
+import com.quanotix.openservices.overview.dao.agvillage.ConsElecSortOneDao;
 import com.quanotix.openservices.overview.dao.agvillage.ConsElecSortOneDataStatisticsDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrMonthDao;
 import com.quanotix.openservices.overview.dao.agvillage.EsMgmtStatDistnrYearDao;
@@ -74,6 +75,9 @@ class OverviewMappersBTest {
 
     @Autowired
     private ConsElecSortOneDataStatisticsDao consElecSortOneDataStatisticsDao;
+
+    @Autowired
+    private ConsElecSortOneDao consElecSortOneDao;
 
     @Autowired
     private CeStatCeDeviceEloadDayAgDao ceStatCeDeviceEloadDayAgDao;
@@ -169,5 +173,21 @@ class OverviewMappersBTest {
         jdbc.update("INSERT INTO ce_stat_cepart_econs_day (id, ce_part_id, date_stat, econs_value_day) VALUES (65, 650, '2024-01-02', 2), (66, 650, '2024-01-03', 3)");
         assertEquals(2, consElecSortOneDataStatisticsDao.getEconsDaysFromPart(params("cePartId", 650L, "monthStat", "202401")).size());
         assertEquals(0, new BigDecimal("3").compareTo(consElecSortOneDataStatisticsDao.getEconsValueDayFromPart(params("cePartId", 650L, "dateStat", "2024-01-03"))));
+    }
+
+    @Test
+    void shopsPartsContainersAndDevicesOfTheVillage() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no, cons_elec_sort, is_valid) VALUES (66, 'CS', 'ONE', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name, ce_res_class, ce_res_sort_no) VALUES (66, 'Shop 66', 1, 'SHOP'), (660, 'Hall', 2, 'PART')");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, ce_part_area, is_valid) VALUES (660, 'CS', 66, 120, 1)");
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_part_id, ce_res_name, is_valid) VALUES (661, 'CS', 66, 660, 'Cabinet A', 1)");
+        jdbc.update("INSERT INTO vr_scene_ceres_config (id, ce_res_id, vr_scene_no_list, is_valid) VALUES (66, 661, 'VR-9', 1)");
+        assertEquals("Shop 66", consElecSortOneDao.getConsElecSortOneByOrgNo(params("orgNo", "CS")).get(0).getResourceName());
+        assertEquals("Hall", consElecSortOneDao.getSearchConsElecSortOneFromPart(params("orgNo", "CS", "name", "Ha")).get(0).getResourceName());
+        assertEquals("VR-9", consElecSortOneDao.getLastSceneViewNameByClass3(params("id", 661L)).getVrSceneNoList());
+        assertEquals(66L, consElecSortOneDao.getAddByClass3(params("id", 661L)).getCustId());
+        assertEquals(2, consElecSortOneDao.getCeResClassByCustId(params("id", 660L)));
+        assertEquals("660", consElecSortOneDao.getContainerDetailById(661L).getCePartId());
+        assertEquals("66", consElecSortOneDao.getPartDetailById(660L).getCeCustId());
     }
 }
