@@ -659,4 +659,59 @@ class CebaseJobsBTest {
         // a station without terminals cannot be deleted: the first terminal is read unchecked
         assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
     }
+
+    @Test
+    void treeKnUpListWalksFromDeviceOrCustomerUpwards() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (9971, 'TK', 1, 'cust', 1), (9972, 'TK', 2, 'part', 1), (9973, 'TK', 4, 'dev', 1), (9974, 'TK', 4, 'sub dev', 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, is_valid) VALUES (9971, 'TK', '120101', 1)");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, is_valid) VALUES (9972, 'TK', 9971, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, parent_id, parent_ce_res_class, is_valid) VALUES"
+                + " (9973, 'TK', 9971, 9972, 0, 2, 1), (9974, 'TK', 9971, 9972, 9973, 4, 1)");
+        jdbc.update("INSERT INTO sys_adcode (id, adcode, ad_name, parent_adcode, ad_level) VALUES (9981, '120101', 'county', '120100', 3), (9982, '120100', 'city', '120000', 2), (9983, '120000', 'province', '0', 1)");
+        // topology: from a device up through its parent devices, the part and the customer
+        Map<String, Object> map = new HashMap<>();
+        map.put("ceResClass", "5");
+        map.put("superId", "9974");
+        assertEquals(Arrays.asList("9974", "9973", "9972", "9971"), treeService.getKnUpTreeList(map));
+        // virtual plant tree: the customer, the org and the three admin levels joined to the org
+        map = new HashMap<>();
+        map.put("ceResClass", "3");
+        map.put("searchFlag", "1");
+        map.put("id", "9971");
+        assertEquals(Arrays.asList("9971", "TK", "120101&TK", "120100&TK", "120000&TK"), treeService.getKnUpTreeList(map));
+    }
+
+    @Test
+    void kngfInverterGetsCircuitsAndStringsFromTheResourceTree() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (9991, 'KG', 1, 'station', 1)");
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no, ce_res_sort_name) VALUES (9992, 4, 'DEV_PV_INVERTER_PVCIRCUIT', 'pv'), (9993, 4, 'DEV_PV_INVERTER_GROUPLIST', 'str')");
+        jdbc.update("INSERT INTO ce_resource_tree_detail (id, supper_ce_res_class, supper_ce_res_sort_no, lower_ce_res_class, lower_ce_res_sort_no, is_valid) VALUES"
+                + " (9994, 4, 'DEV_PV_INVERTER', 4, 'DEV_PV_INVERTER_PVCIRCUIT', 1), (9995, 4, 'DEV_PV_INVERTER_PVCIRCUIT', 4, 'DEV_PV_INVERTER_GROUPLIST', 1)");
+        CeDeviceDo dev = new CeDeviceDo();
+        dev.setCeCustId(9991L);
+        dev.setOrgNo("KG");
+        dev.setCeResSortNo("DEV_PV_INVERTER");
+        dev.setCeDevProps("{\"outPutPower\":\"30\"}");
+        CeSourceDo src = new CeSourceDo();
+        src.setOrgNo("KG");
+        src.setCeResClass(4);
+        src.setCeResName("inverter");
+        Map<String, String> devMap = new HashMap<>();
+        devMap.put("flag", "1");
+        devMap.put("meterName", "m");
+        devMap.put("commAddr", "KA1");
+        devMap.put("CT", "1");
+        devMap.put("PT", "1");
+        assertEquals(1, kngfStationService.addDevice(dev, src, devMap));
+        Long inverterId = jdbc.queryForObject("SELECT id FROM ce_device WHERE ce_cust_id = 9991 AND ce_res_sort_no = 'DEV_PV_INVERTER'", Long.class);
+        // four circuits under the inverter, four strings under each circuit
+        Map<String, Object> q = new HashMap<>();
+        q.put("parentId", String.valueOf(inverterId));
+        List<CeDeviceVo> circuits = kngfStationService.getDeviceInfoByDevId(q);
+        assertEquals(4, circuits.size());
+        assertEquals("pv1", circuits.get(0).getCeResName());
+        q.put("parentId", String.valueOf(circuits.get(0).getId()));
+        assertEquals(4, kngfStationService.getDeviceInfoByDevId(q).size());
+        assertEquals(0, new BigDecimal("30").compareTo(jdbc.queryForObject("SELECT elec_capacity FROM ce_resource WHERE id = 9991", BigDecimal.class)));
+    }
 }

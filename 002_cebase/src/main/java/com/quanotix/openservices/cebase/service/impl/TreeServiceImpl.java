@@ -428,7 +428,7 @@ public class TreeServiceImpl implements TreeService {
         ResoureDetailInfoVo containInfo=resTreeComDao.getContainerDetailInfos(map);
         list.add(containInfo);
         if(containInfo.getParentId()!=0L&&containInfo.getParentCeResClass()==3){
-            map.put("id",containInfo.getParentId());
+            map.put("superId",containInfo.getParentId());
             return this.getContainerInfoById(map,list);
         }else {
             return list;
@@ -442,7 +442,7 @@ public class TreeServiceImpl implements TreeService {
         ResoureDetailInfoVo detailInfoVo=resTreeComDao.getCeDeviceDetailInfos(map);
         list.add(detailInfoVo);
         if(detailInfoVo.getParentId()!=0L&&detailInfoVo.getParentCeResClass()==4){
-            map.put("id",detailInfoVo.getParentId());
+            map.put("superId",detailInfoVo.getParentId());
             return this.getDeviceInfoById(map,list);
         }else {
             return list;
