@@ -1,0 +1,76 @@
+package com.quanotix.openservices.cebase;
+
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeCustDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.entity.ResoureDetailInfoVo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class CeResTreeCrupRulesTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    @Test
+    void insertUserWithoutIdSharesNewIdAndStoresNullCapacityAsZero() {
+        CeCustDo cust = new CeCustDo();
+        cust.setOrgNo("T18");
+        cust.setCeCustType("1");
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("T18");
+        source.setCeResClass(1);
+        source.setCeResName("Tree cust");
+
+        assertEquals(1, ceResTreeComService.insertUser(cust, source));
+
+        long id = cust.getId();
+        assertNotEquals(0L, id);
+        assertEquals(0, BigDecimal.ZERO.compareTo(jdbc.queryForObject(
+                "SELECT contract_capacity FROM ce_cust WHERE id = ?", BigDecimal.class, id)));
+        assertEquals("Tree cust", jdbc.queryForObject(
+                "SELECT ce_res_name FROM ce_resource WHERE id = ? AND is_valid = 1", String.class, id));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_res_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void containerDraggedUnderPartitionTakesItsCustomerAndPartition() {
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_part_id, parent_ce_res_id, ce_res_sort_no) "
+                + "VALUES (918001, 'T18', 918100, 0, 918100, 'T18_NO_TEMPLATE')");
+        ResoureDetailInfoVo target = new ResoureDetailInfoVo();
+        target.setId(918200L);
+        target.setCeResClass(2);
+        target.setCeCustId(918300L);
+        Map<String, Object> map = new HashMap<>();
+        map.put("dragCeResClass", 3);
+        map.put("dragId", "918001");
+        map.put("dragCeResSortNo", "T18_NO_TEMPLATE");
+        map.put("ceResTreeNo", "T18");
+        map.put("orgNo", "T18");
+
+        assertEquals(1, ceResTreeComService.updateDragNodeAndChildrenNode(target, map));
+
+        Map<String, Object> row = jdbc.queryForMap(
+                "SELECT ce_cust_id, ce_part_id, parent_ce_res_id FROM ce_container WHERE id = 918001");
+        assertEquals(918300L, ((Number) row.get("ce_cust_id")).longValue());
+        assertEquals(918200L, ((Number) row.get("ce_part_id")).longValue());
+        assertEquals(918200L, ((Number) row.get("parent_ce_res_id")).longValue());
+    }
+}
