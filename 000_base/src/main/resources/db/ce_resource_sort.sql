@@ -7,6 +7,7 @@ CREATE TABLE IF NOT EXISTS ce_resource_sort (
     ce_res_sort_desc VARCHAR(255),
     ce_res_sort_icon VARCHAR(255),
     template_props TEXT,
+    default_ce_point_sort INT,
     sort_sn INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),

@@ -1,0 +1,87 @@
+package com.quanotix.openservices.cebase;
+
+import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeCustDo;
+import com.quanotix.openservices.cebase.entity.CeCustVo;
+import com.quanotix.openservices.cebase.entity.CePartTreeDto;
+import com.quanotix.openservices.cebase.request.ResGetTreeComRequest;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@SpringBootTest(classes = OpenServicesApplication.class)
+@Transactional
+class CeResTreeComServiceTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private CeResTreeComService service;
+
+    @BeforeEach
+    void seed() {
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no, is_valid) VALUES (9401, 'RT1', 'Root', NULL, 1), (9402, 'RT11', 'Branch', 'RT1', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, sort_sn, is_valid, version) VALUES "
+                + "(94101, 'RT11', 1, 'C1', 'Cust One', 1, 1, 1), (94201, 'RT11', 2, 'P1', 'Room One', 1, 1, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, ce_cust_addr, is_valid) VALUES (94101, 'Addr 1', 1)");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, ce_res_sort_no, sort_sn, is_valid, version) VALUES (94201, 'RT11', 94101, 'PART', 1, 1, 1)");
+    }
+
+    @Test
+    void treeReadsCustomersPartsAndOrgTree() {
+        ResGetTreeComRequest request = new ResGetTreeComRequest();
+        request.setOrgNo("RT11");
+        List<CeCustVo> users = service.getUserInfo(request).getList();
+        assertEquals(1, users.size());
+        assertEquals("Cust One", users.get(0).getTitle());
+        assertEquals("Addr 1", users.get(0).getCeCustAddr());
+
+        request.setNodeId("94101");
+        List<CeCustVo> parts = service.getPartInfo(request).getList();
+        assertEquals("94201", parts.get(0).getKey());
+        assertEquals(1, service.getPartCount(request));
+
+        List<CePartTreeDto> tree = service.getCePartTree("RT1");
+        assertEquals(1, tree.size());
+        CePartTreeDto branch = tree.get(0).getChildren().get(0);
+        assertEquals("RT11", branch.getId());
+        assertEquals("Room One", branch.getChildren().get(0).getChildren().get(0).getCeResName());
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "RT1");
+        List<CeCustDo> page = service.getUserInfoList(params, null, new Pager());
+        assertEquals(1, page.size());
+        assertEquals(1, service.getUserInfoCount(params));
+        assertTrue(service.isChildrenOrgNo("RT1"));
+        assertFalse(service.isChildrenOrgNo("RT11"));
+    }
+
+    @Test
+    void upTreeIdsWalkFromCustomerToCurrentOrg() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("consElecSort", "1");
+        map.put("ceResClass", "1");
+        map.put("currentOrg", "RT1");
+        map.put("orgNo", "RT11");
+        map.put("id", 94101L);
+        map.put("ceResTreeNo", "T1");
+        assertEquals(Arrays.asList("RT11", "94101"), service.getUpTreeIdList(map));
+        map.remove("ceResTreeNo");
+        assertTrue(service.getUpTreeIdList(map).isEmpty());
+    }
+}
