@@ -84,4 +84,17 @@ class CeResTreeComServiceTest {
         map.remove("ceResTreeNo");
         assertTrue(service.getUpTreeIdList(map).isEmpty());
     }
+
+    @Test
+    void userFlagSevenReadsAggregatorCustomers() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (94102, 'RT1', 1, 'Dr Cust', 1)");
+        jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id, is_valid) VALUES (94301, 'RT11', 94102, 1)");
+        ResGetTreeComRequest request = new ResGetTreeComRequest();
+        request.setOrgNo("RT11");
+        request.setUserFlag("7");
+        List<CeCustVo> users = service.getUserInfo(request).getList();
+        assertEquals(1, users.size());
+        assertEquals("Dr Cust", users.get(0).getTitle());
+        assertEquals(1, service.getUserCount(request));
+    }
 }
