@@ -1,5 +1,6 @@
 package com.quanotix.openservices.cestat.service.impl;
 
+import com.easesource.commons.util.convert.DateConvertUtils;
 import com.easesource.commons.util.convert.JsonConvertUtils;
 import com.quanotix.openservices.base.service.AbstractQuanotixBaseService;
 import com.quanotix.openservices.cestat.dao.CeStatCepointEconsDao;
@@ -67,7 +68,7 @@ public class CeStatCepointEconsServiceImpl extends AbstractQuanotixBaseService  
             // so every record in list is expected to share both values.
             Map<String,String> map = new HashMap<>();
             map.put("orgNo", list.get(0).getOrgNo());
-            map.put("dateStat", new java.text.SimpleDateFormat("yyyy-MM-dd").format(list.get(0).getDateStat()));
+            map.put("dateStat", DateConvertUtils.convertToString(list.get(0).getDateStat(), "yyyy-MM-dd"));
 
             // Every element is modified in place with a fresh id, version 1 and current timestamps
             // before the write.
