@@ -259,6 +259,10 @@ class PvmonMonitoringTest {
         assertEquals(2L, stations.get(0).getAlarmTotal());
         assertEquals("合计", stations.get(1).getCeResName());
         assertEquals(3, soeStatisticsService.getOrgList("01").size());
+        // A quiet period still has a readable total row of zeros.
+        SoeStatisticsRequest quiet = new SoeStatisticsRequest().setBeginTime("2023-01-01").setEndTime("2023-01-02");
+        assertEquals(0L, soeStatisticsService.getHeadquarters(quiet).get(0).getAlarmTotal());
+        assertEquals(0L, soeStatisticsService.getBranch(quiet).get(0).getAlarmTotal());
     }
 
     @Test
