@@ -11,6 +11,7 @@ import com.quanotix.openservices.demandside.entity.SeBaseParamBatteryType;
 import com.quanotix.openservices.demandside.entity.UserLoadMonDto;
 import com.quanotix.openservices.demandside.jsonobject.DrBaseSchemeLoadBaselineInfoJsonObject;
 import com.quanotix.openservices.demandside.request.CrossSectionRequest;
+import com.quanotix.openservices.demandside.request.DrBaseHomePageRequest;
 import com.quanotix.openservices.demandside.request.EffectStatisticsRequest;
 import com.quanotix.openservices.demandside.request.IOPoolRequest;
 import com.quanotix.openservices.demandside.request.InspireCostRequest;
@@ -32,6 +33,7 @@ import com.quanotix.openservices.demandside.service.*;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -128,6 +130,15 @@ class DemandsideServicesTest {
         assertEquals(1, res.getExecutionCount());
         assertEquals(0, new BigDecimal("40").compareTo(res.getValidResponseElectricity()));
         assertEquals(1, res.getValidResponseUserCount());
+    }
+
+    @Test
+    void homePageRespElecOfTheMonthFallsOnItsDay() {
+        DrBaseHomePageRequest req = new DrBaseHomePageRequest();
+        req.setOrgNo("D1");
+        req.setDateType("2");
+        List<?> elec = (List<?>) drBaseHomePageService.getDrHomePageRespElecList(req).get("list1");
+        assertEquals(0, new BigDecimal("40").compareTo((BigDecimal) elec.get(LocalDate.now().getDayOfMonth() - 1)));
     }
 
     @Test
@@ -229,13 +240,20 @@ class DemandsideServicesTest {
         query.setOrgNo("D1");
         assertEquals("D2", loadAggregatorService.queryAggregator(query).get(0).getRelaOrgNo());
         assertEquals("8901", loadAggregatorService.queryAggregatorByAggregatorNo(null, "D1", "A1"));
+        // includePool "0" leaves out the aggregators already in the pool
+        jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id) VALUES (8202, 'D1', 8901)");
+        assertEquals(0, loadAggregatorService.queryAggregatorSimpleList("D1", "0").size());
+        assertEquals(1, loadAggregatorService.queryAggregatorSimpleList("D1", "1").size());
     }
 
     @Test
     void schemeEnactDetailCarriesItsUsers() {
+        jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id, dr_cust_type) VALUES (8203, 'D1', 8102, '2')");
+        jdbc.update("INSERT INTO dr_base_scheme_detail (id, dr_scheme_id, org_no, ce_cust_id, cross_section_id) VALUES (8402, 8301, 'D1', 8102, 8501)");
         NeedResponseExecuteSchemeEnactDetailGetResponse res = needResponseExecuteService.getSchemeEnact(8301L);
         assertEquals("Scheme 1", res.getDrSchemeName());
         assertEquals(1, res.getEloadUserList().size());
+        assertEquals(1, res.getSurfaceUserList().size());
         assertEquals("D1", needResponseExecuteService.getOrgNoByCeCustId("8101"));
         assertNull(needResponseExecuteService.getSchemeEnact(1L));
     }
