@@ -29,6 +29,7 @@ import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
 import com.quanotix.openservices.kngf.request.SoeRecordDeviceRequest;
 import com.quanotix.openservices.kngf.response.DeviceResponse;
 import com.quanotix.openservices.kngf.response.SoeRecordDeviceResponse;
+import com.quanotix.openservices.kngf.response.Station;
 import com.quanotix.openservices.kngf.entity.PvOperManageReportDto;
 import com.quanotix.openservices.kngf.entity.PvStationAllModelDto;
 import com.quanotix.openservices.kngf.request.ActualPowerGenerationRequest;
@@ -386,6 +387,10 @@ class KngfJobsBTest {
         assertEquals(1, pvWorkOrderService.getOpsWorkOrder(filter, new Pager()).get(0).getFaultGrade());
         assertEquals(1, pvWorkOrderService.delWorkOrder(new String[] {String.valueOf(order.getId())}));
         assertEquals(0, pvWorkOrderService.getOpsWorkOrderNum(filter));
+        // the stations carry their org's numeric id
+        List<Station> stations = pvWorkOrderService.getList("K1");
+        assertEquals(2, stations.size());
+        assertEquals(8801L, stations.get(0).getOrgNo());
     }
 
     @Test

@@ -116,7 +116,7 @@ class KngfServicesTest {
     }
 
     @Test
-    void comparativeAnalysisGivesTheCustomerDayCurves() throws Exception {
+    void comparativeAnalysisGivesTheCustomerDayAndMonthCurves() throws Exception {
         jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value02, econs_value96) VALUES (8301, 'K1', 8001, '2024-03-05', 4, 6)");
         ElectricityQueryRequest request = new ElectricityQueryRequest();
         request.setDateType("0");
@@ -129,6 +129,16 @@ class KngfServicesTest {
         assertEquals(96, paet.size());
         assertEquals(0, new BigDecimal("4").compareTo(new BigDecimal(paet.get(1))));
         assertEquals(0, new BigDecimal("6").compareTo(new BigDecimal(paet.get(95))));
+        // the month view's load series takes each month's value
+        jdbc.update("INSERT INTO ce_stat_cecntr_eload_month (id, org_no, ce_cntr_id, month_stat, max_value) VALUES (8302, 'K1', 8001, 202403, 7)");
+        request.setDateType("2");
+        request.setCeResClass("3");
+        request.setStartTime("2024-02");
+        request.setEndTime("2024-03");
+        Map<String, Object> acpt = (Map<String, Object>) comparativeAnalysisService.getCeStatCecntrCurveMap(request).get("genWattAcpt");
+        List<BigDecimal> months = (List<BigDecimal>) acpt.get("data");
+        assertNull(months.get(0));
+        assertEquals(0, new BigDecimal("7").compareTo(months.get(1)));
     }
 
     @Test
@@ -145,6 +155,7 @@ class KngfServicesTest {
         assertEquals("M-1", days.get(0).getModelCode());
         assertEquals(0, new BigDecimal("3").compareTo(days.get(0).getEgenValueH08()));
         assertNull(days.get(0).getEgenValueH09());
+        assertEquals(0, new BigDecimal("8").compareTo(days.get(0).getEgenValueDay()));
         assertEquals(1, convertService.getConvertdayNum(convert));
         List<PvStatInverterMonth> months = convertService.getConvertMonth(convert, new Pager());
         assertEquals(0, new BigDecimal("15").compareTo(months.get(0).getEgenValueMonth()));
