@@ -174,5 +174,8 @@ class PvmonWorkOrderTest {
         assertEquals("合计", rates.get(3).getName());
         assertEquals(4.0, rates.get(3).getSum());
         assertEquals(75.0, rates.get(3).getVacancyRate());
+        // ceCustId "1" stands for all customers
+        request.setCeCustId("1");
+        assertEquals("全部", defectStatisticsService.gteDefectStatistics(request).get(0).getGraphicName());
     }
 }
