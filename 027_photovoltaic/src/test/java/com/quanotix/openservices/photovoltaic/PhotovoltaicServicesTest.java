@@ -10,6 +10,7 @@ import com.quanotix.openservices.photovoltaic.request.ApiStationRequest;
 import com.quanotix.openservices.photovoltaic.request.CarbonAssetStationRequest;
 import com.quanotix.openservices.photovoltaic.request.ElectricQuantityReportFormsRequest;
 import com.quanotix.openservices.photovoltaic.request.WorkOrderListRequest;
+import com.quanotix.openservices.photovoltaic.response.CarbonAssetAdcodeResponse;
 import com.quanotix.openservices.photovoltaic.response.CarbonAssetStationResponse;
 import com.quanotix.openservices.photovoltaic.response.CurveMonthDataResponse;
 import com.quanotix.openservices.photovoltaic.response.GridResourceResponse;
@@ -253,6 +254,9 @@ class PhotovoltaicServicesTest {
         assertEquals("1.5000", data.get(0));
         assertEquals("2.2500", data.get(23));
         assertEquals(24, ((String[]) curve.get("labels")).length);
+        jdbc.update("INSERT INTO ce_device (id, ce_dev_no, ce_dev_name, is_valid) VALUES (5, 'D5', 'Lux meter', 1)");
+        request.setCeDevId("5");
+        assertEquals("D5", agHomePageService.getAgdeviceInfo(request).getDevNo());
     }
 
     @Test
@@ -273,7 +277,7 @@ class PhotovoltaicServicesTest {
     @Test
     void carbonAssetPadsTheMonthCurveToTwelveSortedMonths() {
         station(101, "PV1", "Station A");
-        jdbc.update("INSERT INTO pv_stat_cust_month (id, ce_cust_id, year_stat, month_stat, egen_value) VALUES (1, 101, 2024, 7, 70), (2, 101, 2024, 3, 30)");
+        jdbc.update("INSERT INTO pv_stat_cust_month (id, ce_cust_id, year_stat, month_stat, egen_value, carbon_value) VALUES (1, 101, 2024, 7, 70, 7), (2, 101, 2024, 3, 30, 3)");
         List<CurveMonthDataResponse> curve = carbonAssetService.getPowerStationCurveMonthData(101L, 2024);
         assertEquals(12, curve.size());
         assertEquals(1, curve.get(0).getMonthStat());
@@ -287,6 +291,9 @@ class PhotovoltaicServicesTest {
         assertEquals(1, stations.size());
         assertEquals(0, new BigDecimal("100").compareTo(stations.get(0).getEgenValue()));
         assertEquals(1L, carbonAssetService.listStationTotal(request));
+        CarbonAssetAdcodeResponse area = carbonAssetService.getAdcode("PV1", "330100");
+        assertEquals(0, new BigDecimal("100").compareTo(area.getEgenValue()));
+        assertEquals(0, new BigDecimal("10").compareTo(area.getCarbonValue()));
     }
 
     @Test
@@ -366,6 +373,8 @@ class PhotovoltaicServicesTest {
         assertEquals(new BigDecimal("300.00"), result.get("monthlyPowerGeneration"));
         assertEquals(new BigDecimal("1000.00"), result.get("electricityGenerationForTheYear"));
         assertEquals(new BigDecimal("1800.00"), result.get("cumulativePowerGeneration"));
+        request.setDateStat(now.format(DateTimeFormatter.ofPattern("yyyy-MM")));
+        assertEquals(12.345, ((List<?>) gqHomePageService.listPvStatOrgDay(request).get("information")).get(now.getDayOfMonth() - 1));
         request.setOrgNo("NONE");
         assertEquals(BigDecimal.ZERO, gqHomePageService.fanOperationMonitoring(request).get("dailyPowerGeneration"));
     }
@@ -400,10 +409,11 @@ class PhotovoltaicServicesTest {
     void wpStatDayCurveHalvesEachPointAndAddsYesterdayAndItsGeneration() {
         String today = LocalDate.now().toString();
         String yesterday = LocalDate.now().minusDays(1).toString();
-        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, date_stat, eload_value01, eload_value02) VALUES (1, 101, ?, 5, -2)", today);
-        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, date_stat, eload_value01, egen_value_day) VALUES (2, 101, ?, 7, 30)", yesterday);
+        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, ce_res_sort_no, date_stat, eload_value01, eload_value02) VALUES (1, 101, 'WP', ?, 5, -2)", today);
+        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, ce_res_sort_no, date_stat, eload_value01, egen_value_day) VALUES (2, 101, 'WP', ?, 7, 30), (3, 101, 'PV', ?, 9, 100)", yesterday, yesterday);
         WpStatWpstationEloadDay request = new WpStatWpstationEloadDay();
         request.setCeCustId(101L);
+        request.setCeResSortNo("WP");
         request.setDateStat(today);
         Map<String, Object> result = wpStatWpstationEloadDayService.selectWpStatWpstationEloadDayByCeCustId(request);
         List<?> data = (List<?>) result.get("data");
@@ -412,8 +422,16 @@ class PhotovoltaicServicesTest {
         assertEquals("-1.0", data.get(1));
         assertEquals("", data.get(2));
         assertEquals("3.5", ((List<?>) result.get("yesterday")).get(0));
-        assertEquals(0, new BigDecimal("30").compareTo(((com.quanotix.openservices.photovoltaic.entity.GeneratingCapacity) result.get("fdl")).getEgenValueDay()));
+        com.quanotix.openservices.photovoltaic.entity.GeneratingCapacity fdl = (com.quanotix.openservices.photovoltaic.entity.GeneratingCapacity) result.get("fdl");
+        assertEquals(0, new BigDecimal("30").compareTo(fdl.getEgenValueDay()));
+        assertEquals(0, new BigDecimal("30").compareTo(fdl.getEgenValueAccum()));
         assertEquals(yesterday, request.getDateStat());
+
+        jdbc.update("INSERT INTO wp_stat_org_day (id, org_no, date_stat, egen_value_day) VALUES (1, 'WP1', ?, 40)", today);
+        GqHomePageRequest org = new GqHomePageRequest();
+        org.setOrgNo("WP1");
+        org.setDateStat(today.substring(0, 7));
+        assertEquals(40.0, ((List<?>) wpStatWpstationEloadDayService.listEgenValueDay(org).get("information")).get(LocalDate.now().getDayOfMonth() - 1));
     }
 
     @Test
@@ -501,6 +519,8 @@ class PhotovoltaicServicesTest {
         assertEquals(2, result.get("thirtyNew"));
         station(101, "PV1", "Station A");
         assertEquals("NO101", nengDaService.getStandingBook("PV1").get(0).get("electricityNo"));
+        jdbc.update("INSERT INTO wp_stat_wpstation_eload_day (id, ce_cust_id, date_stat, max_value) VALUES (1, 101, '2024-05-01', 9.5)");
+        assertEquals(0, new BigDecimal("9.5").compareTo(nengDaService.getEload("NO101", java.sql.Date.valueOf("2024-05-01")).get("maxValue")));
     }
 
     @Test
@@ -810,6 +830,10 @@ class PhotovoltaicServicesTest {
         assertEquals(0, codes.get("stationTotal2"));
         assertEquals(1, codes.get("stationTotal3"));
         assertEquals(0, new BigDecimal("200").compareTo((BigDecimal) codes.get("totalCapacity1")));
+        jdbc.update("INSERT INTO pv_stat_org_year (id, org_no, year_stat, egen_value_year, pv_profit_total_year) VALUES (1, 'PV1', 2024, 1000, 250.5)");
+        Map<String, Object> env = pvStationMainService.getPvStationEnvProInfo(request);
+        assertEquals(0, new BigDecimal("1000").compareTo((BigDecimal) env.get("egenValueYearSum")));
+        assertEquals(0, new BigDecimal("250.5").compareTo((BigDecimal) env.get("pvProfitTotalYear")));
     }
 
     @Test
@@ -822,6 +846,12 @@ class PhotovoltaicServicesTest {
         assertEquals(new BigDecimal("15.13"), result.get("pvTotalCapacity"));
         assertEquals(new BigDecimal("2E+1"), result.get("energyCapacity"));
         assertEquals(BigDecimal.ZERO, result.get("transformerCapacity"));
+        jdbc.update("INSERT INTO pv_stat_org_year (id, org_no, year_stat, egen_value_year, sscq_value_year, scde_value_year) VALUES (1, 'PV1', ?, 1000, 5, 3)", LocalDate.now().getYear());
+        assertEquals(0, new BigDecimal("1000").compareTo((BigDecimal) zXHomePageService.getPhoOperaMonitMap(request).get("egenValueSum")));
+        request.setDateType("3");
+        Map<String, Object> carbon = zXHomePageService.getCarbonEmissionInfo2(request);
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) carbon.get("sscqValue")));
+        assertEquals(0, new BigDecimal("3").compareTo((BigDecimal) carbon.get("scdeValue")));
     }
 
     @Test
