@@ -37,6 +37,7 @@ CREATE TABLE IF NOT EXISTS gm_dev_meter (
     gmt_create BIGINT,
     modifier VARCHAR(64),
     gmt_modified BIGINT,
+    invalider VARCHAR(64),
     gmt_invalid BIGINT,
     version INT DEFAULT 0,
     meter_state_open INT

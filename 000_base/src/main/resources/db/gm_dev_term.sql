@@ -30,6 +30,7 @@ CREATE TABLE IF NOT EXISTS gm_dev_term (
     gmt_create BIGINT,
     modifier VARCHAR(64),
     gmt_modified BIGINT,
+    invalider VARCHAR(64),
     gmt_invalid BIGINT,
     version INT DEFAULT 0
 );

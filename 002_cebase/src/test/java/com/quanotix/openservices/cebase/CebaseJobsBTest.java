@@ -26,6 +26,8 @@ import com.quanotix.openservices.cebase.entity.GmDevMeterVo;
 import com.quanotix.openservices.cebase.entity.MeterManagement;
 import com.quanotix.openservices.cebase.entity.MeterRequest;
 import com.quanotix.openservices.cebase.service.MeterFilesService;
+import com.quanotix.openservices.cebase.service.DistributionTerminalService;
+import com.quanotix.openservices.cebase.request.DistributionTerminalQueryRquestBody;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
 import com.quanotix.openservices.cebase.entity.TerminalFilesVo;
 import com.quanotix.openservices.cebase.entity.TerminalManagement;
@@ -70,6 +72,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private MeterFilesService meterFilesService;
+
+    @Autowired
+    private DistributionTerminalService distributionTerminalService;
 
     @Autowired
     private TreeService treeService;
@@ -269,16 +274,33 @@ class CebaseJobsBTest {
         assertEquals(2, terminalFilesService.getTerminalListCount(params));
 
         String[] ids = {String.valueOf(term.getId()), String.valueOf(row.getId())};
-        jdbc.update("UPDATE gm_dev_term_do SET access_gateway_id = 95 WHERE id = ?", term.getId());
-        jdbc.update("INSERT INTO gm_dev_meter_do (id, access_gateway_id, valid) VALUES (9501, 95, 1)");
+        jdbc.update("UPDATE gm_dev_term SET access_gateway_id = 95 WHERE id = ?", term.getId());
+        jdbc.update("INSERT INTO gm_dev_meter (id, access_gateway_id, is_valid) VALUES (9501, 95, 1)");
         assertEquals(1, terminalFilesService.checkGmDevMeterExist(ids).size());
         assertEquals(2, terminalFilesService.deleteTerminal(ids));
         assertEquals(0, terminalFilesService.getTerminalListCount(params));
     }
 
     @Test
+    void addedTerminalAndMeterAreListedByDistributionTerminal() {
+        GmDevTermDo term = new GmDevTermDo();
+        term.setOrgNo("DT");
+        term.setDevTermNo("DT-1");
+        assertEquals(1, terminalFilesService.addTerminal(term));
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("DT");
+        meter.setDevMeterNo("DM-1");
+        meter.setAccessGatewayId(98);
+        assertEquals(1, meterFilesService.addMeter(meter));
+        DistributionTerminalQueryRquestBody q = new DistributionTerminalQueryRquestBody();
+        q.setOrgNo("DT");
+        assertEquals("DT-1", distributionTerminalService.queryTerminalList(q).get(0).getDevTermNo());
+        assertEquals("DM-1", distributionTerminalService.queryMeterByTermIds("98").get(0).getDevMeterNo());
+    }
+
+    @Test
     void terminalDismantleClearsWiredAndUnwiredRelations() {
-        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_no, dev_term_status, valid) VALUES (9601, 'TF', 'A', 1, 1), (9602, 'TF', 'B', 1, 1), (9603, 'TF', 'C', 1, 1)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_status, is_valid) VALUES (9601, 'TF', 'A', 1, 1), (9602, 'TF', 'B', 1, 1), (9603, 'TF', 'C', 1, 1)");
         jdbc.update("INSERT INTO dist_neighborhood_resource (id, dist_neighborhood_resource_name, is_valid) VALUES (9611, 'station', 1)");
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name, is_valid) VALUES (9612, 'res', 1)");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9621, 9601, 9611, 1), (9622, 9602, 9612, 1), (9623, 9603, 9612, 1)");
@@ -305,7 +327,7 @@ class CebaseJobsBTest {
 
     @Test
     void meterFilesAddListDismantleAndImport() {
-        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, access_gateway_id, valid) VALUES (9701, 'MF', 'gw term', 97, 1)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, access_gateway_id, is_valid) VALUES (9701, 'MF', 'gw term', 97, 1)");
         GmDevMeterDo meter = new GmDevMeterDo();
         meter.setOrgNo("MF");
         meter.setDevMeterNo("MN-1");
@@ -458,7 +480,7 @@ class CebaseJobsBTest {
         assertEquals("heat co 2", detail.getCeResName());
         assertEquals(2, detail.getVersion());
 
-        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, access_gateway_id, valid) VALUES (9911, 'HS', 'ht', 991, 1)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, access_gateway_id, is_valid) VALUES (9911, 'HS', 'ht', 991, 1)");
         InstPointTermCeResourceDo rel = new InstPointTermCeResourceDo();
         rel.setDevTermId(9911L);
         rel.setCeResId(stationId);
@@ -501,8 +523,8 @@ class CebaseJobsBTest {
     void mountingArchivesMountsChangesAndRemovesMeters() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, is_valid) VALUES (9951, 'MA', 1, 'U1', 'user', 1)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, is_valid) VALUES (9951, 'MA', 1)");
-        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, dev_term_comm_addr, dev_term_status, access_gateway_id, valid) VALUES (9952, 'MA', 'term', 'TA', 1, 77, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter_do (id, org_no, dev_meter_no, dev_meter_comm_addr, access_gateway_id, dev_meter_status) VALUES (9953, 'MA', 'M1', 'A1', 0, 1), (9954, 'MA', 'M2', 'A2', 0, 1)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, dev_term_status, access_gateway_id, is_valid) VALUES (9952, 'MA', 'term', 'TA', 1, 77, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no, dev_meter_comm_addr, access_gateway_id, dev_meter_status) VALUES (9953, 'MA', 'M1', 'A1', 0, 1), (9954, 'MA', 'M2', 'A2', 0, 1)");
         MountingArchivesRequest req = new MountingArchivesRequest();
         req.setOrgNo("MA");
         assertEquals(1, mountingArchivesService.queryUserTotal(req));
@@ -582,7 +604,7 @@ class CebaseJobsBTest {
 
     @Test
     void kngfStationBuildsStationPartsDevicesAndCapacity() {
-        jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, dev_term_status, access_gateway_id, valid) VALUES (9961, 'KG', 'pv term', 1, 96, 1)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_status, access_gateway_id, is_valid) VALUES (9961, 'KG', 'pv term', 1, 96, 1)");
         assertEquals(1, kngfStationService.insertStation(stationMap()));
         Map<String, Object> q = new HashMap<>();
         q.put("orgNo", "KG");

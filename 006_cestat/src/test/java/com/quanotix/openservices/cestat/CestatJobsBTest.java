@@ -545,7 +545,7 @@ class CestatJobsBTest {
         soeSort(8601, "SOE_T86", 20);
         Map<String, Object> map = params("orgNo", "T86", "resId", "8611", "ceResName", "Meter 86", "sortNo", "SOE_T86", "soeGenValue", "12.5");
         assertEquals(1, quanotixSoeSortService.insertSoeRecord(map));
-        Map<String, Object> row = jdbc.queryForMap("SELECT soe_title, soe_desc, grave_level, soe_gen_value, soe_object_type FROM soe_record_do WHERE soe_object_id = 8611");
+        Map<String, Object> row = jdbc.queryForMap("SELECT soe_title, soe_desc, grave_level, soe_gen_value, soe_object_type FROM soe_record WHERE soe_object_id = 8611");
         assertEquals("SOE_T86 title", row.get("soe_title"));
         assertEquals("sort desc", row.get("soe_desc"));
         assertEquals(1, row.get("grave_level"));
@@ -562,13 +562,13 @@ class CestatJobsBTest {
                 + "(8711, 'T87', 8721, '2024-05-01', 'Low', 80), (8712, 'T87', 8721, '2024-05-02', 'Low', 50), "
                 + "(8713, 'T87', 8722, '2024-05-02', 'Owing', -5), (8714, 'T87', 8723, '2024-05-02', 'Topped up', 200)");
         jdbc.update("INSERT INTO mb_cust_balance_warning_config (id, ce_cust_id, balance_warning_threshold) VALUES (8731, 8721, 100), (8733, 8723, 100)");
-        jdbc.update("INSERT INTO soe_record_do (id, org_no, soe_object_id, soe_sort_no, recovery) VALUES (8741, 'T87', 8723, 'SOE_CUST_RECHARGE_WARN', 0)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, is_recovery) VALUES (8741, 'T87', 8723, 'SOE_CUST_RECHARGE_WARN', 0)");
         quanotixSoeSortService.userAccountWaring(params("orgNo", "T87"));
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8721L, "No", "SOE_CUST_RECHARGE_WARN")));
         assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8721L, "No", "SOE_CUST_ARREAR_ALARM")));
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8722L, "No", "SOE_CUST_ARREAR_ALARM")));
         assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8723L, "No", "SOE_CUST_RECHARGE_WARN")));
-        assertEquals("{\"soeGenValue\":\"200.0\"}", jdbc.queryForObject("SELECT soe_rec_value FROM soe_record_do WHERE id = 8741", String.class));
+        assertEquals("{\"soeGenValue\":\"200.0\"}", jdbc.queryForObject("SELECT soe_rec_value FROM soe_record WHERE id = 8741", String.class));
 
         List<SoeRecordVo> warnings = quanotixSoeSortService.getBalanceWaringList(params("orgNo", "T87"));
         assertEquals(1, warnings.size());
@@ -589,7 +589,7 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, gmt_message_up) VALUES (8811, 'T88', 'Silent', ?), (8812, 'T88', 'Talking', ?)",
                 now - 7_200_000L, now - 60_000L);
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, gmt_message_up) VALUES (8821, 'T88', 8812, 'M1', ?), (8822, 'T88', 8812, 'M2', NULL)", now);
-        jdbc.update("INSERT INTO soe_record_do (id, org_no, soe_object_id, soe_sort_no, recovery) VALUES (8831, 'T88', 8812, 'SOE_TERM_COMM_FAILURE', 0)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, is_recovery) VALUES (8831, 'T88', 8812, 'SOE_TERM_COMM_FAILURE', 0)");
         quanotixSoeSortService.termWaring(new HashMap<>());
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8811L, "No", "SOE_TERM_COMM_FAILURE")));
         assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8812L, "No", "SOE_TERM_COMM_FAILURE")));
@@ -1130,6 +1130,6 @@ class CestatJobsBTest {
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8911L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
         assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8912L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
         // The caller's map still carries the device id under "id", so the record takes it as its own id.
-        assertEquals("{\"soeGenvalue\":\"3.5000\"}", jdbc.queryForObject("SELECT soe_gen_value FROM soe_record_do WHERE id = 8911", String.class));
+        assertEquals("{\"soeGenvalue\":\"3.5000\"}", jdbc.queryForObject("SELECT soe_gen_value FROM soe_record WHERE id = 8911", String.class));
     }
 }

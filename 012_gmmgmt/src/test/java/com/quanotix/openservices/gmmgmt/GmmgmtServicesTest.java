@@ -2,6 +2,10 @@ package com.quanotix.openservices.gmmgmt;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.cebase.entity.GmDevTermDo;
+import com.quanotix.openservices.cebase.service.MeterFilesService;
+import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import com.quanotix.openservices.gmmgmt.entity.CommConditionVo;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevTermVo;
@@ -37,6 +41,12 @@ class GmmgmtServicesTest {
 
     @Autowired
     private GmopsDevTermService gmopsDevTermService;
+
+    @Autowired
+    private TerminalFilesService terminalFilesService;
+
+    @Autowired
+    private MeterFilesService meterFilesService;
 
     private final long now = System.currentTimeMillis();
 
@@ -103,5 +113,19 @@ class GmmgmtServicesTest {
         assertEquals(2, gmopsDevTermService.getGmopsDevTermTotal(params()));
         assertEquals(1, gmopsDevTermService.getOnLineGmopsDevTermCount(params("timestamp", hourAgo)));
         assertEquals(1, gmopsDevTermService.getOffLineGmopsDevTermCount(params("timestamp", hourAgo)));
+    }
+
+    @Test
+    void terminalAndMeterAddedByCebaseAreListed() {
+        GmDevTermDo term = new GmDevTermDo();
+        term.setOrgNo("T2");
+        term.setDevTermNo("TN9");
+        terminalFilesService.addTerminal(term);
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("T2");
+        meter.setDevMeterCommAddr("MA9");
+        meterFilesService.addMeter(meter);
+        assertEquals("TN9", gmopsDevTermService.getGmopsDevTermList(params("orgNo", "T2"), null, new Pager()).get(0).getDevTermNo());
+        assertEquals("MA9", gmopsDevMeterService.getGmopsDevMeterList(params("orgNo", "T2"), null, new Pager()).get(0).getDevMeterCommAddr());
     }
 }

@@ -2,6 +2,8 @@ package com.quanotix.openservices.jzhp;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.mbmgmt.request.MbCustAccoutHandleRequest;
+import com.quanotix.openservices.mbmgmt.service.MbCustAccoutHandleService;
 import com.quanotix.openservices.jzhp.entity.AccountExceptionHandlingReportDo;
 import com.quanotix.openservices.jzhp.entity.AccountExceptionHandlingReportVo;
 import com.quanotix.openservices.jzhp.entity.DailyEnergyConsumptionReportDo;
@@ -60,6 +62,9 @@ class JzhpServicesTest {
 
     @Autowired
     private AccountExceptionHandlingReportService accountExceptionHandlingReportService;
+
+    @Autowired
+    private MbCustAccoutHandleService mbCustAccoutHandleService;
 
     @Autowired
     private DailyEnergyConsumptionReportService dailyEnergyConsumptionReportService;
@@ -282,6 +287,21 @@ class JzhpServicesTest {
         assertEquals(0, new BigDecimal("20").compareTo((BigDecimal) total.get("orderMoneySum")));
         pojo.setBeginTime("2024-03-06");
         assertEquals(1, accountExceptionHandlingReportService.selAccountExceptionHandlingList(pojo).size());
+    }
+
+    @Test
+    void accountExceptionHandlingReportListsAHandleWrittenByMbmgmt() {
+        MbCustAccoutHandleRequest request = new MbCustAccoutHandleRequest();
+        request.setOrgNo("JZ");
+        request.setCeCustId("8801");
+        request.setOrderMoney("9");
+        request.setHandleType("RETURN");
+        mbCustAccoutHandleService.insertMbCustAccoutHandle(request);
+        AccountExceptionHandlingReportDo pojo = new AccountExceptionHandlingReportDo();
+        pojo.setOrgNo("JZ");
+        List<AccountExceptionHandlingReportVo> rows = accountExceptionHandlingReportService.selAccountExceptionHandlingList(pojo);
+        assertEquals(1, rows.size());
+        assertEquals("Alice", rows.get(0).getCeResName());
     }
 
     @Test

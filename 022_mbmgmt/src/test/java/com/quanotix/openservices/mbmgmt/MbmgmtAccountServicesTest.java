@@ -186,7 +186,7 @@ class MbmgmtAccountServicesTest {
         request.setId(result.get("id").toString());
         request.setOrderMoney("35");
         assertEquals(0, handleService.updateMbCustAccoutHandle(request));
-        assertEquals("1", jdbc.queryForObject("SELECT pay_result FROM mb_cust_accout_handle_do WHERE id = ?", String.class, result.get("id")));
+        assertEquals("1", jdbc.queryForObject("SELECT pay_result FROM mb_cust_accout_handle WHERE id = ?", String.class, result.get("id")));
 
         List<MbCustAccoutHandleVo> list = handleService.getMbCustAccoutHandleList(objects("orgNo", "M1"), null, new Pager());
         assertEquals(1, list.size());
@@ -254,7 +254,7 @@ class MbmgmtAccountServicesTest {
         request.setBalanceWarningThreshold("");
         request.setBalanceWarningDays("3");
         warningService.setUpMbCustSwitchModeConfig(List.of(request));
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_balance_warning_config_do WHERE ce_cust_id = 9301", Integer.class));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_balance_warning_config WHERE ce_cust_id = 9301", Integer.class));
         List<MbCustBalanceWarningConfigVo> list = warningService.getMbCustBalanceWarningConfigVoList(objects("orgNo", "M1"), null, new Pager());
         assertEquals(1, list.size());
         assertEquals(3, Integer.parseInt(list.get(0).getBalanceWarningDays().toString()));

@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.soemgmt.entity.AgCarbonReductionEffectEvent;
 import com.quanotix.openservices.soemgmt.entity.CeCust;
 import com.quanotix.openservices.soemgmt.entity.DrBaseAggreEvent;
@@ -79,6 +80,9 @@ class SoemgmtServicesTest {
 
     @Autowired
     private AlarmManageService alarmManageService;
+
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
 
     @Autowired
     private AlarmQueryService alarmQueryService;
@@ -166,6 +170,19 @@ class SoemgmtServicesTest {
         assertTrue(found.get(0).isSysBellAlarm());
         assertEquals(1, alarmManageService.findSubsInfoNum(filter));
         assertEquals(1, alarmManageService.delSubsInfo(new String[] {String.valueOf(subs.getId())}));
+    }
+
+    @Test
+    void alarmManageListsABalanceAlarmRaisedByCestat() {
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (8102, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 10)");
+        jdbc.update("INSERT INTO mb_cust_account_change_day (id, org_no, ce_cust_id, date_stat, account_balance) VALUES (8501, 'S2', 8001, '2024-05-02', 50)");
+        jdbc.update("INSERT INTO mb_cust_balance_warning_config (id, ce_cust_id, balance_warning_threshold) VALUES (8502, 8001, 100)");
+        quanotixSoeSortService.userAccountWaring(new HashMap<>(Collections.singletonMap("orgNo", "S2")));
+        SoeRequest request = new SoeRequest();
+        request.setOrgNo("S2");
+        List<SoeResponse> alarms = alarmManageService.findAlarm(request, new Pager());
+        assertEquals(1, alarms.size());
+        assertEquals("Low balance", alarms.get(0).getSoeSortName());
     }
 
     @Test
