@@ -579,6 +579,11 @@ class CestatJobsBTest {
         assertEquals(1, quanotixSoeSortService.updateSoeRecords(warning));
         assertEquals(1, quanotixSoeSortService.getRecordInfoByObjId(params("objId", 8721L)).getSendSmsCount());
         assertEquals(1, quanotixSoeSortService.getArrearageInfo().stream().filter(r -> r.getSoeObjectId() == 8722L).count());
+
+        jdbc.update("UPDATE soe_record_do SET recovery = 1 WHERE soe_object_id IN (8721, 8722)");
+        quanotixSoeSortService.userAccountWaring(params("orgNo", "T87"));
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8721L, "No", "SOE_CUST_RECHARGE_WARN")));
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8722L, "No", "SOE_CUST_ARREAR_ALARM")));
     }
 
     @Test
@@ -611,8 +616,7 @@ class CestatJobsBTest {
         assertEquals(new BigDecimal("40.0000"), gmDevMeterService.getMeterByName("Main 89").getCtRate());
         assertTrue(gmDevMeterService.getMeterByName("Main 89").isValid());
         assertNull(gmDevMeterService.getMeterByPointId(8932L));
-        // The list lookup is left unimplemented in the service and answers null.
-        assertNull(gmDevMeterService.GmDevMeterDoList("T89"));
+        assertEquals(2, gmDevMeterService.GmDevMeterDoList("T89").size());
     }
 
     @Test
@@ -1003,6 +1007,14 @@ class CestatJobsBTest {
         assertEquals("ELOAD_MAX_CURRDAY", jdbc.queryForObject("SELECT ind_code FROM ce_statind_distnr_realtime WHERE dist_neighborhood_resource_id = 9995", String.class));
         assertEquals(0, new BigDecimal("321").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatOrgEconsMonthInfos("202405").stream()
                 .filter(o -> "TC2".equals(o.getOrgNo())).findFirst().get().getIndValue())));
+
+        jdbc.update("INSERT INTO ce_stat_org_eload_day (id, org_no, date_stat, max_value) VALUES (9981, 'TC2', '2024-05-02', 11)");
+        jdbc.update("INSERT INTO ce_stat_org_eload_year (id, org_no, year_stat, max_value) VALUES (9982, 'TC2', 2024, 99)");
+        assertEquals(0, new BigDecimal("11").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatOrgEloadDayInfos("2024-05-02").stream()
+                .filter(o -> "TC2".equals(o.getOrgNo())).findFirst().get().getIndValue())));
+        jdbc.update("INSERT INTO es_mgmt_stat_cecust_day (id, org_no, ce_cust_id, date_stat, profit_es_mgmt) VALUES (9983, 'TC2', 9999, '2024-05-02', 7)");
+        assertEquals(0, new BigDecimal("7").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatCustProfitCurrDay("2024-05-02").stream()
+                .filter(c -> c.getCeCustId() == 9999L).findFirst().get().getIndValue())));
     }
 
     @Test
@@ -1129,7 +1141,9 @@ class CestatJobsBTest {
         quanotixSoeSortService.inverterWaring(new HashMap<>());
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8911L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
         assertEquals(0, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8912L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
-        // The caller's map still carries the device id under "id", so the record takes it as its own id.
-        assertEquals("{\"soeGenvalue\":\"3.5000\"}", jdbc.queryForObject("SELECT soe_gen_value FROM soe_record_do WHERE id = 8911", String.class));
+        assertEquals("{\"soeGenvalue\":\"3.5000\"}", jdbc.queryForObject("SELECT soe_gen_value FROM soe_record_do WHERE soe_object_id = 8911", String.class));
+        jdbc.update("UPDATE soe_record_do SET recovery = 1 WHERE soe_object_id = 8911");
+        quanotixSoeSortService.inverterWaring(new HashMap<>());
+        assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8911L, "No", "SOE_DEV_PV_INVERTER_COMM_FAILURE")));
     }
 }

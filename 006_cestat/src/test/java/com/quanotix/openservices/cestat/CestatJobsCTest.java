@@ -87,6 +87,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(classes = OpenServicesApplication.class)
 @Transactional
@@ -251,6 +252,15 @@ class CestatJobsCTest {
     }
 
     @Test
+    void cebsdClsEconsDistnrDayCountsTheCustomersOfTheNeighbourhoodsBuildings() {
+        districts();
+        jdbc.update("INSERT INTO ce_stat_cebsd_cls_econs_day (id, org_no, ce_cust_id, building_space_device_type, building_space_device_subtype, date_stat, econs_value_day) VALUES (1, 'T1', 9711, 3, 1, '2024-05-02', 4), (2, 'T1', 9712, 3, 1, '2024-05-02', 6)");
+        ceStatCebsdClsEconsDistnrDayService.statCebsdClsEconsDistnrDayValue(day("2024-05-02"));
+        same("10", num("SELECT econs_value_day FROM ce_stat_cebsd_cls_econs_distnr_day WHERE dist_neighborhood_resource_type = 1 AND dist_neighborhood_resource_id = 9801"));
+        same("4", num("SELECT econs_value_day FROM ce_stat_cebsd_cls_econs_distnr_day WHERE dist_neighborhood_resource_type = 2 AND dist_neighborhood_resource_id = 9802"));
+    }
+
+    @Test
     void cebsdClsEconsRollsPointDaysUpByCustomerOrgAndNeighborhood() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, building_space_device_type, building_space_device_subtype) VALUES (9721, 'T1', 9711, 3, 1), (9722, 'T1', 9711, 4, 0)");
@@ -397,6 +407,12 @@ class CestatJobsCTest {
         same("2.5", ceStatCecustEloadDayService.getCeStatCustEloadDayCurValue("9711", "2024-05-02"));
         same("3", ceStatCecustEloadDayService.getCeStatCustEloadMonthAvgValue("9711", "2024-05"));
         same("3", ceStatCecustEloadDayService.getceStatCustEloadYearAvgValue("9711", "2024"));
+
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, avg_value, max_value, min_value) VALUES (2, 'T1', 9711, CURDATE(), 4, 6, 1)");
+        List<?> days = (List<?>) ((Map<?, ?>) ceStatCecustEloadDayService.getCeStatOrgEload("9711", 2).get("current")).get("data");
+        same("4", (BigDecimal) days.get(LocalDate.now().getDayOfMonth() - 1));
+        List<?> months = (List<?>) ((Map<?, ?>) ceStatCecustEloadDayService.getCeStatOrgEload("9711", 3).get("current")).get("data");
+        same("4", (BigDecimal) months.get(LocalDate.now().getMonthValue() - 1));
     }
 
     @Test
@@ -485,7 +501,7 @@ class CestatJobsCTest {
 
     @Test
     void cedeviceEconsReadsDeviceDaysMonthsAndOrgTotals() {
-        jdbc.update("INSERT INTO ce_stat_cedevice_econs_day (id, org_no, ce_cust_id, ce_device_id, date_stat, econs_value_day) VALUES (1, 'T1', 9711, 9721, CURDATE(), 5)");
+        jdbc.update("INSERT INTO ce_stat_cedevice_econs_day (id, org_no, ce_cust_id, ce_device_id, date_stat, econs_value_day, econs_value96) VALUES (1, 'T1', 9711, 9721, CURDATE(), 5, 2)");
         jdbc.update("INSERT INTO ce_stat_cedevice_econs_month (id, org_no, ce_cust_id, ce_device_id, month_stat, econs_value_month) VALUES (1, 'T1', 9711, 9721, DATE_FORMAT(CURDATE(), '%Y%m'), 9)");
         jdbc.update("INSERT INTO ce_stat_org_econs_day (id, org_no, date_stat, econs_value_day) VALUES (1, 'T1', CURDATE(), 40)");
         same("5", ceStatCedeviceEconsService.getEconsValue("T1", "0", "9721", null));
@@ -493,6 +509,10 @@ class CestatJobsCTest {
         same("40", ceStatCedeviceEconsService.getEconsValue("T1", "0", null, null));
         List<?> months = (List<?>) ceStatCedeviceEconsService.getCeDeviceEcons("T1", "9721", "2").get("usageDval");
         same("9", (BigDecimal) months.get(LocalDate.now().getMonthValue() - 1));
+        List<?> points = (List<?>) ceStatCedeviceEconsService.getCeDeviceEcons("T1", "9721", "0").get("usageDval");
+        same("2", new BigDecimal((String) points.get(95)));
+        List<?> days = (List<?>) ceStatCedeviceEconsService.getCeDeviceEcons("T1", "9721", "1").get("usageDval");
+        same("5", (BigDecimal) days.get(LocalDate.now().getDayOfMonth() - 1));
     }
 
     @Test
@@ -501,16 +521,20 @@ class CestatJobsCTest {
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (9721, 'T1', 9711)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9731, 'T1', 9711, 9721), (9732, 'T1', 9711, 9721)");
         String today = LocalDate.now().toString();
-        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, avg_value, max_value, min_value) VALUES (1, 'T1', 9711, 9731, ?, 2, 2, 4, 1), (2, 'T1', 9711, 9732, ?, 3, 3, 6, 1)", today, today);
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02, avg_value, max_value, min_value) VALUES (1, 'T1', 9711, 9731, ?, 2, 4, 2, 4, 1), (2, 'T1', 9711, 9732, ?, 3, 5, 3, 6, 1)", today, today);
         CeStatDataVo vo = new CeStatDataVo();
         vo.setDateStat(today);
         ceStatCedeviceEloadService.ceStatCedevice(vo);
-        same("5", num("SELECT eload_value01 FROM ce_stat_cedevice_eload_day WHERE ce_device_id = 9721"));
-        same("6", num("SELECT max_value FROM ce_stat_cedevice_eload_month WHERE ce_device_id = 9721"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value01, min_value, min_value_time, max_value_time FROM ce_stat_cedevice_eload_day WHERE ce_device_id = 9721");
+        same("5", (BigDecimal) row.get("eload_value01"));
+        same("5", (BigDecimal) row.get("min_value"));
+        assertEquals(java.sql.Timestamp.valueOf(today + " 00:00:00"), row.get("min_value_time"));
+        assertEquals(java.sql.Timestamp.valueOf(today + " 00:15:00"), row.get("max_value_time"));
+        same("9", num("SELECT max_value FROM ce_stat_cedevice_eload_month WHERE ce_device_id = 9721"));
         same("5", num("SELECT avg_value FROM ce_stat_cedevice_eload_year WHERE ce_device_id = 9721"));
         Map<String, Object> tendency = ceStatCedeviceEloadService.getLoadTendency("T1", "9721", "1");
         same("5", new BigDecimal(((List<?>) ((Map<?, ?>) tendency.get("current")).get("data")).get(0).toString()));
-        same("6", (BigDecimal) tendency.get("max"));
+        same("9", (BigDecimal) tendency.get("max"));
     }
 
     @Test
@@ -598,6 +622,8 @@ class CestatJobsCTest {
                 "{\"stair_type\":\"year\",\"price_rate_type\":\"1\",\"price_stair1\":\"2\",\"price_stair2\":\"3\",\"price_stair3\":\"4\",\"start_value_stair1\":\"0\",\"start_value_stair2\":\"100\",\"start_value_stair3\":\"1000\"}");
         jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_sort, tmpl_metering_billing_id) VALUES (9762, 9711, 2, 9761)");
         jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day) VALUES (1, 'T1', 9711, 9733, '2024-05-02', 5)");
+        // An org without customers sorts first and is skipped.
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9701, 'T0', 'Empty')");
         ceStatCepartWconsService.statCebsdCecntrWconsValue(day("2024-05-02"));
         Map<String, Object> row = jdbc.queryForMap("SELECT wcons_value_day, expense_day FROM ce_stat_cepart_wcons_day WHERE ce_part_id = 9751");
         same("5", (BigDecimal) row.get("wcons_value_day"));
@@ -627,6 +653,23 @@ class CestatJobsCTest {
         StatCeOrgEconsDo cust = ceStatCepointEconsService.getStatEconsDayValueByCustId(map);
         assertEquals("2", map.get("ceResClass"));
         same("6", cust.getEconsValueDay());
+    }
+
+    @Test
+    void cepointEconsStoresEachPointDaysPowerFactor() {
+        com.quanotix.openservices.cestat.entity.FactorRankVo rank = new com.quanotix.openservices.cestat.entity.FactorRankVo();
+        rank.setOrgNo("T1");
+        rank.setCeCustId(9711L);
+        rank.setCePointId(9732L);
+        rank.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+        rank.setPaetEcons(new BigDecimal("3"));
+        rank.setPretEcons(new BigDecimal("4"));
+        assertEquals(1, ceStatCepointEconsService.insertOrUpdateFactorRankValue(new java.util.ArrayList<>(List.of(rank))));
+        assertTrue(jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_day WHERE ce_point_id = 9732", String.class).contains("0.6"));
+        rank.setPretEcons(null);
+        ceStatCepointEconsService.insertOrUpdateFactorRankValue(new java.util.ArrayList<>(List.of(rank)));
+        String detail = jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_day WHERE ce_point_id = 9732", String.class);
+        assertTrue(detail.contains("\"avgFactor\":1") && detail.contains("0.85"), detail);
     }
 
     @Test

@@ -163,6 +163,20 @@ class CestatServicesTest {
         assertEquals(6, jdbc.queryForObject("SELECT COUNT(*) FROM ce_hk_sns_user_energy_cons_sjyh_day WHERE ce_cust_id = 8301", Integer.class));
     }
 
+    @Test
+    void ceHkSnsUserEnergyConsSjyhRanksUsersByAscendingValue() {
+        int[] days = {288, 0, 30, 100};
+        for (int c = 0; c < days.length; c++) {
+            cust(8311 + c, "Flat " + c);
+            jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (?, 'T1', ?, ?)", 20 + c, 90 + c, 8311 + c);
+            jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day) VALUES (?, 'T1', ?, '2024-05-02', ?)", 20 + c, 8311 + c, days[c]);
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        ceHkSnsUserEnergyConsSjyhService.startCeHkSnsUserEnergyConsSjyh(map);
+        assertEquals(List.of(4, 1, 2, 3), jdbc.queryForList("SELECT rank_econs_value_per_capita_day FROM ce_hk_sns_user_energy_cons_sjyh_day WHERE config_living_type = 0 ORDER BY ce_cust_id", Integer.class));
+    }
+
     private void pointWithMeter() {
         cust(8401, "Plant");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_class, ce_dev_name, ce_res_sort_no) VALUES (9501, 'T1', 8401, 3, 'Pump', 'S1')");

@@ -20,7 +20,7 @@ public interface CeStatCebsdClsEconsDistnrDayDao {
      * @param params
      * @return List<CeStatCebsdClsEconsDistnrDayDo>
      */
-    List<CeStatCebsdClsEconsDistnrDayDo> selectCebsdClsEconsDistnrDayValue(@Param("params") Map<String, String> params);
+    List<CeStatCebsdClsEconsDistnrDayDo> selectCebsdClsEconsDistnrDayValue(@Param("params") Map<String, Object> params);
 
     /**
      * 根据台区和用户获取分类号，用于台区的聚合

@@ -18,7 +18,7 @@ public class CeStatCecustEloadDay implements Serializable {
     private Long id;
     private String orgNo;
     private Long ceCustId;
-    private Date dateStat;
+    private String dateStat;
     private BigDecimal eloadValue01;
     private BigDecimal eloadValue02;
     private BigDecimal eloadValue03;

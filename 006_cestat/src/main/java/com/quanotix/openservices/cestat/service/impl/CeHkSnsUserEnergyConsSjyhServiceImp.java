@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -270,7 +271,7 @@ public class CeHkSnsUserEnergyConsSjyhServiceImp extends AbstractQuanotixBaseSer
         // no gaps. Rows with a null value get no rank for that field.
         sjyhDayDoList.stream().collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getConfigLivingType)).forEach((type, list) -> {
             //求全部的平均值排名
-            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> daySort = list.stream().filter(f -> f.getEconsValuePerCapitaDay() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay));
+            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> daySort = list.stream().filter(f -> f.getEconsValuePerCapitaDay() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay, TreeMap::new, Collectors.toList()));
             AtomicInteger i = new AtomicInteger(1);
             daySort.forEach((key, value) -> {
                 value.forEach(item -> {
@@ -279,7 +280,7 @@ public class CeHkSnsUserEnergyConsSjyhServiceImp extends AbstractQuanotixBaseSer
                 i.getAndIncrement();
             });
             //7日平均
-            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> day7Sort = list.stream().filter(f -> f.getEconsValuePerCapitaDay7() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay7)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay7));
+            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> day7Sort = list.stream().filter(f -> f.getEconsValuePerCapitaDay7() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay7)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay7, TreeMap::new, Collectors.toList()));
             AtomicInteger m = new AtomicInteger(1);
             day7Sort.forEach((key, value) -> {
                 value.forEach(item -> {
@@ -288,7 +289,7 @@ public class CeHkSnsUserEnergyConsSjyhServiceImp extends AbstractQuanotixBaseSer
                 m.getAndIncrement();
             });
             //30日平均
-            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> day30Sort = list.stream().filter(f -> f.getEconsValuePerCapitaDay30() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay30)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay30));
+            Map<BigDecimal, List<CeHkSnsUserEnergyConsSjyhDayDo>> day30Sort = list.stream().filter(f -> f.getEconsValuePerCapitaDay30() != null).sorted(Comparator.comparing(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay30)).collect(Collectors.groupingBy(CeHkSnsUserEnergyConsSjyhDayDo::getEconsValuePerCapitaDay30, TreeMap::new, Collectors.toList()));
             AtomicInteger k = new AtomicInteger(1);
             day30Sort.forEach((key, value) -> {
                 value.forEach(item -> {

@@ -3,11 +3,15 @@ package com.quanotix.openservices.cestat.service.impl;
 import com.google.common.collect.Lists;
 import com.quanotix.openservices.base.service.AbstractQuanotixBaseService;
 import com.quanotix.openservices.cestat.dao.CeStatCebsdClsEconsDistnrDayDao;
+import com.quanotix.openservices.cestat.dao.CeStatDistnrEloadDao;
 import com.quanotix.openservices.cestat.entity.CeStatCebsdClsEconsDistnrDayDo;
 import com.quanotix.openservices.cestat.entity.CeStatCebsdClsEconsDistnrMonthDo;
 import com.quanotix.openservices.cestat.entity.CeStatCebsdClsEconsDistnrYearDo;
+import com.quanotix.openservices.cestat.entity.DistNeighborhoodResourceValueDo;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
+import com.quanotix.openservices.cestat.util.ValueUtil;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,14 +31,36 @@ public class CeStatCebsdClsEconsDistnrDayServiceImpl extends AbstractQuanotixBas
     @Autowired
     private CeStatCebsdClsEconsDistnrDayDao ceStatCebsdClsEconsDistnrDayDao;
 
+    @Autowired
+    private CeStatDistnrEloadDao distnrEloadDao;
+
     /**
      * 按区域统计分类日电量，再统计月和年
      */
     @Override
     public void statCebsdClsEconsDistnrDayValue(Map<String, String> timeMap) {
-        //1.区域分类日电量
-        List<CeStatCebsdClsEconsDistnrDayDo> dayList = ceStatCebsdClsEconsDistnrDayDao.selectCebsdClsEconsDistnrDayValue(timeMap);
-        if (dayList != null && dayList.size() > 0) {
+        //1.区域分类日电量: each resource counts the customers of every resource beneath it, as in CeStatDistnrEconsServiceImpl
+        List<CeStatCebsdClsEconsDistnrDayDo> dayList = Lists.newArrayList();
+        for (String resourceId : distnrEloadDao.getDistNeighborhoodResourceId()) {
+            DistNeighborhoodResourceValueDo resourceValueDo = distnrEloadDao.getDistNeighborhoodInfo(resourceId);
+            int type = resourceValueDo.getDistNeighborhoodResourceType();
+            if (type < 1 || type > 4) {
+                continue;
+            }
+            Long levelId = type == 1 ? resourceValueDo.getDistNeighborhoodId() : type == 2 ? resourceValueDo.getDistBuildingId() : type == 3 ? resourceValueDo.getDistBuildingUnitId() : resourceValueDo.getDistBuildingFloorId();
+            Map<String, String> map = new HashMap<>();
+            map.put("type", String.valueOf(type));
+            map.put(type == 1 ? "distNeighborhoodId" : type == 2 ? "distBuildingId" : type == 3 ? "distBuildingUnitId" : "distBuildingFloorId", levelId.toString());
+            Map<String, Object> stringMap = new HashMap<>();
+            stringMap.put("resourceIds", ValueUtil.getIdList(distnrEloadDao.getDistNeighborhoodByResourceId(map), type));
+            stringMap.put("dateStat", timeMap.get("dateStat"));
+            for (CeStatCebsdClsEconsDistnrDayDo dayDo : ceStatCebsdClsEconsDistnrDayDao.selectCebsdClsEconsDistnrDayValue(stringMap)) {
+                dayDo.setDistNeighborhoodResourceType(type);
+                dayDo.setDistNeighborhoodResourceId(levelId);
+                dayList.add(dayDo);
+            }
+        }
+        if (dayList.size() > 0) {
             List<CeStatCebsdClsEconsDistnrDayDo> insertList = Lists.newArrayList();
             for (CeStatCebsdClsEconsDistnrDayDo dayDo : dayList) {
                 dayDo.setId(this.idGenerator.nextId());

@@ -156,7 +156,7 @@ public class CeStatCepartWconsServiceImpl extends AbstractQuanotixBaseService im
                         this.insertOrUpdateCeStatCepartWconsYear(wconsYearDoList);
                     }
                 } else {
-                    return;
+                    continue;
                 }
             }
         }

@@ -249,6 +249,6 @@ public class CeStatCepointEconsServiceImpl extends AbstractQuanotixBaseService  
             });
         }
         logger.warn("insertOrUpdateDatailInfo:"+ list);
-        return 0;
+        return list1.isEmpty() ? 0 : ceStatCepointEconsDayDao.insertOrUpdateDatailInfo(list1);
     }
 }

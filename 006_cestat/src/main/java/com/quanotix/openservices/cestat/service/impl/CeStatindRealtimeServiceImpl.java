@@ -727,7 +727,7 @@ public class CeStatindRealtimeServiceImpl extends AbstractQuanotixBaseService im
 
     @Override
     public List<CeStatindRealtimeDo> getCeStatOrgEloadDayInfos(String dateStat) {
-        return realtimeDao.getCeStatOrgEloadYearInfos(dateStat);
+        return realtimeDao.getCeStatOrgEloadDayInfos(dateStat);
     }
 
     @Override
@@ -777,7 +777,7 @@ public class CeStatindRealtimeServiceImpl extends AbstractQuanotixBaseService im
 
     @Override
     public List<CeStatindRealtimeDo> getCeStatCustProfitCurrDay(String dateStat) {
-        return realtimeDao.getCeStatDistnrProfitCurrDay(dateStat);
+        return realtimeDao.getCeStatCustProfitCurrDay(dateStat);
     }
 
     @Override

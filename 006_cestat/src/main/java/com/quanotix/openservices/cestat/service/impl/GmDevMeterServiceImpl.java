@@ -25,7 +25,7 @@ public class GmDevMeterServiceImpl implements GmDevMeterService {
 
     @Override
     public List<GmDevMeterDo> GmDevMeterDoList(String orgNo) {
-        return null;
+        return gmDevMeterDao.getGmDevMeterDaoListByOrgNo(orgNo);
     }
 
     @Override

@@ -127,10 +127,13 @@ public class QuanotixSoeSortServiceImpl extends AbstractQuanotixBaseService impl
               // An alarm is raised only when no unrecovered record exists, so repeated runs do not
               // duplicate it.
               if(count <=0){
-                  map.put("resId",balanceList.get(i).getUserId());
-                  map.put("sortNo","SOE_CUST_RECHARGE_WARN");
-                  map.put("soeGenValue",String.valueOf(balanceList.get(i).getAccountBalance()));
-                  insertSoeRecord(map);
+                  Map<String, Object> insM = new HashMap<>();
+                  insM.put("resId",balanceList.get(i).getUserId());
+                  insM.put("sortNo","SOE_CUST_RECHARGE_WARN");
+                  insM.put("orgNo",balanceList.get(i).getOrgNo());
+                  insM.put("ceResName",balanceList.get(i).getCeResName());
+                  insM.put("soeGenValue",String.valueOf(balanceList.get(i).getAccountBalance()));
+                  insertSoeRecord(insM);
                 }
             }
         }
@@ -157,10 +160,13 @@ public class QuanotixSoeSortServiceImpl extends AbstractQuanotixBaseService impl
                 }
             }else{
                 if(count <= 0){
-                    map.put("resId",list.get(i).getUserId());
-                    map.put("sortNo","SOE_CUST_ARREAR_ALARM");
-                    map.put("soeGenValue",String.valueOf(list.get(i).getAccountBalance()));
-                    insertSoeRecord(map);
+                    Map<String, Object> insM = new HashMap<>();
+                    insM.put("resId",list.get(i).getUserId());
+                    insM.put("sortNo","SOE_CUST_ARREAR_ALARM");
+                    insM.put("orgNo",list.get(i).getOrgNo());
+                    insM.put("ceResName",list.get(i).getCeResName());
+                    insM.put("soeGenValue",String.valueOf(list.get(i).getAccountBalance()));
+                    insertSoeRecord(insM);
                 }
             }
 
@@ -280,11 +286,14 @@ public class QuanotixSoeSortServiceImpl extends AbstractQuanotixBaseService impl
 
                     }else{
                         if(count <= 0){
-                            map.put("resId",list.get(i).getDeviceId());
-                            map.put("sortNo","SOE_DEV_PV_INVERTER_COMM_FAILURE");
+                            Map<String, Object> insM = new HashMap<>();
+                            insM.put("resId",list.get(i).getDeviceId());
+                            insM.put("sortNo","SOE_DEV_PV_INVERTER_COMM_FAILURE");
+                            insM.put("orgNo",list.get(i).getOrgNo());
+                            insM.put("ceResName",list.get(i).getCeResName());
                             // The reading is passed as-is, not converted to a string.
-                            map.put("soeGenValue",list.get(i).getReadingValue());
-                            insertSoeRecord(map);
+                            insM.put("soeGenValue",list.get(i).getReadingValue());
+                            insertSoeRecord(insM);
                         }
                     }
 
@@ -343,10 +352,13 @@ public class QuanotixSoeSortServiceImpl extends AbstractQuanotixBaseService impl
 
                         }else{
                             if(count <= 0){
-                                map.put("resId",list.get(i).getDeviceId());
-                                map.put("sortNo","SOE_DEV_PV_CONFLUENCE_BOX_COMM_FAILURE");
-                                map.put("soeGenValue",list.get(i).getReadingValue());
-                                insertSoeRecord(map);
+                                Map<String, Object> insM = new HashMap<>();
+                                insM.put("resId",list.get(i).getDeviceId());
+                                insM.put("sortNo","SOE_DEV_PV_CONFLUENCE_BOX_COMM_FAILURE");
+                                insM.put("orgNo",list.get(i).getOrgNo());
+                                insM.put("ceResName",list.get(i).getCeResName());
+                                insM.put("soeGenValue",list.get(i).getReadingValue());
+                                insertSoeRecord(insM);
                             }
                         }
 
