@@ -11,11 +11,12 @@ CREATE TABLE IF NOT EXISTS ce_hk_jmqx_sns_user_state_life_day (
     cur_life_state_time DATETIME,
     ce_cust_eload_detail TEXT,
     life_value_detail TEXT,
-    inanimate_activity_hours DECIMAL(18, 4),
-    inanimate_activity_hours_lrratio DECIMAL(18, 4),
-    animate_activity_hours DECIMAL(18, 4),
-    animate_activity_hours_lrratio DECIMAL(18, 4),
+    inanimate_activity_hours DECIMAL(18, 8),
+    inanimate_activity_hours_lrratio DECIMAL(18, 8),
+    animate_activity_hours DECIMAL(18, 8),
+    animate_activity_hours_lrratio DECIMAL(18, 8),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_cust_user_date (ce_cust_id, sns_user_id, date_stat)
 );

@@ -18,5 +18,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cebsd_cls_econs_distnr_month (
     expense_mr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_distnr_cls_month (dist_neighborhood_resource_type, dist_neighborhood_resource_id, building_space_device_type, building_space_device_subtype, month_stat)
 );

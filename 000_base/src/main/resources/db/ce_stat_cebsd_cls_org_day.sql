@@ -16,5 +16,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cebsd_cls_org_day (
     expense_dr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_cls_date (org_no, building_space_device_type, building_space_device_subtype, date_stat)
 );

@@ -115,5 +115,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_econs_day (
     rate_period_detail VARCHAR(1024),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_date (ce_cntr_id, date_stat)
 );

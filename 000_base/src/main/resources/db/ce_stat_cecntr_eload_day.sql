@@ -108,5 +108,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_eload_day (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_date (ce_cntr_id, date_stat)
 );

@@ -12,5 +12,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_eload_year (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_year (ce_cntr_id, year_stat)
 );

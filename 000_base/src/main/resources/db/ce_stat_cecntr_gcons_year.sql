@@ -9,5 +9,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_gcons_year (
     expense_year DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_year (ce_cntr_id, year_stat)
 );

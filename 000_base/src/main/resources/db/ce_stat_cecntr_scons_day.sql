@@ -105,5 +105,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_scons_day (
     expense_day DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_date (ce_cntr_id, date_stat)
 );

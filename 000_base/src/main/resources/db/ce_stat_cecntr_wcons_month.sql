@@ -9,5 +9,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecntr_wcons_month (
     expense_month DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cntr_month (ce_cntr_id, month_stat)
 );

@@ -102,5 +102,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_gcons_day (
     gcons_value_day DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cust_date (ce_cust_id, date_stat)
 );

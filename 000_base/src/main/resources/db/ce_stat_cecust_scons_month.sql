@@ -6,5 +6,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_scons_month (
     scons_value_month DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cust_month (ce_cust_id, month_stat)
 );

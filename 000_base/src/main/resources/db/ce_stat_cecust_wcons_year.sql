@@ -7,5 +7,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cecust_wcons_year (
     expense_year DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cust_year (ce_cust_id, year_stat)
 );

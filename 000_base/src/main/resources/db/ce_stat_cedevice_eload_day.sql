@@ -110,5 +110,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cedevice_eload_day (
     eload_value96 DECIMAL(18, 4),
     cur_value_time DATETIME,
     max_value_time DATETIME,
-    min_value_time DATETIME
+    min_value_time DATETIME,
+    UNIQUE KEY uk_device_date (ce_device_id, date_stat)
 );

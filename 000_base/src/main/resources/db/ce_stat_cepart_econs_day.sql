@@ -115,5 +115,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_econs_day (
     expense_dr3 DECIMAL(18, 4),
     expense_dr4 DECIMAL(18, 4),
     tmpl_rate_period_id BIGINT,
-    rate_period_detail VARCHAR(1024)
+    rate_period_detail VARCHAR(1024),
+    UNIQUE KEY uk_part_date (ce_part_id, date_stat)
 );

@@ -110,5 +110,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_eload_day (
     cur_value_time DATETIME,
     max_value_time DATETIME,
     min_value DECIMAL(18, 4),
-    min_value_time DATETIME
+    min_value_time DATETIME,
+    UNIQUE KEY uk_part_date (ce_part_id, date_stat)
 );

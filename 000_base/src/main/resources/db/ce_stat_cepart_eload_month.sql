@@ -12,5 +12,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_eload_month (
     avg_value DECIMAL(18, 4),
     max_value_time DATETIME,
     min_value DECIMAL(18, 4),
-    min_value_time DATETIME
+    min_value_time DATETIME,
+    UNIQUE KEY uk_part_month (ce_part_id, month_stat)
 );

@@ -12,5 +12,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_eload_year (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_part_year (ce_part_id, year_stat)
 );

@@ -105,5 +105,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepart_hcons_day (
     expense_day DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_part_date (ce_part_id, date_stat)
 );

@@ -135,5 +135,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_day (
     start_econs_value_dr4 DECIMAL(18, 4),
     end_econs_value_dr4 DECIMAL(18, 4),
     tmpl_rate_period_id BIGINT,
-    rate_period_detail VARCHAR(1024)
+    rate_period_detail VARCHAR(1024),
+    UNIQUE KEY uk_point_date (ce_point_id, date_stat)
 );

@@ -35,5 +35,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_month (
     expense_mr1 DECIMAL(18, 4),
     expense_mr2 DECIMAL(18, 4),
     expense_mr3 DECIMAL(18, 4),
-    expense_mr4 DECIMAL(18, 4)
+    expense_mr4 DECIMAL(18, 4),
+    UNIQUE KEY uk_point_month (ce_point_id, month_stat)
 );

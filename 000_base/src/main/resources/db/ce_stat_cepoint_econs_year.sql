@@ -35,5 +35,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_econs_year (
     expense_yr1 DECIMAL(18, 4),
     expense_yr2 DECIMAL(18, 4),
     expense_yr3 DECIMAL(18, 4),
-    expense_yr4 DECIMAL(18, 4)
+    expense_yr4 DECIMAL(18, 4),
+    UNIQUE KEY uk_point_year (ce_point_id, year_stat)
 );

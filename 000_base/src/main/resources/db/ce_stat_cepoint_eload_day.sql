@@ -110,5 +110,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_eload_day (
     cur_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_point_date (ce_point_id, date_stat)
 );

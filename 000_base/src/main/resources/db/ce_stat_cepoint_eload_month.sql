@@ -12,5 +12,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_eload_month (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_point_month (ce_point_id, month_stat)
 );

@@ -115,5 +115,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_hcons_day (
     hcons_value93 DECIMAL(18, 4),
     hcons_value94 DECIMAL(18, 4),
     hcons_value95 DECIMAL(18, 4),
-    hcons_value96 DECIMAL(18, 4)
+    hcons_value96 DECIMAL(18, 4),
+    UNIQUE KEY uk_point_date (ce_point_id, date_stat)
 );

@@ -19,5 +19,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_cepoint_scons_month (
     mb_params VARCHAR(255),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_point_month (ce_point_id, month_stat)
 );

@@ -112,5 +112,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_econs_day (
     expense_dr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_distnr_date (dist_neighborhood_resource_type, dist_neighborhood_resource_id, date_stat)
 );

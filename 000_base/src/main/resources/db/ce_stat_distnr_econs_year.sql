@@ -16,5 +16,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_econs_year (
     expense_yr4 DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_distnr_year (dist_neighborhood_resource_type, dist_neighborhood_resource_id, year_stat)
 );

@@ -107,5 +107,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_eload_day (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_distnr_date (dist_neighborhood_resource_type, dist_neighborhood_resource_id, date_stat)
 );

@@ -11,5 +11,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_distnr_eload_year (
     min_value_time DATETIME,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_distnr_year (dist_neighborhood_resource_type, dist_neighborhood_resource_id, year_stat)
 );

@@ -101,5 +101,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_hcons_day (
     hcons_value93 DECIMAL(18, 4),
     hcons_value94 DECIMAL(18, 4),
     hcons_value95 DECIMAL(18, 4),
-    hcons_value96 DECIMAL(18, 4)
+    hcons_value96 DECIMAL(18, 4),
+    UNIQUE KEY uk_org_date (org_no, date_stat)
 );

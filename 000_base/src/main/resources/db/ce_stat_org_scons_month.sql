@@ -5,5 +5,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_scons_month (
     scons_value_month DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_org_month (org_no, month_stat)
 );

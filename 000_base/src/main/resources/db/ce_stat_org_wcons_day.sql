@@ -102,5 +102,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_wcons_day (
     wcons_value94 DECIMAL(18, 4),
     wcons_value95 DECIMAL(18, 4),
     wcons_value96 DECIMAL(18, 4),
-    expense_day DECIMAL(18, 4)
+    expense_day DECIMAL(18, 4),
+    UNIQUE KEY uk_org_date (org_no, date_stat)
 );

@@ -6,5 +6,6 @@ CREATE TABLE IF NOT EXISTS ce_stat_org_wcons_month (
     gmt_create BIGINT,
     gmt_modified BIGINT,
     version INT DEFAULT 0,
-    expense_month DECIMAL(18, 4)
+    expense_month DECIMAL(18, 4),
+    UNIQUE KEY uk_org_month (org_no, month_stat)
 );

@@ -13,5 +13,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_cebsd_cls_distnr_month (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cebsd_cls_distnr_month (dist_neighborhood_resource_type, dist_neighborhood_resource_id, building_space_device_type, building_space_device_subtype, month_stat)
 );

@@ -11,5 +11,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_cebsd_cls_org_day (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cebsd_cls_org_day (org_no, building_space_device_type, building_space_device_subtype, date_stat)
 );

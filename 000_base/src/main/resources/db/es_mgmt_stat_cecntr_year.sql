@@ -12,5 +12,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_cecntr_year (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_cecntr_year (ce_cntr_id, year_stat)
 );

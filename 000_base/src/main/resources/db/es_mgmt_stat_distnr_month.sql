@@ -11,5 +11,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_stat_distnr_month (
     profit_es_mgmt DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_distnr_month (dist_neighborhood_resource_type, dist_neighborhood_resource_id, month_stat)
 );

@@ -21,5 +21,6 @@ CREATE TABLE IF NOT EXISTS mb_cust_bill_month_reading_day (
     bill_detail TEXT,
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_mb_cust_bill_month_reading_day (ce_cust_id, ce_point_id, ce_point_sort, bill_month, bill_end_date)
 );

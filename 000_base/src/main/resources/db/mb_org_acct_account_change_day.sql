@@ -15,5 +15,6 @@ CREATE TABLE IF NOT EXISTS mb_org_acct_account_change_day (
     account_balance DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT DEFAULT 0
+    version INT DEFAULT 0,
+    UNIQUE KEY uk_mb_org_acct_account_change_day (org_no, date_stat)
 );

@@ -9,5 +9,6 @@ CREATE TABLE IF NOT EXISTS pv_carbon_assets_price (
     creator VARCHAR(64),
     gmt_create BIGINT,
     modifier VARCHAR(64),
-    gmt_modified BIGINT
+    gmt_modified BIGINT,
+    UNIQUE KEY uk_org_price_month (org_no, price_month)
 );

@@ -10,5 +10,6 @@ CREATE TABLE IF NOT EXISTS pv_imp_data_station_day (
     creator VARCHAR(64),
     gmt_create BIGINT,
     modifier VARCHAR(64),
-    gmt_modified BIGINT
+    gmt_modified BIGINT,
+    UNIQUE KEY uk_org_elec_date (org_no, electricity_no, date_stat)
 );

@@ -10,5 +10,6 @@ CREATE TABLE IF NOT EXISTS pv_imp_data_station_month (
     creator VARCHAR(64),
     gmt_create BIGINT,
     modifier VARCHAR(64),
-    gmt_modified BIGINT
+    gmt_modified BIGINT,
+    UNIQUE KEY uk_org_elec_month (org_no, electricity_no, month_stat)
 );
