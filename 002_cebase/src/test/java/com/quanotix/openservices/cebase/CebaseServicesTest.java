@@ -736,7 +736,9 @@ class CebaseServicesTest {
     void carbonPricesPerOrgFillTwelveMonthsAndSkipOrgsWithoutPrices() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (1, 'T1', 'Root', NULL), (2, 'T1-1', 'Child', 'T1'), (3, 'T1-2', 'Empty', 'T1')");
         pvCarbonAssetsPriceService.batchAddOrUpdatePvCarbonAssetsPrice(Arrays.asList(price(1, "T1", "202503", "50.50"), price(2, "T1-1", "202512", "40")));
-        pvCarbonAssetsPriceService.batchAddOrUpdatePvCarbonAssetsPrice(Arrays.asList(price(1, "T1", "202503", "55.00")));
+        // a new price for the same org and month, under a fresh id, replaces the old one
+        pvCarbonAssetsPriceService.batchAddOrUpdatePvCarbonAssetsPrice(Arrays.asList(price(3, "T1", "202503", "55.00")));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM pv_carbon_assets_price WHERE org_no = 'T1'", Integer.class));
         List<PvCarbonAssetsPriceVo> list = pvCarbonAssetsPriceService.getPvCarbonAssetsPriceByOrgNo("T1", "2025");
         assertEquals(2, list.size());
         assertEquals("Root", list.get(0).getOrgName());
@@ -884,6 +886,8 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (501, 'T1', 1, 'C1', 'PV A')");
         jdbc.update("INSERT INTO ce_cust (id, org_no, electricity_no) VALUES (501, 'T1', 'E-1')");
         pvImportDataService.batchAddOrUpdateDataForMonth(Arrays.asList(month(1, "E-1", "2024-12", "10.50"), month(2, "E-1", "2025-01", "4"), month(3, "E-1", "2025-02", "6.00")));
+        // importing a month again under a fresh id replaces it, so 2025 stays 4 + 6
+        pvImportDataService.batchAddOrUpdateDataForMonth(Arrays.asList(month(4, "E-1", "2025-01", "4")));
         PvImportDataPageListDo q = new PvImportDataPageListDo();
         q.setOrgNo("T1");
         q.setCycleType(3);

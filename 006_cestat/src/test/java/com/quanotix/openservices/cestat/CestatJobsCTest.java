@@ -295,6 +295,20 @@ class CestatJobsCTest {
     }
 
     @Test
+    void cecntrWconsRerunKeepsOneDayRowSummingTheContainersPoints() {
+        containers();
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9733, 'T1', 9711, 9742)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day, expense_day) VALUES (1, 'T1', 9711, 9732, '2024-05-01', 3, 1), (2, 'T1', 9711, 9733, '2024-05-01', 5, 1), (3, 'T1', 9711, 9732, '2024-05-02', 1, 1)");
+        for (String date : new String[] {"2024-05-01", "2024-05-02", "2024-05-02"}) {
+            ceStatCecntrWconsService.statCebsdCecntrWconsValue(day(date));
+        }
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM ce_stat_cecntr_wcons_day WHERE ce_cntr_id = 9742", Integer.class));
+        same("8", num("SELECT wcons_value_day FROM ce_stat_cecntr_wcons_day WHERE ce_cntr_id = 9742 AND date_stat = '2024-05-01'"));
+        same("9", num("SELECT wcons_value_month FROM ce_stat_cecntr_wcons_month WHERE ce_cntr_id = 9742 AND month_stat = 202405"));
+        same("9", num("SELECT wcons_value_year FROM ce_stat_cecntr_wcons_year WHERE ce_cntr_id = 9742 AND year_stat = 2024"));
+    }
+
+    @Test
     void cecntrEconsSumsDevicePointsOrTakesTheContainersOwnPoints() {
         cecntrCons("econs", () -> ceStatCecntrEconsService.statCebsdCecntrEconsValue(day("2024-05-02")));
     }

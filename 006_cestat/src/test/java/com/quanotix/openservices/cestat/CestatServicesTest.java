@@ -115,6 +115,28 @@ class CestatServicesTest {
     }
 
     @Test
+    void ceHkCecustEnergyConsYngjRerunKeepsOneRowPerTypeAndEightPlaces() {
+        cust(8401, "Shop");
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"energy_mgmt\":{\"covered_area\":\"98\"}}' WHERE id = 8401");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (4, 'T1', 74, 8401)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (4, 'T1', 74, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"12:00\",\"config_living02\":\"2\"}");
+        day96("ce_stat_cecust_econs_day", "econs_value", "ce_cust_id", 4, 8401, "2024-05-01", 1);
+        day96("ce_stat_cecust_econs_day", "econs_value", "ce_cust_id", 5, 8401, "2024-05-02", 1);
+        jdbc.update("UPDATE ce_stat_cecust_econs_day SET econs_value_day = 96 WHERE ce_cust_id = 8401");
+        for (String date : new String[] {"2024-05-01", "2024-05-02", "2024-05-02"}) {
+            Map<String, String> map = new HashMap<>();
+            map.put("dateStat", date);
+            ceHkCecustEnergyConsYngjService.startCeHkCecustEnergyConsYngj(map);
+        }
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT econs_value_unit_area_day, econs_value_unit_area_day7 FROM ce_hk_cecust_energy_cons_yngj_day WHERE ce_cust_id = 8401 AND date_stat = '2024-05-02' ORDER BY config_living_type");
+        assertEquals(3, rows.size());
+        // 1 / 98 and 96 / 98 at eight places; the 7-day average reads the first day back unrounded.
+        assertEquals(0, new BigDecimal("0.01020409").compareTo((BigDecimal) rows.get(1).get("econs_value_unit_area_day")));
+        assertEquals(0, new BigDecimal("0.97959184").compareTo((BigDecimal) rows.get(0).get("econs_value_unit_area_day7")));
+    }
+
+    @Test
     void ceHkJmqxSnsUserStateLifeRatesActivityAgainstTheBaseCurve() {
         cust(8201, "Home");
         jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (2, 'T1', 72, 8201)");

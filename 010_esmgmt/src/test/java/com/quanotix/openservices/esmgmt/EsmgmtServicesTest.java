@@ -8,10 +8,12 @@ import com.quanotix.openservices.esmgmt.entity.CePointVo;
 import com.quanotix.openservices.esmgmt.entity.CeStatCecustEconsMonthVo;
 import com.quanotix.openservices.esmgmt.entity.CeStatOrgEconsMonthVo;
 import com.quanotix.openservices.esmgmt.entity.CeStatOrgEconsYearVo;
+import com.quanotix.openservices.esmgmt.dao.EsMgmtStatCecntrDayDao;
 import com.quanotix.openservices.esmgmt.entity.CeStatOrgEloadMonthVo;
 import com.quanotix.openservices.esmgmt.entity.EsMgmtOutPlanEventStatVo;
 import com.quanotix.openservices.esmgmt.entity.EsMgmtOutPlanEventVo;
 import com.quanotix.openservices.esmgmt.entity.EsMgmtPlanningVo;
+import com.quanotix.openservices.esmgmt.entity.EsMgmtStatCecntrDayDo;
 import com.quanotix.openservices.esmgmt.entity.EsMgmtStatOrgMonthVo;
 import com.quanotix.openservices.esmgmt.entity.EsMgmtWorkorderDo;
 import com.quanotix.openservices.esmgmt.request.EnergyAnalysisAlreadyReportRequest;
@@ -39,6 +41,7 @@ import com.quanotix.openservices.esmgmt.service.LivingService;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -58,6 +61,9 @@ class EsmgmtServicesTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private EsMgmtStatCecntrDayDao cecntrDayDao;
 
     @Autowired
     private BenchmarkDataService benchmarkDataService;
@@ -370,5 +376,22 @@ class EsmgmtServicesTest {
         assertTrue(page.get(0).getCreateDate().startsWith("2024-05-01"));
         assertEquals(2, alreadyReportService.delAlreadyReport(new String[] {"9031", "9032"}));
         assertEquals(1, alreadyReportService.selectAlreadyListTotal(request));
+    }
+
+    @Test
+    void cecntrDayRerunUnderAFreshIdReplacesTheRowTheMonthSums() {
+        for (long id = 1; id <= 2; id++) {
+            EsMgmtStatCecntrDayDo day = new EsMgmtStatCecntrDayDo();
+            day.setId(id);
+            day.setOrgNo("T1");
+            day.setCeCustId(11L);
+            day.setCeCntrId(21L);
+            day.setDateStat(java.sql.Date.valueOf("2024-05-02"));
+            day.setEcEsMgmt(new BigDecimal("5"));
+            cecntrDayDao.insertOrUpdateEsMgmtStatCecntrDayDo(List.of(day));
+        }
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM es_mgmt_stat_cecntr_day WHERE ce_cntr_id = 21", Integer.class));
+        BigDecimal month = cecntrDayDao.getCecntrcebsdMonthValue(Map.of("orgNo", "T1", "monthStat", "202405")).get(0).getEcEsMgmt();
+        assertEquals(0, new BigDecimal("5").compareTo(month));
     }
 }

@@ -154,6 +154,8 @@ class MbmgmtAccountServicesTest {
         day.setOrgNo("M1");
         day.setConsumeMoney(new BigDecimal("12"));
         assertEquals(1, orgService.insertOrUpdateMbOrgAcctAccountChangeDay(new ArrayList<>(List.of(day)), "2023-05-01"));
+        // a rerun of the day replaces its row, so the month below still sums 12 once
+        orgService.insertOrUpdateMbOrgAcctAccountChangeDay(new ArrayList<>(List.of(day)), "2023-05-01");
         assertEquals(1, orgService.insertOrUpdateMbOrgAcctAccountChangeMonth(List.of(day)));
         day.setConsumeMoney(new BigDecimal("20"));
         orgService.insertOrUpdateMbOrgAcctAccountChangeMonth(List.of(day));

@@ -130,11 +130,15 @@ class MbmgmtElecTmplBillingServicesTest {
         reading.setCeCustId(9701L);
         reading.setCePointId(9711L);
         reading.setBillMonth(202305);
+        reading.setCePointSort((byte) 1);
         reading.setBillEndDate(Date.valueOf("2023-05-25"));
+        elecService.insertOrUpdateMbCustElecBillMonthReadingDay(new ArrayList<>(List.of(reading)));
+        // a rerun hands the reading in again under a fresh id and updates the same row
         elecService.insertOrUpdateMbCustElecBillMonthReadingDay(new ArrayList<>(List.of(reading)));
         MbCustElecRequestVo readingQuery = point(9711);
         readingQuery.setBillMonth(202305);
         List<MbCustElecBillMonthReadingDayDo> readings = elecService.getMbCustElecBillMonthReadingDayList(readingQuery);
+        assertEquals(1, readings.size());
         assertEquals("{}", readings.get(0).getBillDetail());
         assertEquals(0, BigDecimal.ZERO.compareTo(readings.get(0).getBillMoney()));
     }
