@@ -9,6 +9,7 @@ import com.quanotix.openservices.overview.response.BreakableLoadObjRspVo;
 import com.quanotix.openservices.overview.service.LcTaskObjectDetailService;
 import com.quanotix.openservices.overview.service.LcTaskObjectExecService;
 import com.quanotix.openservices.overview.service.LcTaskService;
+import com.quanotix.openservices.overview.service.common.LcTaskCommon;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,6 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Load-control tasks, their objects and the executions of each round.
@@ -42,6 +44,9 @@ class LcTaskServicesTest {
 
     @Autowired
     private LcTaskObjectExecService lcTaskObjectExecService;
+
+    @Autowired
+    private LcTaskCommon lcTaskCommon;
 
     private static LcTask task(long id, String name) {
         LcTask task = new LcTask();
@@ -68,6 +73,19 @@ class LcTaskServicesTest {
         assertEquals("Peak shave", lcTaskService.selectLcTaskListByids(Arrays.asList(1L, 2L)).get(0).getLcTaskName());
         assertEquals(1, lcTaskService.delLcTaskListById(Collections.singletonList(2L)));
         assertNull(lcTaskService.selectLcTaskByPrimaryKey(2L));
+    }
+
+    @Test
+    void aNewRoundChangesOnlyTheRoundOfTheTask() {
+        LcTask task = task(3, "Peak cut");
+        task.setLcTaskCurrRound(2);
+        lcTaskService.insert(task);
+        assertTrue(lcTaskCommon.insertBreakableLoadObj(task, Collections.singletonList(exec(4, 0, 51)), "u1", 3L, 2));
+        LcTask stored = lcTaskService.selectLcTaskByPrimaryKey(3L);
+        assertEquals(3, stored.getLcTaskCurrRound());
+        assertEquals("u1", stored.getModifier());
+        assertEquals("Peak cut", stored.getLcTaskName());
+        assertEquals(1, lcTaskService.getLcTaskCountByParams("OV1", null, null, null, "Peak", null, null, 0));
     }
 
     @Test

@@ -135,7 +135,7 @@ public class LcTaskCommon  extends AbstractQuanotixBaseService {
             if(null == lcTask || null == list){
                 return false;
             }
-            // Writes the whole task row by its primary key, using lcTask as given.
+            // Writes the fields lcTask carries to the task row by its primary key.
             int updLcTaskCount = lcTaskService.updateByPrimaryKey(lcTask);
 
             List<LcTaskObjectDetail> lcTaskObjectDetails = new ArrayList<>();
