@@ -33,14 +33,11 @@ class NotificationCenterServiceTest {
         first.setOrgNo("OV1");
         first.setTitle("Outage tonight");
         first.setGmtCreate(1_000L);
-        // No MetaObjectHandler fills the @TableField(fill) columns yet, so the flag is set here.
-        first.setIsValid(true);
         notificationCenterService.addOrUpdate(first);
         NotificationCenter second = new NotificationCenter();
         second.setOrgNo("OV1");
         second.setTitle("New tariff");
         second.setGmtCreate(2_000L);
-        second.setIsValid(true);
         notificationCenterService.addOrUpdate(second);
         second.setTitle("New tariff from May");
         notificationCenterService.addOrUpdate(second);

@@ -125,10 +125,10 @@ class ReportTmplCustomBTest {
         record.setCeCustId("25");
         record.setReportName("May report");
         record.setReportLink("/reports/may.xlsx");
-        record.setGmtCreate(5000L);
+        long now = System.currentTimeMillis();
         reportFormGenerateRecordService.save(record);
         jdbc.update("INSERT INTO report_form_generate_record (id, org_no, ce_cust_id, report_name, gmt_create) VALUES (26, 'RT', '25', 'Old', 1000), (27, 'RT', '26', 'Other', 5000)");
-        List<ReportFormGenerateRecordResponse> rows = reportFormGenerateRecordService.listReportFormGenerateRecord("RT", "25", 2000L, 9000L);
+        List<ReportFormGenerateRecordResponse> rows = reportFormGenerateRecordService.listReportFormGenerateRecord("RT", "25", now - 60_000, now + 60_000);
         assertEquals(1, rows.size());
         assertEquals("/reports/may.xlsx", rows.get(0).getReportLink());
         assertEquals(record.getId(), rows.get(0).getId());
