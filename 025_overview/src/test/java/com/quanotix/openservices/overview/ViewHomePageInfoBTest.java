@@ -146,7 +146,7 @@ class ViewHomePageInfoBTest {
 
     @Test
     void dayPowerCurveHasNinetySixPointsAndFourPeriods() {
-        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value01, econs_value96, econs_value_dr1) VALUES (73, 'VH', 61, ?, 1.5, 2.5, 7)", today);
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value01, econs_value96, econs_value_dr1, econs_value_day) VALUES (73, 'VH', 61, ?, 1.5, 2.5, 7, 4)", today);
         ViewHomePageInfoRequest request = request(null);
         request.setDateType("0");
         Map<String, Object> power = viewHomePageInfoService.getPower(request);
@@ -155,6 +155,18 @@ class ViewHomePageInfoBTest {
         assertEquals("1.5000", values.get(0));
         assertEquals("2.5000", values.get(95));
         assertEquals(0, new BigDecimal("7").compareTo((BigDecimal) power.get("econsValueDr1")));
+        // today's total consumption of the org
+        assertEquals(0, new BigDecimal("4").compareTo(viewHomePageInfoService.getCeStatOrgEconsEconsValue("VH").getEconsValueDay()));
+    }
+
+    @Test
+    void loadPeculiarityOfTheDayMonthAndYear() {
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value, min_value, avg_value) VALUES (66, 'VH01', 66, ?, 9, 2, 5)", today);
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_month (id, org_no, ce_cust_id, month_stat, max_value, min_value, avg_value) VALUES (66, 'VH01', 66, ?, 12, 1, 6)", thisMonth);
+        List<String> units = List.of("VH01");
+        assertEquals(0, new BigDecimal("9").compareTo((BigDecimal) viewHomePageInfoService.queryLoadPeculiarity(1, units).get("maxValue")));
+        assertEquals(0, new BigDecimal("9").compareTo((BigDecimal) viewHomePageInfoService.queryLoadPeculiarity(2, units).get("maxValue")));
+        assertEquals(0, new BigDecimal("12").compareTo((BigDecimal) viewHomePageInfoService.queryLoadPeculiarity(3, units).get("maxValue")));
     }
 
     @Test
