@@ -217,6 +217,14 @@ class OverviewJobsBTest {
         assertEquals("Cust 41", today.get(0).getCustName());
         assertEquals(3, soeRecordOvwService.getSoeRecordInCompletedList("SE").size());
         assertEquals(1, soeRecordOvwService.getSoeRecordList("SE", 1).size());
+        for (int i = 1; i <= 12; i++) {
+            jdbc.update("INSERT INTO soe_record (id, org_no, soe_gen_time, is_valid) VALUES (?, 'SF', NOW() - INTERVAL ? MINUTE, 1)", 500 + i, i);
+        }
+        // the latest 10 of 12
+        List<SoeRecordRspVo> latest = soeRecordOvwService.getSoeRecordList("SF", null);
+        assertEquals(10, latest.size());
+        assertEquals(501L, latest.get(0).getId());
+        assertEquals(10, soeRecordOvwService.getSoeRecordInCompletedList("SF").size());
     }
 
     @Test
