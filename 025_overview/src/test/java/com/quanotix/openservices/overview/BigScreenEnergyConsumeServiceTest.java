@@ -8,11 +8,13 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.overview.dao.BigScreenEnergyConsumeDao;
+import com.quanotix.openservices.overview.entity.BigScreenIndustryInfoDto;
 import com.quanotix.openservices.overview.request.AlarmDetailRequest;
 import com.quanotix.openservices.overview.request.BigScreenIndustryInfoRequest;
 import com.quanotix.openservices.overview.entity.agvillage.CeStatCepartEconsYear;
 import com.quanotix.openservices.overview.request.ElectrovalenceRquest;
 import com.quanotix.openservices.overview.request.ViewHomePageInfoRequest;
+import com.quanotix.openservices.overview.response.EarlyWarningDetailInfoVo;
 import com.quanotix.openservices.overview.response.ElectrovalenceResponse;
 import com.quanotix.openservices.overview.response.OnlineEquipmentInfoVo;
 import com.quanotix.openservices.overview.service.BigScreenEnergyConsumeService;
@@ -67,7 +69,7 @@ class BigScreenEnergyConsumeServiceTest {
     void onlineEquipmentInfoCountsDevicesAndTodaysReadings() {
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO inst_point_ce_res_gateway (id, ce_res_id, access_gateway_id, is_valid) VALUES (916101, 916001, 7, 1)");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, access_gateway_id, dev_term_status, gmt_message_up) VALUES (916201, ?, 916001, 7, 3, ?), (916202, ?, 916001, 7, 3, 0)",
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, access_gateway_id, dev_term_status, gmt_message_up, dev_term_no) VALUES (916201, ?, 916001, 7, 3, ?, 'TN-1'), (916202, ?, 916001, 7, 3, 0, 'TN-2')",
                 ORG, now, ORG);
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, access_gateway_id, dev_term_id, dev_meter_status, gmt_message_up) VALUES (916301, ?, 916001, 7, 916201, 3, ?), (916302, ?, 916001, 7, 916201, 3, ?), (916303, ?, 916001, 7, 916201, 3, 0), (916304, ?, 916001, 7, 916201, 3, ?)",
                 ORG, now, ORG, now, ORG, ORG, now);
@@ -85,6 +87,37 @@ class BigScreenEnergyConsumeServiceTest {
         assertEquals(0, new BigDecimal("75").compareTo(info.getMeterOnlineRate()));
         // three readings today, scaled by the four meters
         assertEquals(12L, info.getActualAcquisitionPoint());
+
+        // orgExtOrgType keeps the orgs of that type in ease_system.sys_org_ext
+        jdbc.update("INSERT INTO ease_system.sys_org_ext (org_no, ext_attr_key, ext_attr_value) VALUES (?, 'ORG_EXT_ORG_TYPE', '1')", ORG);
+        assertEquals(2L, bigScreenEnergyConsumeService.getOnlineEquipmentInfo(ORG, null, 1).getTermSum());
+        assertEquals(0L, bigScreenEnergyConsumeService.getOnlineEquipmentInfo(ORG, null, 2).getTermSum());
+        // a terminal is found by its number
+        assertEquals("3", bigScreenEnergyConsumeService.getTerminalInformationVo("TN-1").getMeterOnLineNum());
+    }
+
+    @Test
+    void industryAndMapFiguresCountTheCustomers() {
+        BigScreenIndustryInfoDto industry = bigScreenEnergyConsumeService.getBigScreenIndustryInfo(new Page<>(1, 10),
+                new QueryWrapper<BigScreenIndustryInfoDto>().eq("cust.org_no", ORG)).getRecords().get(0);
+        assertEquals("T1", industry.getTradeCode());
+        assertEquals(2L, industry.getCustCount());
+        BigScreenIndustryInfoRequest request = new BigScreenIndustryInfoRequest();
+        request.setOrgNo(ORG);
+        assertEquals("110101", bigScreenEnergyConsumeService.getBigScreenMapData(request).get(0).getAdCode());
+        assertEquals(2L, bigScreenEnergyConsumeService.getBigScreenMapTopInfo(request).getCustCount());
+    }
+
+    @Test
+    void earlyWarningsOfTheDayWithTheirTimes() {
+        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, soe_rec_time) VALUES (917601, ?, 916001, '2026-11-15 08:30:00', '2026-11-15 09:00:00'), (917602, ?, 916001, '2026-11-14 08:30:00', NULL)",
+                ORG, ORG);
+        assertEquals(1L, bigScreenEnergyConsumeService.getEarlyWarningInfo(ORG, null, null, java.sql.Date.valueOf("2026-11-15")).getEarlyWarningNum());
+        AlarmDetailRequest request = new AlarmDetailRequest();
+        request.setOrgNo(ORG);
+        EarlyWarningDetailInfoVo latest = bigScreenEnergyConsumeService.getEarlyWarningDetailInfo(new Page<>(1, 10), request).getRecords().get(0);
+        assertEquals("2026-11-15 08:30:00", latest.getSoeGenTime());
+        assertEquals("2026-11-15 09:00:00", latest.getSoeRecTime());
     }
 
     @Test

@@ -8,4 +8,9 @@ import java.io.Serializable;
 public class EarlyWarningInfoVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 预警数量
+     */
+    private Long earlyWarningNum;
 }
