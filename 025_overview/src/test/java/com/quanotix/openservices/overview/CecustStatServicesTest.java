@@ -3,6 +3,7 @@ package com.quanotix.openservices.overview;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.overview.entity.CecustEconsDay;
 import com.quanotix.openservices.overview.entity.CecustEconsMonth;
+import com.quanotix.openservices.overview.entity.CecustEloadDay;
 import com.quanotix.openservices.overview.entity.CecustEloadMonth;
 import com.quanotix.openservices.overview.request.CeStatCecustWconsDay;
 import com.quanotix.openservices.overview.response.EconsValueMonthResponse;
@@ -86,10 +87,14 @@ class CecustStatServicesTest {
 
     @Test
     void loadOfADayAndOfAMonth() {
-        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value) VALUES (1, 'OV1', 5, '2024-03-01', 9), (2, 'OV1', 6, '2024-03-01', 8)");
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value) VALUES (1, 'OV1', 5, '2024-03-01', 9), (2, 'OV1', 6, '2024-03-01', 8),"
+                + " (3, 'OV1', 5, '2024-02-24', 7), (4, 'OV1', 5, '2024-02-23', 6), (5, 'OV1', 5, '2024-03-02', 5)");
         jdbc.update("INSERT INTO ce_stat_cecust_eload_month (id, org_no, ce_cust_id, month_stat, avg_value) VALUES (1, 'OV1', 5, 202403, 4.5)");
         assertNumber("9", eloadDayService.getCecustEloadDay("OV1", 5L, "2024-03-01").getMaxValue());
-        assertEquals(2, eloadDayService.getCecustEloadDayListByDate("OV1", null, "2024-03-01").size());
+        // the seven days up to the date: 24 Feb to 1 Mar
+        List<CecustEloadDay> week = eloadDayService.getCecustEloadDayListByDate("OV1", null, "2024-03-01");
+        assertEquals(3, week.size());
+        assertNumber("7", week.get(0).getMaxValue());
         assertNumber("4.5", eloadMonthService.getCecustEloadMonth("OV1", 5L, 202403).getAvgValue());
     }
 

@@ -60,8 +60,8 @@ public class CecustEloadDayOvwServiceImpl extends AbstractQuanotixBaseService im
      */
     @Override
     public List<CecustEloadDay> getCecustEloadDayListByDate(String orgNo, Long custId, String dateStat) {
-        // This builds the same three keys as getCecustEloadDay, but the result is a list, so more
-        // than one row for the date may come back.
+        // This builds the same three keys as getCecustEloadDay; the list holds the rows of the
+        // seven days up to and including the date.
         try{
             Map<String, Object> map = new HashMap<>();
             map.put("orgNo",orgNo);
