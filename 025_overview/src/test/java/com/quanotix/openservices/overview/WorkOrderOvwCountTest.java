@@ -33,7 +33,7 @@ class WorkOrderOvwCountTest {
         long now = System.currentTimeMillis();
         long lastYear = now - 400L * 24 * 3600 * 1000;
         jdbc.update("INSERT INTO ops_work_order (id, org_no, ce_cust_id, work_order_type, work_order_handle_status, gmt_create) VALUES"
-                + " (1, 'OV1', 5, 2, 0, ?), (2, 'OV1', 5, 2, 0, ?), (3, 'OV1', 5, 2, 1, ?), (4, 'OV1', 5, 2, 0, ?), (5, 'OV1', 5, 1, 0, ?)",
+                + " (1, 'OV1', 5, 1, 0, ?), (2, 'OV1', 5, 1, 0, ?), (3, 'OV1', 5, 1, 1, ?), (4, 'OV1', 5, 1, 0, ?), (5, 'OV1', 5, 2, 0, ?)",
                 now, now, now, lastYear, now);
         assertEquals(2, defectOvwService.getWorksOfThisMonthNum(5L, "OV1", 0));
         assertEquals(1, defectOvwService.getWorksOfThisMonthNum(5L, "OV1", 1));
