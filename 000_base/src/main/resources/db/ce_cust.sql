@@ -67,7 +67,7 @@ CREATE TABLE IF NOT EXISTS ce_cust (
     modifier VARCHAR(64),
     gmt_modified BIGINT,
     parallel_date VARCHAR(32),
-    install_capacity BIGINT,
+    install_capacity DECIMAL(18, 4),
     building_function_attr VARCHAR(64),
     power_supply_board_elec_type VARCHAR(64),
     power_trading_center_id BIGINT,

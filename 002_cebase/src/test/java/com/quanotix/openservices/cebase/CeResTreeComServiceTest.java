@@ -4,6 +4,7 @@ import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartTreeDto;
 import com.quanotix.openservices.cebase.request.ResGetTreeComRequest;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
@@ -83,6 +84,29 @@ class CeResTreeComServiceTest {
         assertEquals(Arrays.asList("RT11", "94101"), service.getUpTreeIdList(map));
         map.remove("ceResTreeNo");
         assertTrue(service.getUpTreeIdList(map).isEmpty());
+    }
+
+    @Test
+    void deviceUnderPartWalksUpThroughItsCustomerAndRelinksMetersToItsValidPoint() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid, version) VALUES (94501, 'RT11', 4, 'Dev One', 1, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, parent_ce_res_class, parent_ce_res_id, ce_res_sort_no) VALUES (94501, 'RT11', 94101, 94201, 2, 94201, 'DEV')");
+        Map<String, Object> map = new HashMap<>();
+        map.put("consElecSort", "1");
+        map.put("ceResClass", "4");
+        map.put("id", 94501L);
+        assertEquals(Arrays.asList("94201", "94101", "RT11"), service.getUpTreeIdList(map));
+
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, is_valid) VALUES (94601, 'RT11', 94101, 94501, 0), (94602, 'RT11', 94101, 94501, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (94701, 94602, 94801, 1)");
+        CeDeviceDo device = new CeDeviceDo();
+        device.setId(94501L);
+        device.setOrgNo("RT11");
+        device.setCeResSortNo("DEV");
+        device.setModifier("op");
+        device.setFlag("1");
+        device.setMeterId("94802");
+        assertEquals(1, service.modifyDevice(device));
+        assertEquals(Arrays.asList(94802L), jdbc.queryForList("SELECT dev_meter_id FROM ce_point_meter WHERE ce_point_id = 94602", Long.class));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.quanotix.openservices.cebase.request.MeterTestRequest;
 import com.quanotix.openservices.cebase.response.MeterTestLogResponse;
 import com.quanotix.openservices.cebase.response.MeterTestResponse;
 import com.quanotix.openservices.cebase.service.MeterTestService;
+import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CeDeviceVo;
 import com.quanotix.openservices.cebase.entity.CePartDo;
@@ -453,10 +454,13 @@ class CebaseJobsBTest {
         edit.put("userId", String.valueOf(stationId));
         edit.put("userName", "heat co 2");
         edit.put("version", "1");
+        edit.put("attachment", "photo.png");
         assertEquals(2, heatStationService.modifyHeatStation(edit));
         CeCustVo detail = heatStationService.getStationInfoDetailById(String.valueOf(stationId)).get(0);
         assertEquals("heat co 2", detail.getCeResName());
         assertEquals(2, detail.getVersion());
+        // the photo is stored, the reading days of 0 written at creation stay
+        assertEquals("photo.png|0", jdbc.queryForObject("SELECT CONCAT(ce_cust_cred_attach, '|', cons_elec_reading_day) FROM ce_cust WHERE id = ?", String.class, stationId));
 
         jdbc.update("INSERT INTO gm_dev_term_do (id, org_no, dev_term_name, access_gateway_id, valid) VALUES (9911, 'HS', 'ht', 991, 1)");
         InstPointTermCeResourceDo rel = new InstPointTermCeResourceDo();
@@ -658,6 +662,28 @@ class CebaseJobsBTest {
         assertEquals(0, kngfStationService.getTermCountByUserId(byUser));
         // a station without terminals cannot be deleted: the first terminal is read unchecked
         assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
+    }
+
+    @Test
+    void kngfStationEditReplacesAttachmentsAndTerminalAndKeepsEnergySettings() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid, version) VALUES (9971, 'KG', 1, 'pv station', 1, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, enable_elec, cons_elec_reading_day) VALUES (9971, 'KG', 1, 5)");
+        jdbc.update("INSERT INTO ce_resource_attach (id, ce_res_id, attach_name) VALUES (9972, 9971, 'old.png')");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9973, 9961, 9971, 1)");
+        CeCustDo cust = new CeCustDo();
+        cust.setId(9971L);
+        cust.setContacter("zhao");
+        CeSourceDo source = new CeSourceDo();
+        source.setId(9971L);
+        source.setOrgNo("KG");
+        source.setModifier("op");
+        Map<String, Object> edit = new HashMap<>();
+        edit.put("fileList", stationMap().get("fileList"));
+        edit.put("termIds", "9962");
+        assertEquals(1, kngfStationService.modifyStation(cust, source, edit));
+        assertEquals(Arrays.asList("f.png"), jdbc.queryForList("SELECT attach_name FROM ce_resource_attach WHERE ce_res_id = 9971", String.class));
+        assertEquals(Arrays.asList(9962L), jdbc.queryForList("SELECT dev_term_id FROM inst_point_term_ce_resource WHERE ce_res_id = 9971", Long.class));
+        assertEquals("zhao|1|5", jdbc.queryForObject("SELECT CONCAT(contacter, '|', enable_elec, '|', cons_elec_reading_day) FROM ce_cust WHERE id = 9971", String.class));
     }
 
     @Test

@@ -251,6 +251,15 @@ class CebaseServicesTest {
         assertEquals("2025", String.valueOf(years.get(0).get("tjsj")));
     }
 
+    @Test
+    void bigScreenCurrentLoadsCarryTheirMaxValue() {
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (1, 'T1', 501, 77)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Cust A')");
+        jdbc.update("INSERT INTO ce_stat_cecust_eload_day (id, org_no, ce_cust_id, date_stat, max_value) VALUES (1, 'T1', 501, CURDATE(), 4.5)");
+        assertEquals(0, new BigDecimal("4.5").compareTo((BigDecimal) bigScreenService.getCurrentEload(params("custId", "501")).get("maxValue")));
+        assertEquals(0, new BigDecimal("4.5").compareTo((BigDecimal) bigScreenService.getCurrentMsgNeigh(params("neighborhoodId", "77")).get(0).get("maxValue")));
+    }
+
     // ---- BuildingService ----
 
     @Test
@@ -403,6 +412,37 @@ class CebaseServicesTest {
         assertEquals(1, custFilesService.deleteCeCust(new String[] {"501"}));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_cust_id = 501", Integer.class));
         assertEquals(1, custFilesService.getCeCustCount(params()));
+    }
+
+    @Test
+    void custFilesCreateWithoutEnergyThenEditStoresFlagsReadingDaysAndAttachment() {
+        Map<String, String> form = new HashMap<>();
+        form.put("orgNo", "T1");
+        form.put("userNo", "C9");
+        form.put("userName", "Cust N");
+        form.put("superiorId", "9");
+        form.put("readingDay", "10");
+        form.put("attachment", "a.png");
+        Map<String, String> created = custFilesService.insertCeCust(form);
+        // source, customer and relation rows, and no point
+        assertEquals("3", created.get("result"));
+        String userId = created.get("userId");
+        String row = "SELECT CONCAT(ce_cust_cred_attach, '|', enable_elec, '|', cons_elec_reading_day, '|', cons_water_reading_day) FROM ce_cust WHERE id = ?";
+        assertEquals("a.png|0|10|10", jdbc.queryForObject(row, String.class, userId));
+
+        form.put("userId", userId);
+        form.put("version", "1");
+        form.put("readingDay", "20");
+        form.put("attachment", "b.png");
+        form.put("isEnableElec", "true");
+        form.put("elecValveType", "1");
+        form.put("ElecBillModelId", "7");
+        for (String key : new String[] {"elecPointId", "waterPointId", "gasPointId", "heatPointId", "steamPointId", "balanceId"}) {
+            form.put(key, "");
+        }
+        assertEquals(1, custFilesService.modifyCeCust(form));
+        assertEquals("b.png|1|20|20", jdbc.queryForObject(row, String.class, userId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_cust_id = ?", Integer.class, userId));
     }
 
     @Test
@@ -624,6 +664,18 @@ class CebaseServicesTest {
         assertEquals(1, gxHeatingPowerService.deleteArea(d));
     }
 
+    @Test
+    void heatStationsOfANeighbourhoodLeaveOutItsHouseholds() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (501, 'T1', 1, 'Station', 1), (502, 'T1', 1, 'Household', 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_type) VALUES (501, 'T1', 41), (502, 'T1', 1)");
+        jdbc.update("INSERT INTO ce_cust_dist_custom_rela (id, org_no, ce_cust_id, dist_custom_id, is_valid) VALUES (1, 'T1', 501, 77, 1), (2, 'T1', 502, 77, 1)");
+        com.quanotix.openservices.cebase.request.DistCustomRequest request = new com.quanotix.openservices.cebase.request.DistCustomRequest();
+        request.setNeighborhoodId("77");
+        List<com.quanotix.openservices.cebase.entity.DistCustomVo> stations = gxHeatingPowerService.getHeatStationInfo(request);
+        assertEquals(1, stations.size());
+        assertEquals("Station", stations.get(0).getTitle());
+    }
+
     // ---- LogLoginService / LogSmsSendService ----
 
     @Test
@@ -810,15 +862,16 @@ class CebaseServicesTest {
     void loadBearingRatesFilterAndStationCurve() throws Exception {
         jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'PV A'), (502, 'T1', 1, 'PV B')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, grid_res_id, install_capacity) VALUES (501, 'T1', 41, 100), (502, 'T1', 42, 10)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, grid_res_id, install_capacity) VALUES (501, 'T1', 41, 90.5), (502, 'T1', 42, 10)");
         jdbc.update("INSERT INTO pv_stat_grid_eload_day (id, org_no, grid_res_id, date_stat, e1, e50) VALUES (1, 'T1', 41, CURDATE(), 3.5, 20.125)");
         PvLoadBearingVo vo = new PvLoadBearingVo();
         vo.setOrgNo("T1");
         vo.setInstallRate("20");
         List<PvLoadBearingDo> list = pvLoadBearingService.queryLoadBearingList(vo);
         assertEquals(1, list.size());
-        assertEquals("50", list.get(0).getInstallRate());
-        assertEquals("100", list.get(0).getJoinCapacityTotal());
+        // fractional kW are kept: 90.5 of 200
+        assertEquals("45.25", list.get(0).getInstallRate());
+        assertEquals("90.5", list.get(0).getJoinCapacityTotal());
         assertEquals("20.13", list.get(0).getMonthMaxPower());
         assertEquals("0.1", list.get(0).getMonthMaxPowerRate());
         PvLoadBearingDetail detail = pvLoadBearingService.queryLoadBearingByStationId("T1", "41");
@@ -896,6 +949,13 @@ class CebaseServicesTest {
         assertEquals("10", list.get(0).getElectricList().get(1).getEgenValue());
         assertEquals("2", list.get(0).getElectricList().get(1).getSelfValue());
         assertEquals(1, pvImportDataService.queryPvImportDataPageCount(q));
+        // a page holds whole electricity numbers: the second page is E-2, the first keeps all of E-1's months
+        pvImportDataService.batchAddOrUpdateDataForMonth(Arrays.asList(month(4, "E-2", "2025-03", "1")));
+        q.setPageSize(1);
+        q.setPageNumber(2);
+        assertEquals("E-2", pvImportDataService.queryPvImportDataPageList(q).get(0).getElectricityNo());
+        q.setPageNumber(1);
+        assertEquals("10", pvImportDataService.queryPvImportDataPageList(q).get(0).getElectricList().get(1).getEgenValue());
         q.setStart("2030");
         q.setEnd("2031");
         q.setPageNumber(1);

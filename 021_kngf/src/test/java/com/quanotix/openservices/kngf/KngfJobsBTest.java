@@ -318,7 +318,7 @@ class KngfJobsBTest {
                 + "(8705, 'K1', 8001, 3, 1, '8101,8102', 1), (8706, 'K1', 8001, 1, 4, '8101', 1)");
         PowerStationListVo count = powerStationListService.getPowerStationCount("K1");
         assertEquals("2", count.getPowerStationCount());
-        assertEquals("150", count.getInstallCapacity());
+        assertEquals(0, new BigDecimal("150").compareTo(new BigDecimal(count.getInstallCapacity())));
         Map<String, Object> params = new HashMap<>();
         params.put("orgNo", "K1");
         params.put("dateStat", "2024-03-05");
