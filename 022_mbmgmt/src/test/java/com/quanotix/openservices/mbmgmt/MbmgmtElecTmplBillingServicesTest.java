@@ -130,7 +130,7 @@ class MbmgmtElecTmplBillingServicesTest {
         reading.setCeCustId(9701L);
         reading.setCePointId(9711L);
         reading.setBillMonth(202305);
-        reading.setCePointSort((byte) 1);
+        reading.setCePointSort(1);
         reading.setBillEndDate(Date.valueOf("2023-05-25"));
         elecService.insertOrUpdateMbCustElecBillMonthReadingDay(new ArrayList<>(List.of(reading)));
         // a rerun hands the reading in again under a fresh id and updates the same row

@@ -110,5 +110,7 @@ class MbmgmtFourTmplBillServicesTest {
         scheme(9815, 9825, 4, "{\"price_total\":\"1\"}");
         fourTmplBillService.startMbCustFourTmplBill(day("2023-05-10"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_bill_day WHERE ce_point_id = 9825", Integer.class));
+        // the rerun of the day updates its reading-day row
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_bill_month_reading_day WHERE ce_point_id = 9824 AND ce_point_sort = 2", Integer.class));
     }
 }

@@ -24,8 +24,8 @@ public class MbCustBillMonthReadingDayDo implements Serializable {
     private String contacter;
     private String contactPhone;
     private Long cePointId;
-    private Byte cePointSort;
-    private Byte mbType;
+    private Integer cePointSort;
+    private Integer mbType;
     private Long tmplMeteringBillingId;
     private String mbParams;
     private Integer billMonth;
