@@ -989,6 +989,12 @@ class CestatJobsBTest {
 
         ceStatindRealtimeService.insertOrUpdateCeStatindOrgEloadMaxCurrMonth(Collections.singletonList(ind("TC1", 0, "0E-8")));
         assertEquals("0", jdbc.queryForObject("SELECT ind_value FROM ce_statind_org_realtime WHERE org_no = 'TC1' AND ind_code = 'ELOAD_MAX_CURRMON'", String.class));
+
+        // A customer's day profit goes to its own row and leaves the org's day profit alone.
+        ceStatindRealtimeService.insertOrUpdateCeStatindOrgProfitEsMgmtCurrDay(Collections.singletonList(ind("TC1", 0, "40")));
+        ceStatindRealtimeService.insertOrUpdateCeStatindCustProfitEsMgmtCurrDay(Collections.singletonList(ind("TC1", 9981, "3")));
+        assertEquals("40", jdbc.queryForObject("SELECT ind_value FROM ce_statind_org_realtime WHERE org_no = 'TC1' AND ind_code = 'PROFIT_ESMGMT_CURRDAY'", String.class));
+        assertEquals("3", jdbc.queryForObject("SELECT ind_value FROM ce_statind_cecust_realtime WHERE ce_cust_id = 9981 AND ind_code = 'PROFIT_ESMGMT_CURRDAY'", String.class));
     }
 
     @Test
@@ -997,12 +1003,21 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name, neighborhood_type) VALUES (9995, 'TC2', 'South', 2)");
         jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9996, 'TC2', 9993, 9995), (9997, 'TC2', 9994, 9995)");
         jdbc.update("INSERT INTO ce_stat_org_econs_month (id, org_no, month_stat, econs_value_month) VALUES (9998, 'TC2', 202405, 321)");
+        // The neighbourhood's own peak (its summed curve's), not its customers' peaks added up (8 + 4).
+        jdbc.update("INSERT INTO ce_stat_distnr_eload_day (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_resource_id, date_stat, max_value) VALUES (9990, 'TC2', 1, 9995, '2024-05-02', 9)");
+        jdbc.update("INSERT INTO ce_stat_distnr_eload_month (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_resource_id, month_stat, max_value) VALUES (9990, 'TC2', 1, 9995, 202405, 10)");
+        jdbc.update("INSERT INTO ce_stat_distnr_eload_year (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_resource_id, year_stat, max_value) VALUES (9990, 'TC2', 1, 9995, 2024, 11)");
         List<CeStatindRealtimeDo> custs = ceStatindRealtimeService.getCeStatCustEloadDayInfos("2024-05-02");
         assertTrue(custs.stream().anyMatch(c -> c.getCeCustId() == 9993L && new BigDecimal(c.getIndValue()).compareTo(new BigDecimal("8")) == 0));
         CeStatindRealtimeDo south = ceStatindRealtimeService.getCeStatDistnrEloadDayInfos("2024-05-02").stream()
                 .filter(d -> d.getDistNeighborhoodResourceId() == 9995L).findFirst().get();
-        assertEquals(0, new BigDecimal("12").compareTo(new BigDecimal(south.getIndValue())));
-        assertEquals(2, south.getDistNeighborhoodResourceType());
+        assertEquals(0, new BigDecimal("9").compareTo(new BigDecimal(south.getIndValue())));
+        assertEquals(1, south.getDistNeighborhoodResourceType());
+        assertEquals("TC2", south.getOrgNo());
+        assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatDistnrEloadMonthInfos("202405").stream()
+                .filter(d -> d.getDistNeighborhoodResourceId() == 9995L).findFirst().get().getIndValue())));
+        assertEquals(0, new BigDecimal("11").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatDistnrEloadYearInfos("2024").stream()
+                .filter(d -> d.getDistNeighborhoodResourceId() == 9995L).findFirst().get().getIndValue())));
         ceStatindRealtimeService.insertOrUpdateCeStatindDistnrEloadMaxCurrDay(Collections.singletonList(south));
         assertEquals("ELOAD_MAX_CURRDAY", jdbc.queryForObject("SELECT ind_code FROM ce_statind_distnr_realtime WHERE dist_neighborhood_resource_id = 9995", String.class));
         assertEquals(0, new BigDecimal("321").compareTo(new BigDecimal(ceStatindRealtimeService.getCeStatOrgEconsMonthInfos("202405").stream()

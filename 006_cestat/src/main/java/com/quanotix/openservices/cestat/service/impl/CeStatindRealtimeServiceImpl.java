@@ -472,7 +472,7 @@ public class CeStatindRealtimeServiceImpl extends AbstractQuanotixBaseService im
             mlist.add(realtimeDo);
         }
 
-        return realtimeDao.insertOrUpdateCeStatindOrgProfitEsMgmtCurrYear(mlist);
+        return realtimeDao.insertOrUpdateCeStatindCustProfitEsMgmtCurrDay(mlist);
     }
 
     /**
