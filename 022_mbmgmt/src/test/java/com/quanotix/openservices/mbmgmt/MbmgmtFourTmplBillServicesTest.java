@@ -1,10 +1,15 @@
 package com.quanotix.openservices.mbmgmt;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.mbmgmt.entity.MbCustElecBillMonthReadingDayDo;
+import com.quanotix.openservices.mbmgmt.entity.MbCustElecRequestVo;
+import com.quanotix.openservices.mbmgmt.service.MbCustElecTmplMeteringBillingService;
 import com.quanotix.openservices.mbmgmt.service.MbCustFourTmplBillService;
 
 import java.math.BigDecimal;
+import java.sql.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -28,6 +33,8 @@ class MbmgmtFourTmplBillServicesTest {
     private JdbcTemplate jdbc;
     @Autowired
     private MbCustFourTmplBillService fourTmplBillService;
+    @Autowired
+    private MbCustElecTmplMeteringBillingService elecService;
 
     @BeforeEach
     void seed() {
@@ -106,6 +113,14 @@ class MbmgmtFourTmplBillServicesTest {
         fourTmplBillService.startMbCustFourTmplBill(day("2023-05-10"));
         // the day itself needs a row; (4 + 0 + 6) at 2.5
         assertEquals(0, new BigDecimal("25").compareTo(money("SELECT bill_money FROM mb_cust_bill_month_reading_day WHERE ce_point_id = 9824")));
+        // the bill is found by its yyyyMM and its closing reading day, and its period starts a month earlier
+        MbCustElecRequestVo query = new MbCustElecRequestVo();
+        query.setCePointId(9824L);
+        query.setBillMonth(202305);
+        query.setBillDate(Date.valueOf("2023-05-25"));
+        List<MbCustElecBillMonthReadingDayDo> bills = elecService.getMbCustElecBillMonthReadingDayList(query);
+        assertEquals(1, bills.size());
+        assertEquals(Date.valueOf("2023-04-25").getTime(), bills.get(0).getBillStartDate().getTime());
         // a scheme without stair_type bills nothing
         scheme(9815, 9825, 4, "{\"price_total\":\"1\"}");
         fourTmplBillService.startMbCustFourTmplBill(day("2023-05-10"));

@@ -631,9 +631,10 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
                 // insertOrUpdateFourMbCustMonthReadingDayDo.
                 monthReadingDayDo.setBillMoney(settleMoney);
                 monthReadingDayDo.setBillDetail(convert);
-                monthReadingDayDo.setBillMonth(DateConvertUtils.convertFromString(dateStat,"yyyy-MM-dd").getMonth());
-                monthReadingDayDo.setBillStartDate(DateConvertUtils.convertFromString(dates[0],"yyyy-MM-dd"));
-                monthReadingDayDo.setBillEndDate(DateConvertUtils.convertFromString(dates[1],"yyyy-MM-dd"));
+                String[] split = dateStat.split("-");
+                monthReadingDayDo.setBillMonth(Integer.parseInt(split[0].trim()+split[1].trim()));
+                monthReadingDayDo.setBillStartDate(DateConvertUtils.convertFromString(dates[1],"yyyy-MM-dd"));
+                monthReadingDayDo.setBillEndDate(DateConvertUtils.convertFromString(dates[0],"yyyy-MM-dd"));
                 monthReadingDayDo.setId(idGenerator.nextId());
                 monthReadingDayDo.setGmtCreate(System.currentTimeMillis());
                 monthReadingDayDo.setGmtModified(System.currentTimeMillis());
