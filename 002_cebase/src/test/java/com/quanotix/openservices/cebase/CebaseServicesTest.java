@@ -446,6 +446,35 @@ class CebaseServicesTest {
     }
 
     @Test
+    void custFilesTurningWaterOffInvalidatesItsPointSwitchConfigAndSchemeAndTurningItOnRevalidates() {
+        seedCust(501, "C001", "Cust A");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort, is_valid) VALUES (7, 'T1', 'P7', 501, 2, 1)");
+        jdbc.update("INSERT INTO mb_cust_switch_mode_config (id, ce_cust_id, ce_point_id, is_valid) VALUES (8, 501, 7, 1)");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (9, 501, 7, 1)");
+        Map<String, String> form = new HashMap<>();
+        form.put("orgNo", "T1");
+        form.put("userId", "501");
+        form.put("version", "1");
+        form.put("readingDay", "5");
+        form.put("sysUserNo", "op");
+        for (String key : new String[] {"elecPointId", "gasPointId", "heatPointId", "steamPointId", "balanceId"}) {
+            form.put(key, "");
+        }
+        form.put("waterPointId", "7");
+        assertEquals(1, custFilesService.modifyCeCust(form));
+        String rows = " FROM ce_point p JOIN mb_cust_switch_mode_config c ON c.ce_point_id = p.id"
+                + " JOIN mb_cust_billing_scheme s ON s.ce_point_id = p.id WHERE p.id = 7";
+        assertEquals("0op1|0op1|0op1", jdbc.queryForObject("SELECT CONCAT(p.is_valid, p.invalider, p.gmt_invalid > 0, '|',"
+                + " c.is_valid, c.invalider, c.gmt_invalid > 0, '|', s.is_valid, s.invalider, s.gmt_invalid > 0)" + rows, String.class));
+
+        form.put("isEnableWater", "true");
+        form.put("waterValveType", "1");
+        form.put("WaterBillModelId", "3");
+        custFilesService.modifyCeCust(form);
+        assertEquals("111", jdbc.queryForObject("SELECT CONCAT(p.is_valid, c.is_valid, s.is_valid)" + rows, String.class));
+    }
+
+    @Test
     void custFilesAccountCancelAddsPointAndAccountCounts() {
         seedCust(501, "C001", "Cust A");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort) VALUES (1, 'T1', 'P1', 501, 1), (2, 'T1', 'P2', 501, 2)");
