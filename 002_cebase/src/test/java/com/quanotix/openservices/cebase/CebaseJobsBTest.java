@@ -38,6 +38,8 @@ import com.quanotix.openservices.cebase.entity.NilmCecustElecDevClsEloadVo;
 import com.quanotix.openservices.cebase.entity.NonInvasiveLoadVo;
 import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
+import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
+import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -88,6 +90,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private KngfStationService kngfStationService;
+
+    @Autowired
+    private GmopsDevMeterService gmopsDevMeterService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -571,11 +576,82 @@ class CebaseJobsBTest {
         assertEquals(Arrays.asList("A2"), mountingArchivesService.queryMeterOnTerm("77", "9951"));
         assertEquals(Arrays.asList("A2"), mountingArchivesService.selectMeterByTermAccessGatewayId("77"));
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM log_dev_meter_change WHERE old_dev_meter_id = 9953 AND new_dev_meter_id = 9954", Integer.class));
+        assertEquals(Long.valueOf(9951), jdbc.queryForObject("SELECT ce_res_id FROM gm_dev_meter WHERE id = 9954", Long.class));
 
         String relId = mountingArchivesService.queryTerminalByUser(req).get(0).getInstPointTermId();
         assertEquals(1, mountingArchivesService.delPointTermCeResource(relId, Arrays.asList("9954")));
         assertEquals(0, mountingArchivesService.queryMeterOnTerm("77", "9951").size());
         assertEquals(0, mountingArchivesService.queryTermTotalByUserId("9951", "MA"));
+    }
+
+    @Test
+    void metersAddedAndMountedOnAGatewayAreFoundWithTheirTerminalAndCustomer() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (9971, 'GW', 1, 'cust', 1)");
+        GmDevTermDo term = new GmDevTermDo();
+        term.setOrgNo("GW");
+        term.setDevTermNo("GT-1");
+        term.setAccessGatewayId(7971);
+        assertEquals(1, terminalFilesService.addTerminal(term));
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("GW");
+        meter.setAccessGatewayId(7971);
+        assertEquals(1, meterFilesService.addMeter(meter));
+        MeterRequest bulk = new MeterRequest();
+        bulk.setOrgNo("GW");
+        bulk.setAccessGatewayId(7971);
+        bulk.setMeterReal(Arrays.asList(new MeterManagement()));
+        assertEquals(1, meterFilesService.bulkImportMeter(bulk));
+        GmDevMeterDo loose = new GmDevMeterDo();
+        loose.setOrgNo("GW");
+        assertEquals(1, meterFilesService.addMeter(loose));
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setOrgNo("GW");
+        mount.setUserNo("op");
+        mount.setDevTermId(String.valueOf(term.getId()));
+        mount.setCeResId("9971");
+        mount.setMeterId(String.valueOf(loose.getId()));
+        mount.setTermAccessGatewayId("7971");
+        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+
+        DistributionTerminalQueryRquestBody q = new DistributionTerminalQueryRquestBody();
+        q.setOrgNo("GW");
+        q.setUnitId("9971");
+        assertEquals(1, distributionTerminalService.queryTerminalCount(q));
+        assertEquals("3", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
+        String[] termIds = {String.valueOf(term.getId())};
+        assertEquals(1, distributionTerminalService.checkGmDevMeterExist(termIds).size());
+        Map<String, Object> byTerm = new HashMap<>();
+        byTerm.put("devTermId", termIds[0]);
+        assertEquals(3, meterTestService.queryMeterList(byTerm).size());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "GW");
+        List<GmopsDevMeterVo> ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
+        assertEquals(3, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
+        assertEquals(1, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
+
+        // unmounting takes the meter off its terminal and its customer
+        MountingArchivesMeterRequest off = new MountingArchivesMeterRequest();
+        off.setMeterId(String.valueOf(loose.getId()));
+        off.setTermAccessGatewayId("0");
+        assertEquals(1, mountingArchivesService.updateMeter(off));
+        assertEquals("2", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
+        ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
+        assertEquals(2, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
+        assertEquals(0, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
+    }
+
+    @Test
+    void terminalHasMetersOnlyOnItsNonZeroGatewayAndValidMeters() {
+        GmDevTermDo bare = new GmDevTermDo();
+        bare.setOrgNo("TZ");
+        assertEquals(1, terminalFilesService.addTerminal(bare));
+        assertEquals(1, meterFilesService.addMeter(new GmDevMeterDo()));
+        GmDevTermDo gw = new GmDevTermDo();
+        gw.setOrgNo("TZ");
+        gw.setAccessGatewayId(7972);
+        assertEquals(1, terminalFilesService.addTerminal(gw));
+        jdbc.update("INSERT INTO gm_dev_meter (id, access_gateway_id, is_valid) VALUES (9972, 7972, 0)");
+        assertEquals(0, terminalFilesService.checkGmDevMeterExist(new String[]{String.valueOf(bare.getId()), String.valueOf(gw.getId())}).size());
     }
 
     private Map<String, Object> stationMap() {
