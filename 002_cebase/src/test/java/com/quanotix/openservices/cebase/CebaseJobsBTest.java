@@ -382,7 +382,7 @@ class CebaseJobsBTest {
     private void seedDistTree() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, version, is_valid) VALUES (9800, 'TR', 'org', 3, 1)");
         jdbc.update("INSERT INTO district_custom_do (id, org_no, dist_name, version, is_valid) VALUES (9801, 'TR', 'dist', 1, 1)");
-        jdbc.update("INSERT INTO neighborhood_custom_do (id, org_no, custom_dist_id, neighborhood_name, neighborhood_type, version, is_valid) VALUES (9802, 'TR', 9801, 'nei', 2, 1, 1)");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, custom_dist_id, neighborhood_name, neighborhood_type, version, is_valid) VALUES (9802, 'TR', 9801, 'nei', 2, 1, 1)");
         jdbc.update("INSERT INTO building_custom_do (id, org_no, custom_neighborhood_id, building_name, version, is_valid) VALUES (9803, 'TR', 9802, 'bul A', 1, 1), (9805, 'TR', 9802, 'bul B', 1, 1)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1)");
         jdbc.update("INSERT INTO ce_cust_dist_custom_rela (id, org_no, ce_cust_id, dist_custom_id, is_valid) VALUES (9806, 'TR', 9804, 9803, 1)");
