@@ -2,8 +2,14 @@ package com.quanotix.openservices.jzhp;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeCustDistNeighborhoodRelaDo;
+import com.quanotix.openservices.cebase.entity.NeighborhoodCustomDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
+import com.quanotix.openservices.cebase.service.GxHeatingPowerService;
 import com.quanotix.openservices.mbmgmt.request.MbCustAccoutHandleRequest;
+import com.quanotix.openservices.mbmgmt.request.MbCustAccoutRechargeRequest;
 import com.quanotix.openservices.mbmgmt.service.MbCustAccoutHandleService;
+import com.quanotix.openservices.mbmgmt.service.MbCustAccoutRechargeService;
 import com.quanotix.openservices.jzhp.entity.AccountExceptionHandlingReportDo;
 import com.quanotix.openservices.jzhp.entity.AccountExceptionHandlingReportVo;
 import com.quanotix.openservices.jzhp.entity.DailyEnergyConsumptionReportDo;
@@ -65,6 +71,15 @@ class JzhpServicesTest {
 
     @Autowired
     private MbCustAccoutHandleService mbCustAccoutHandleService;
+
+    @Autowired
+    private MbCustAccoutRechargeService mbCustAccoutRechargeService;
+
+    @Autowired
+    private GxHeatingPowerService gxHeatingPowerService;
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
 
     @Autowired
     private DailyEnergyConsumptionReportService dailyEnergyConsumptionReportService;
@@ -236,7 +251,7 @@ class JzhpServicesTest {
     }
 
     private void seedPayments() {
-        jdbc.update("INSERT INTO mb_cust_accout_recharge_request (id, recharge_money, ce_cust_id, pay_channel_subtype, pay_time, pay_result) VALUES "
+        jdbc.update("INSERT INTO mb_cust_accout_recharge (id, recharge_money, ce_cust_id, pay_channel_subtype, pay_time, pay_result) VALUES "
                 + "(1, 100, 8801, 'WECHAT', '2024-03-05 10:00:00', 1), (2, 50, 8802, 'ALIPAY', '2024-03-05 11:00:00', 1), (3, 20, 8801, 'WECHAT', '2024-03-06 09:00:00', 0)");
     }
 
@@ -255,6 +270,31 @@ class JzhpServicesTest {
         assertEquals(0, new BigDecimal("150").compareTo(total.getRechargeMoneySum()));
         pojo.setPayName("WECHAT");
         assertEquals(1, dailyPaymentReportService.selDailyPaymentReport(pojo).size());
+    }
+
+    @Test
+    void dailyPaymentReportNamesTheNeighbourhoodAddedByCebase() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (8803, 'JZ', 1, 'U003', 'Carol')");
+        NeighborhoodCustomDo neighbourhood = new NeighborhoodCustomDo();
+        neighbourhood.setOrgNo("JZ");
+        neighbourhood.setNeighborhoodName("Orchard");
+        gxHeatingPowerService.insertNeighborhoodCustom(neighbourhood);
+        CeCustDistNeighborhoodRelaDo rela = new CeCustDistNeighborhoodRelaDo();
+        rela.setId(8953L);
+        rela.setCeCustId(8803L);
+        rela.setDistNeighborhoodResourceId(neighbourhood.getId());
+        rela.setValid(true);
+        ceResTreeComService.addUserNeighborhoodRela(rela);
+        MbCustAccoutRechargeRequest recharge = new MbCustAccoutRechargeRequest();
+        recharge.setCeCustId("8803");
+        recharge.setRechargeMoney("88");
+        mbCustAccoutRechargeService.insertMbCustAccoutRecharge(recharge);
+        DailyPaymentReportDo pojo = new DailyPaymentReportDo();
+        pojo.setOrgNo("JZ");
+        pojo.setSearchDay(today.toString());
+        List<DailyPaymentReportVo> rows = dailyPaymentReportService.selDailyPaymentReport(pojo);
+        assertEquals(1, rows.size());
+        assertEquals("Orchard", rows.get(0).getNeighborhoodName());
     }
 
     @Test
@@ -384,7 +424,7 @@ class JzhpServicesTest {
 
     @Test
     void homePageRechargeSettlementPicksTheSeriesBySelection() {
-        jdbc.update("INSERT INTO mb_org_cust_account_change_month (id, org_no, month_stat, recharge_money) VALUES (1, 'JZ', ?, 80)", today.getYear() * 100 + 1);
+        jdbc.update("INSERT INTO mb_org_acct_account_change_month (id, org_no, month_stat, recharge_money) VALUES (1, 'JZ', ?, 80)", today.getYear() * 100 + 1);
         Map<String, Object> year = homePageService.queryRechargeSettlement("JZ", "2");
         assertEquals(1, ((List<?>) year.get("result")).size());
         Map<String, Object> both = homePageService.queryRechargeSettlement("JZ", "3");

@@ -212,7 +212,20 @@ class MbmgmtAccountServicesTest {
         assertEquals(1, rechargeService.getMbCustAccoutRechargeVoList(objects("orgNo", "M1"), null, new Pager()).size());
         request.setId(result.get("id").toString());
         rechargeService.updateMbCustAccoutRecharge(request);
-        assertEquals("1", jdbc.queryForObject("SELECT pay_result FROM mb_cust_accout_recharge_do WHERE id = ?", String.class, result.get("id")));
+        assertEquals("1", jdbc.queryForObject("SELECT pay_result FROM mb_cust_accout_recharge WHERE id = ?", String.class, result.get("id")));
+    }
+
+    @Test
+    void aRechargeMadeByTheRechargeServiceIsListedAsTheCustomersRechargeRequest() {
+        MbCustAccoutRechargeRequest request = new MbCustAccoutRechargeRequest();
+        request.setCeCustId("9301");
+        request.setRechargeMoney("88");
+        rechargeService.insertMbCustAccoutRecharge(request);
+        MbCustCommonRequestVo vo = new MbCustCommonRequestVo();
+        vo.setCeCustId(9301L);
+        List<MbCustAccoutRechargeRequestDo> recharges = rechargeRequestService.getMbCustAccoutRechargeRequestDoByCustId(vo);
+        assertEquals(1, recharges.size());
+        assertEquals(0, new BigDecimal("88").compareTo(recharges.get(0).getRechargeMoney()));
     }
 
     @Test
@@ -230,10 +243,10 @@ class MbmgmtAccountServicesTest {
 
     @Test
     void requestRecordsAreReadByCustomer() {
-        jdbc.update("INSERT INTO mb_cust_accout_recharge_request (id, ce_cust_id, recharge_money, recharge_request_time) VALUES (9331, 9301, 10, '2023-05-01 10:00:00')");
-        jdbc.update("INSERT INTO mb_cust_accout_recharge_request (id, ce_cust_id, recharge_money, recharge_request_time) VALUES (9332, 9301, 20, '2023-05-02 10:00:00')");
-        jdbc.update("INSERT INTO mb_cust_accout_withdraw_request (id, ce_cust_id, withdraw_money) VALUES (9333, 9301, 5)");
-        jdbc.update("INSERT INTO mb_cust_accout_handle_request (id, ce_cust_id, order_money, handle_type) VALUES (9334, 9301, 7, 2)");
+        jdbc.update("INSERT INTO mb_cust_accout_recharge (id, ce_cust_id, recharge_money, recharge_request_time) VALUES (9331, 9301, 10, '2023-05-01 10:00:00')");
+        jdbc.update("INSERT INTO mb_cust_accout_recharge (id, ce_cust_id, recharge_money, recharge_request_time) VALUES (9332, 9301, 20, '2023-05-02 10:00:00')");
+        jdbc.update("INSERT INTO mb_cust_accout_withdraw (id, ce_cust_id, withdraw_money) VALUES (9333, 9301, 5)");
+        jdbc.update("INSERT INTO mb_cust_accout_handle (id, ce_cust_id, order_money, handle_type) VALUES (9334, 9301, 7, 2)");
         MbCustCommonRequestVo vo = new MbCustCommonRequestVo();
         vo.setCeCustId(9301L);
         List<MbCustAccoutRechargeRequestDo> recharges = rechargeRequestService.getMbCustAccoutRechargeRequestDoByCustId(vo);

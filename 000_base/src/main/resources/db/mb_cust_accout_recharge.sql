@@ -1,4 +1,4 @@
-CREATE TABLE IF NOT EXISTS mb_cust_accout_recharge_request (
+CREATE TABLE IF NOT EXISTS mb_cust_accout_recharge (
     id BIGINT NOT NULL PRIMARY KEY,
     recharge_request_time DATETIME,
     recharge_money DECIMAL(18, 4),
