@@ -554,11 +554,14 @@ class CebaseServicesTest {
 
     @Test
     void distributionMonitorListsCamerasOfUnit() {
-        jdbc.update("INSERT INTO mondev_camera_do (id, org_no, mondev_name, ce_res_id, ce_res_name, valid) VALUES (1, 'T1', 'Cam 1', '501', 'Unit A', 1), (2, 'T1', 'Cam 2', '502', 'Unit B', 1)");
+        jdbc.update("INSERT INTO mondev_camera (id, org_no, mondev_name, is_valid) VALUES (1, 'T1', 'Cam 1', 1), (2, 'T1', 'Cam 2', 1)");
+        jdbc.update("INSERT INTO inst_point_camera_ce_resource (id, mondev_id, ce_res_id, is_valid) VALUES (1, 1, 501, 1), (2, 2, 502, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (501, 'T1', 'Unit A'), (502, 'T1', 'Unit B')");
         DistributionMonitorQueryRequest q = new DistributionMonitorQueryRequest();
         q.setOrgNo("T1");
         q.setUintId("501");
         assertEquals("Cam 1", distributionMonitorService.queryMonitorList(q).get(0).getMondevName());
+        assertEquals("Unit A", distributionMonitorService.queryMonitorList(q).get(0).getUintName());
         assertEquals(1, distributionMonitorService.queryMonitorCountList(q));
     }
 

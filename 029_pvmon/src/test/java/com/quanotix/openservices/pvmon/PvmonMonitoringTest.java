@@ -197,7 +197,9 @@ class PvmonMonitoringTest {
     @Test
     void videoMonitorKeepsAndRenewsTheAccessToken() {
         jdbc.update("INSERT INTO mondev_access_token (id, access_token, update_date) VALUES (1, 'old', '2024-01-01')");
-        jdbc.update("INSERT INTO mondev_video (id, org_no, ce_res_id, mondev_name, mondev_serial_no, meas_point_id) VALUES (9601, '0101', 9001, 'Cam 1', 'SN1', 77)");
+        jdbc.update("INSERT INTO mondev_camera (id, org_no, mondev_name, mondev_serial_no, rel_meter_id) VALUES (9601, '0101', 'Cam 1', 'SN1', '9611')");
+        jdbc.update("INSERT INTO inst_point_camera_ce_resource (id, mondev_id, ce_res_id, is_valid) VALUES (9601, 9601, 9001, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, meas_point_id) VALUES (9611, 77)");
         assertEquals("old", videoMonitorService.getAccessToken());
         assertEquals(1, videoMonitorService.updateAccessToken("new"));
         assertEquals("new", videoMonitorService.getAccessToken());

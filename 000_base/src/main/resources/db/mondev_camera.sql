@@ -1,4 +1,4 @@
-CREATE TABLE IF NOT EXISTS mondev_camera_do (
+CREATE TABLE IF NOT EXISTS mondev_camera (
     id BIGINT NOT NULL PRIMARY KEY,
     mondev_name VARCHAR(128),
     org_no VARCHAR(64),
@@ -12,7 +12,7 @@ CREATE TABLE IF NOT EXISTS mondev_camera_do (
     dev_meter_name VARCHAR(128),
     dev_meter_comm_addr VARCHAR(64),
     sort_sn INT,
-    valid TINYINT(1) DEFAULT 1,
+    is_valid TINYINT(1) DEFAULT 1,
     gmt_create BIGINT,
     gmt_modified BIGINT,
     gmt_invalid BIGINT,
@@ -22,9 +22,9 @@ CREATE TABLE IF NOT EXISTS mondev_camera_do (
     invalider VARCHAR(64),
     mondev_channel_no VARCHAR(64),
     mondev_proto VARCHAR(32),
+    rtmp_address VARCHAR(255),
+    rtmp_address_hd VARCHAR(255),
     `key` VARCHAR(255),
     mondev_status1 VARCHAR(16),
-    ce_res_id VARCHAR(64),
-    ce_res_name VARCHAR(128),
     pv_list VARCHAR(1024)
 );
