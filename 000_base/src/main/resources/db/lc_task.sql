@@ -9,6 +9,7 @@ CREATE TABLE IF NOT EXISTS lc_task (
     lc_dur_times INT,
     lc_means INT,
     lc_task_curr_round INT,
+    lc_task_status INT,
     sort_sn INT,
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),

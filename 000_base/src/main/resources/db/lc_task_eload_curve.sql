@@ -6,5 +6,6 @@ CREATE TABLE IF NOT EXISTS lc_task_eload_curve (
     eload_value DECIMAL(18, 4),
     gmt_create BIGINT,
     gmt_modified BIGINT,
-    version INT
+    version INT,
+    UNIQUE KEY uk_task_time (lc_task_id, eload_time)
 );

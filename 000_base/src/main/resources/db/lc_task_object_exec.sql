@@ -1,9 +1,13 @@
 CREATE TABLE IF NOT EXISTS lc_task_object_exec (
     id BIGINT NOT NULL PRIMARY KEY,
+    org_no VARCHAR(64),
     lc_task_id BIGINT,
     lc_task_exec_round INT,
     lc_task_exec_start_time DATETIME,
+    lc_task_exec_end_time DATETIME,
+    exec_status INT,
     ce_res_id BIGINT,
+    ce_cust_id BIGINT,
     ce_res_class INT,
     lc_means INT,
     lc_params TEXT,

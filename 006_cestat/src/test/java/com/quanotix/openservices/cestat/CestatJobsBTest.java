@@ -852,19 +852,19 @@ class CestatJobsBTest {
         String today = java.time.LocalDate.now().toString();
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO ce_stat_org_eload_day (id, org_no, date_stat, eload_value_01, eload_value_02, eload_value_03, eload_value_04) VALUES (9701, 'TA1', ?, 10, 20, 30, 40)", today);
-        jdbc.update("INSERT INTO eload_lc_task (id, org_no, lc_start_time, lc_end_time, gmt_create) VALUES (9711, 'TA1', ?, ?, ?)", today + " 00:00:00", today + " 01:00:00", now);
-        jdbc.update("INSERT INTO eload_lc_task_object_exec (id, org_no, lc_task_id, lc_task_exec_start_time, gmt_create) VALUES (9721, 'TA1', 9711, ?, ?)", today + " 00:30:00", now);
+        jdbc.update("INSERT INTO lc_task (id, org_no, lc_start_time, lc_end_time, gmt_create) VALUES (9711, 'TA1', ?, ?, ?)", today + " 00:00:00", today + " 01:00:00", now);
+        jdbc.update("INSERT INTO lc_task_object_exec (id, org_no, lc_task_id, lc_task_exec_start_time, gmt_create) VALUES (9721, 'TA1', 9711, ?, ?)", today + " 00:30:00", now);
         Map<String, String> map = new HashMap<>();
         eloadLcTaskService.lcTaskResultStatValue(map);
         assertNotNull(map.get("gmtCreate"));
-        List<Map<String, Object>> curve = jdbc.queryForList("SELECT eload_value FROM eload_lc_task_eload_curve WHERE lc_task_id = 9711 ORDER BY eload_time");
+        List<Map<String, Object>> curve = jdbc.queryForList("SELECT eload_value FROM lc_task_eload_curve WHERE lc_task_id = 9711 ORDER BY eload_time");
         assertEquals(4, curve.size());
         assertEquals(new BigDecimal("10.0000"), curve.get(0).get("eload_value"));
         // Start window slots 0..2 count three points (30 / 3 = 10), end window 2..4 three values (90 / 3 = 30).
-        assertEquals(0, new BigDecimal("-20").compareTo(jdbc.queryForObject("SELECT pd_eload FROM eload_lc_task_result_stat WHERE lc_task_id = 9711", BigDecimal.class)));
+        assertEquals(0, new BigDecimal("-20").compareTo(jdbc.queryForObject("SELECT pd_eload FROM lc_task_result_stat WHERE lc_task_id = 9711", BigDecimal.class)));
         eloadLcTaskService.lcTaskResultStatValue(new HashMap<>());
-        assertEquals(4, jdbc.queryForObject("SELECT COUNT(*) FROM eload_lc_task_eload_curve WHERE lc_task_id = 9711", Integer.class));
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM eload_lc_task_result_stat WHERE lc_task_id = 9711", Integer.class));
+        assertEquals(4, jdbc.queryForObject("SELECT COUNT(*) FROM lc_task_eload_curve WHERE lc_task_id = 9711", Integer.class));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM lc_task_result_stat WHERE lc_task_id = 9711", Integer.class));
     }
 
     @Test

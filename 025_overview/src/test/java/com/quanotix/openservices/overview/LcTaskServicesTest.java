@@ -2,19 +2,27 @@ package com.quanotix.openservices.overview;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.service.EloadLcTaskService;
 import com.quanotix.openservices.overview.entity.LcTask;
+import com.quanotix.openservices.overview.entity.LcTaskEloadCurve;
 import com.quanotix.openservices.overview.entity.LcTaskObjectDetail;
 import com.quanotix.openservices.overview.entity.LcTaskObjectExec;
 import com.quanotix.openservices.overview.response.BreakableLoadObjRspVo;
+import com.quanotix.openservices.overview.service.LcTaskEloadCurveService;
 import com.quanotix.openservices.overview.service.LcTaskObjectDetailService;
 import com.quanotix.openservices.overview.service.LcTaskObjectExecService;
 import com.quanotix.openservices.overview.service.LcTaskService;
 import com.quanotix.openservices.overview.service.common.LcTaskCommon;
 
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -48,6 +56,12 @@ class LcTaskServicesTest {
     @Autowired
     private LcTaskCommon lcTaskCommon;
 
+    @Autowired
+    private EloadLcTaskService eloadLcTaskService;
+
+    @Autowired
+    private LcTaskEloadCurveService lcTaskEloadCurveService;
+
     private static LcTask task(long id, String name) {
         LcTask task = new LcTask();
         task.setId(id);
@@ -73,6 +87,24 @@ class LcTaskServicesTest {
         assertEquals("Peak shave", lcTaskService.selectLcTaskListByids(Arrays.asList(1L, 2L)).get(0).getLcTaskName());
         assertEquals(1, lcTaskService.delLcTaskListById(Collections.singletonList(2L)));
         assertNull(lcTaskService.selectLcTaskByPrimaryKey(2L));
+    }
+
+    @Test
+    void aTaskCreatedHereIsRunByCestatAndItsCurveIsReadBack() {
+        String today = LocalDate.now().toString();
+        jdbc.update("INSERT INTO ce_stat_org_eload_day (id, org_no, date_stat, eload_value_01, eload_value_02) VALUES (9701, 'OV9', ?, 10, 20)", today);
+        LcTask task = task(11, "Peak cut");
+        task.setOrgNo("OV9");
+        task.setLcStartTime(Timestamp.valueOf(today + " 00:00:00"));
+        task.setLcEndTime(Timestamp.valueOf(today + " 00:30:00"));
+        task.setGmtCreate(System.currentTimeMillis());
+        lcTaskService.insert(task);
+        Map<String, String> run = new HashMap<>();
+        run.put("gmtCreate", String.valueOf(task.getGmtCreate()));
+        eloadLcTaskService.lcTaskResultStatValue(run);
+        List<LcTaskEloadCurve> curve = lcTaskEloadCurveService.selectLcTaskEloadCurveList("OV9", 11L);
+        assertEquals(2, curve.size());
+        assertEquals(0, new BigDecimal("20").compareTo(curve.get(1).getEloadValue()));
     }
 
     @Test
