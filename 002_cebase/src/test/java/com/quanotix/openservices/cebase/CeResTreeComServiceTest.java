@@ -74,6 +74,17 @@ class CeResTreeComServiceTest {
     }
 
     @Test
+    void modifyingACustomerKeepsItsStoredProps() {
+        jdbc.update("UPDATE ce_cust SET ce_cust_props = '{\"owner\":\"o\"}', ce_cust_bizprops = '{\"distributed_pv\":{}}' WHERE id = 94101");
+        CeCustDo cust = new CeCustDo();
+        cust.setId(94101L);
+        cust.setCeCustAddr("Addr 2");
+        service.modifyUser(cust);
+        assertEquals("Addr 2|{\"owner\":\"o\"}|{\"distributed_pv\":{}}",
+                jdbc.queryForObject("SELECT CONCAT(ce_cust_addr, '|', ce_cust_props, '|', ce_cust_bizprops) FROM ce_cust WHERE id = 94101", String.class));
+    }
+
+    @Test
     void upTreeIdsWalkFromCustomerToCurrentOrg() {
         Map<String, Object> map = new HashMap<>();
         map.put("consElecSort", "1");
