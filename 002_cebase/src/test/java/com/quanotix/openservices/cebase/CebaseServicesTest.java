@@ -427,8 +427,10 @@ class CebaseServicesTest {
         // source, customer and relation rows, and no point
         assertEquals("3", created.get("result"));
         String userId = created.get("userId");
-        String row = "SELECT CONCAT(ce_cust_cred_attach, '|', enable_elec, '|', cons_elec_reading_day, '|', cons_water_reading_day) FROM ce_cust WHERE id = ?";
-        assertEquals("a.png|0|10|10", jdbc.queryForObject(row, String.class, userId));
+        // the customer takes the org of its resource row; an edit keeps the stored props
+        String row = "SELECT CONCAT(org_no, '|', ce_cust_cred_attach, '|', enable_elec, '|', cons_elec_reading_day, '|', cons_water_reading_day, '|', ce_cust_props) FROM ce_cust WHERE id = ?";
+        jdbc.update("UPDATE ce_cust SET ce_cust_props = '{\"owner\":\"o\"}' WHERE id = ?", userId);
+        assertEquals("T1|a.png|0|10|10|{\"owner\":\"o\"}", jdbc.queryForObject(row, String.class, userId));
 
         form.put("userId", userId);
         form.put("version", "1");
@@ -441,7 +443,7 @@ class CebaseServicesTest {
             form.put(key, "");
         }
         assertEquals(1, custFilesService.modifyCeCust(form));
-        assertEquals("b.png|1|20|20", jdbc.queryForObject(row, String.class, userId));
+        assertEquals("T1|b.png|1|20|20|{\"owner\":\"o\"}", jdbc.queryForObject(row, String.class, userId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_cust_id = ?", Integer.class, userId));
     }
 
@@ -894,8 +896,8 @@ class CebaseServicesTest {
     @Test
     void loadBearingRatesFilterAndStationCurve() throws Exception {
         jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'PV A'), (502, 'T1', 1, 'PV B')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, grid_res_id, install_capacity) VALUES (501, 'T1', 41, 90.5), (502, 'T1', 42, 10)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, elec_capacity) VALUES (501, 'T1', 1, 'PV A', 90.5), (502, 'T1', 1, 'PV B', 10)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_bizprops) VALUES (501, 'T1', '{\"distributed_pv\":{\"pv_net_obj\":\"41\"}}'), (502, 'T1', '{\"distributed_pv\":{\"pv_net_obj\":\"42\"}}')");
         jdbc.update("INSERT INTO pv_stat_grid_eload_day (id, org_no, grid_res_id, date_stat, e1, e50) VALUES (1, 'T1', 41, CURDATE(), 3.5, 20.125)");
         PvLoadBearingVo vo = new PvLoadBearingVo();
         vo.setOrgNo("T1");

@@ -65,8 +65,8 @@ class CestatServicesTest {
     }
 
     private void cust(long id, String name) {
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (?, 'T1', 1, ?, ?)", id, "NO" + id, name);
-        jdbc.update("INSERT INTO ce_cust (id, ce_cust_addr, install_capacity, rated_power) VALUES (?, 'Addr', 120, 50)", id);
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity) VALUES (?, 'T1', 1, ?, ?, 120)", id, "NO" + id, name);
+        jdbc.update("INSERT INTO ce_cust (id, ce_cust_addr) VALUES (?, 'Addr')", id);
     }
 
     @Test
@@ -89,6 +89,7 @@ class CestatServicesTest {
 
         List<CeCustStoredEnergy> stored = ceCustGridResourceService.getStoredEnergyByEventId(new QueryWrapper<CeCustStoredEnergy>().eq("r.id", 8002));
         assertEquals("PV B", stored.get(0).getCeResName());
+        assertEquals(0, new BigDecimal("120").compareTo(new BigDecimal(stored.get(0).getRatedPower())));
         assertEquals("待机", stored.get(0).getState());
     }
 

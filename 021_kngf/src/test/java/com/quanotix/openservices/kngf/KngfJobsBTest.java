@@ -2,6 +2,7 @@ package com.quanotix.openservices.kngf;
 
 import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.service.KngfStationService;
 import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -51,6 +52,7 @@ import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,13 +114,16 @@ class KngfJobsBTest {
     @Autowired
     private MainService mainService;
 
+    @Autowired
+    private KngfStationService kngfStationService;
+
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (8801, 'K1', 'Org K1', 'K'), (8802, 'K101', 'Org K101', 'K1')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity, voltage_class, sort_sn, is_valid) VALUES "
-                + "(8001, 'K1', 1, 'S1', 'Station 1', 120.50, '10', 1, 1), (8002, 'K101', 1, 'S2', 'Station 2', 50, '35', 2, 1)");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr, install_capacity, parallel_date) VALUES "
-                + "(8001, 'K1', 'Road 1', 100, '2024-01-10'), (8002, 'K101', 'Road 2', 50, '2024-03-02')");
+                + "(8001, 'K1', 1, 'S1', 'Station 1', 100, '10', 1, 1), (8002, 'K101', 1, 'S2', 'Station 2', 50, '35', 2, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr, ce_cust_props) VALUES "
+                + "(8001, 'K1', 'Road 1', '{\"parallelDate\":\"2024-01-10\"}'), (8002, 'K101', 'Road 2', '{\"parallelDate\":\"2024-03-02\"}')");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, ce_dev_props, sort_sn, is_valid) VALUES "
                 + "(8101, 'K1', 8001, 'Inverter 1', 'DEV_PV_INVERTER', '{\"modelCode\":\"M-1\"}', 1, 1), "
                 + "(8102, 'K1', 8001, 'Meter 1', 'DEV_PV_METERING_WATT_METER', NULL, 2, 1), "
@@ -605,5 +610,31 @@ class KngfJobsBTest {
         Map<String, Object> plan = mainService.getPowerPlan(params);
         assertEquals(0, plan.get("powerPer"));
         assertTrue(mainService.getPowerForApp(params).containsKey("powerX"));
+    }
+
+    @Test
+    void stationMadeByInsertStationIsListedWithItsOrgCapacityAndGridDate() {
+        Map<String, Object> m = new HashMap<>();
+        String[][] kv = {{"superiorId", "CM3"}, {"userNo", "RM-1"}, {"userName", "Roof M"}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
+                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
+                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"parallelDate", "2024-06-01"},
+                // all nine props, well past 255 characters
+                {"manageUnit", "Roof M Operations Unit"}, {"InvestmentUnit", "Roof M Investment Group"}, {"finishDate", "2024-05-20"},
+                {"buildUnit", "North Grid Construction Company"}, {"owner", "Roof M Owner"}, {"designUnit", "Eastern Electric Design Institute"}};
+        for (String[] e : kv) {
+            m.put(e[0], e[1]);
+        }
+        m.put("termIds", new String[]{"8961"});
+        m.put("fileList", new ArrayList<>());
+        assertEquals(1, kngfStationService.insertStation(m));
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "CM3");
+        List<PowerStationListVo> list = powerStationListService.getPowerStationList(params, new Pager());
+        assertEquals("Roof M", list.get(0).getCeResName());
+        assertEquals(0, new BigDecimal("30").compareTo(new BigDecimal(list.get(0).getInstallCapacity())));
+        PvStationAllModelDto row = pvStationAllModelService.getPvStationAllModelList("CM3").get(0);
+        assertEquals("CM3", row.getOrgNo());
+        assertEquals("2024-06-01", row.getGridTime());
+        assertEquals(0, new BigDecimal("30").compareTo(row.getInstallCapacity()));
     }
 }

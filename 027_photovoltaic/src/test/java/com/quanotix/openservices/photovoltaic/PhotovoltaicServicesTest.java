@@ -1,8 +1,10 @@
 package com.quanotix.openservices.photovoltaic;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.service.KngfStationService;
 import cn.hutool.core.lang.Dict;
 import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.photovoltaic.entity.PvStation;
 import com.quanotix.openservices.photovoltaic.entity.DayouWorkOrder;
 import com.quanotix.openservices.photovoltaic.entity.EventShow;
 import com.quanotix.openservices.photovoltaic.entity.GridResource;
@@ -102,9 +104,11 @@ import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -211,6 +215,9 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private PvStationService pvStationService;
+
+    @Autowired
+    private KngfStationService kngfStationService;
 
     @Autowired
     private PvUavService pvUavService;
@@ -729,6 +736,25 @@ class PhotovoltaicServicesTest {
         jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, ce_dev_name, ce_dev_no, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 'Robot 5', 'RB5', 1)");
         assertEquals("Station A", pvStationService.getPvStation("NO101").getStationName());
         assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
+    }
+
+    @Test
+    void pvStationMadeByInsertStationCarriesItsOrgAndCapacity() {
+        Map<String, Object> m = new HashMap<>();
+        String[][] kv = {{"superiorId", "CM3"}, {"userNo", "RM-1"}, {"userName", "Roof M"}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
+                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
+                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"},
+                {"InvestmentUnit", "iu"}, {"parallelDate", "2024-06-01"}};
+        for (String[] e : kv) {
+            m.put(e[0], e[1]);
+        }
+        m.put("termIds", new String[]{"8961"});
+        m.put("fileList", new ArrayList<>());
+        assertEquals(1, kngfStationService.insertStation(m));
+        PvStation station = pvStationService.getPvStation("RM-1");
+        assertEquals("Roof M", station.getStationName());
+        assertEquals("CM3", station.getOrgNo());
+        assertEquals(0, new BigDecimal("30").compareTo(station.getElecCapacity()));
     }
 
     @Test

@@ -223,7 +223,7 @@ class PvmonMonitoringTest {
     @Test
     void gridCoordinationTakesTheLargestReverseLoadAndRoundsItsRateUp() {
         jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity, is_valid) VALUES (9701, '0101', 'G1', 'Bus 1', 10, 1)");
-        jdbc.update("INSERT INTO ce_cust (id, ce_cust_bizprops, install_capacity) VALUES (9001, '{\"distributed_pv\":{\"pv_net_obj\":9701}}', 5)");
+        jdbc.update("INSERT INTO ce_cust (id, ce_cust_bizprops) VALUES (9001, '{\"distributed_pv\":{\"pv_net_obj\":9701}}')");
         StringJoiner cols = new StringJoiner(", ");
         StringJoiner vals = new StringJoiner(", ");
         for (int i = 1; i <= 96; i++) {
