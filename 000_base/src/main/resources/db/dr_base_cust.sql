@@ -11,7 +11,6 @@ CREATE TABLE IF NOT EXISTS dr_base_cust (
     response_ability DECIMAL(18, 4),
     aggregator_ce_cust_total INT,
     other_response_attr TEXT,
-    dr_protocol_capacity DECIMAL(18, 4),
     is_valid TINYINT(1) DEFAULT 1,
     creator VARCHAR(64),
     gmt_create BIGINT,

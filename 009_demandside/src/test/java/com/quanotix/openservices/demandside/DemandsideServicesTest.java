@@ -83,7 +83,7 @@ class DemandsideServicesTest {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (8001, 'D1', 'Dist 1')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name, elec_capacity) VALUES (8101, 'D1', 'C1', 'Cust A', 500)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, contacter, ce_cust_addr) VALUES (8101, 'D1', '110101', 'Li', 'Road 1')");
-        jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id, dr_cust_type, industry_type, dr_protocol_capacity, gmt_create, other_response_attr)"
+        jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id, dr_cust_type, industry_type, response_ability, gmt_create, other_response_attr)"
                 + " VALUES (8201, 'D1', 8101, '1', 5, 100, ?, ?)", System.currentTimeMillis(),
                 "{\"demand_response\":{\"dr_day_peak_clipping_info\":[{\"sn\":1,\"start_time\":\"10:00\",\"end_time\":\"11:00\",\"dr_capacity\":\"50\"}],\"dr_day_valley_filling_info\":[]}}");
         jdbc.update("INSERT INTO dr_base_scheme (id, org_no, dr_scheme_no, dr_scheme_name, dr_start_time, dr_end_time, dr_scheme_status,"
@@ -195,7 +195,7 @@ class DemandsideServicesTest {
         req.setOrgNo("D1");
         List<IOPoolResponse> rows = ioPoolService.queryPoolUserList(req);
         assertEquals(1, rows.size());
-        assertEquals("100", rows.get(0).getCapacity());
+        assertEquals("500", rows.get(0).getCapacity());
         req.setStartCapacity("60");
         req.setEndCapacity("90");
         assertEquals(0, ioPoolService.queryPoolUserList(req).size());

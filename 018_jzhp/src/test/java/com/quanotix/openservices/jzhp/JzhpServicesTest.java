@@ -104,7 +104,7 @@ class JzhpServicesTest {
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (8801, 'JZ', 1, 'U001', 'Alice'), (8802, 'JZ', 1, 'U002', 'Bob Co')");
-        jdbc.update("INSERT INTO ce_cust (id, ce_cust_type, ce_cust_addr, is_enable_elec, is_enable_water, is_enable_heat) VALUES (8801, 1, 'Road 1', 1, 1, 0), (8802, 2, 'Road 2', 1, 0, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, ce_cust_type, ce_cust_addr, enable_elec, enable_water, enable_heat) VALUES (8801, 1, 'Road 1', 1, 1, 0), (8802, 2, 'Road 2', 1, 0, 1)");
         jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name, neighborhood_type, sort_sn, creator) VALUES (8901, 'JZ', 'Garden', 1, 1, 'op1'), (8902, 'JZ', 'Park', 2, 2, 'op2')");
         jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (8951, 'JZ', 8801, 8901), (8952, 'JZ', 8802, 8902)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_name) VALUES (8701, 'JZ', 'PA01', 8801, 'Point A'), (8702, 'JZ', 'PB01', 8802, 'Point B')");

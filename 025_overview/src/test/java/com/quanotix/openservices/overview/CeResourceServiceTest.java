@@ -60,9 +60,12 @@ class CeResourceServiceTest {
         CeResourceResVo request = new CeResourceResVo();
         request.setCustId(401L);
         assertEquals("a.png", ceResourceService.getCsuatAttachSrc(request));
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"elec_purchase\":{\"power_supply_board_elec_type\":\"industry\",\"power_trading_center_id\":\"8401\"}}' WHERE id = 401");
         List<CustPowerTradeRspVo> types = ceResourceService.selectCustElecTypeByOrgNo("OV1");
         assertEquals(2, types.size());
         assertEquals("10kV", types.get(0).getVoltageClass());
+        assertEquals("industry", types.get(0).getPowerSupplyBoardElecType());
+        assertEquals(8401L, types.get(0).getPowerTradingCenterId());
         assertEquals("Cust C", ceResourceService.getById("403").getCeResName());
     }
 }
