@@ -15,13 +15,8 @@ CREATE TABLE IF NOT EXISTS grid_resource (
     network_plan_capacity DECIMAL(18, 4),
     geo_location_attr TEXT,
     invalider VARCHAR(64),
-    grid_type VARCHAR(16),
-    grid_no VARCHAR(64),
-    grid_name VARCHAR(128),
     voltage_class VARCHAR(16),
     gotorun_date VARCHAR(32),
-    area VARCHAR(64),
-    address VARCHAR(255),
     contacter VARCHAR(64),
     contact_phone VARCHAR(32),
     powerline_wire_material VARCHAR(64),
@@ -32,6 +27,5 @@ CREATE TABLE IF NOT EXISTS grid_resource (
     modifier VARCHAR(64),
     gmt_modified BIGINT,
     gmt_invalid BIGINT,
-    version INT DEFAULT 0,
-    design_capacity DECIMAL(18, 4)
+    version INT DEFAULT 0
 );
