@@ -8,7 +8,6 @@ CREATE TABLE IF NOT EXISTS ce_point (
     ce_point_name VARCHAR(128),
     ce_point_class_name VARCHAR(128),
     ce_point_sort INT,
-    is_settlement TINYINT(1),
     ce_point_level INT,
     parent_id BIGINT,
     meas_point_id_list VARCHAR(512),
