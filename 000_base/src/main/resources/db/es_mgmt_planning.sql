@@ -19,7 +19,5 @@ CREATE TABLE IF NOT EXISTS es_mgmt_planning (
     gmt_modified BIGINT,
     invalider VARCHAR(64),
     gmt_invalid BIGINT,
-    version INT DEFAULT 0,
-    plan_start_time DATETIME,
-    plan_end_time DATETIME
+    version INT DEFAULT 0
 );

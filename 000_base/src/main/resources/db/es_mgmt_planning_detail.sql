@@ -8,7 +8,6 @@ CREATE TABLE IF NOT EXISTS es_mgmt_planning_detail (
     ce_res_class INT,
     plan_start_time DATETIME,
     plan_end_time DATETIME,
-    meas_point_id_list VARCHAR(1024),
     gmt_create BIGINT,
     gmt_modified BIGINT,
     version INT DEFAULT 0
