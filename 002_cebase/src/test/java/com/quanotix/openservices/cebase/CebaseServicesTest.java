@@ -297,7 +297,7 @@ class CebaseServicesTest {
         CeHkEctrlStateDo q = new CeHkEctrlStateDo();
         q.setCeResId(501L);
         assertEquals(1, ceHkEctrlStateService.getEctrlStat(q).getEctrlState());
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_res_id, is_recovery) VALUES (1, 'T1', 501, 0), (2, 'T1', 501, 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, is_recovery) VALUES (1, 'T1', 501, 0), (2, 'T1', 501, 1), (3, 'T1', 502, 0)");
         Map<String, String> p = new HashMap<>();
         p.put("ceResId", "501");
         assertEquals(1, ceHkEctrlStateService.countAlarm(p));
