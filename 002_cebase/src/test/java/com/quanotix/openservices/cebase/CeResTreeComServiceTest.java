@@ -2,10 +2,12 @@ package com.quanotix.openservices.cebase;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.AirConditionerVo;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartTreeDto;
+import com.quanotix.openservices.cebase.request.AirConditionerRequest;
 import com.quanotix.openservices.cebase.request.ResGetTreeComRequest;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import org.junit.jupiter.api.BeforeEach;
@@ -134,5 +136,15 @@ class CeResTreeComServiceTest {
         map.put("orgNo", "RT11");
         List<String> keys = service.getSearchNameList(map).stream().map(CeCustVo::getKey).collect(Collectors.toList());
         assertEquals(Arrays.asList("94101", "94201", "94401", "94501", "94901"), keys);
+    }
+
+    @Test
+    void airConditionersAreTheProgramsSortAndCarryTheirResourceNumber() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, is_valid) VALUES (94502, 'RT11', 4, 'AC-2', 'Hall unit', 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, is_valid) VALUES (94502, 'RT11', 94101, 'DEV_AIR_CONDITIONER_UNIT', 1)");
+        List<AirConditionerVo> units = service.getAirConditionerInfo(new AirConditionerRequest(), null, null);
+        assertEquals(1, units.size());
+        assertEquals("AC-2", units.get(0).getAirConditionerId());
+        assertEquals(1, service.getAirConditionerInfoCount(new AirConditionerRequest()));
     }
 }

@@ -893,7 +893,7 @@ class CebaseServicesTest {
 
     @Test
     void loadBearingRatesFilterAndStationCurve() throws Exception {
-        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
+        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_res_no, grid_res_name, substation_rated_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'PV A'), (502, 'T1', 1, 'PV B')");
         jdbc.update("INSERT INTO ce_cust (id, org_no, grid_res_id, install_capacity) VALUES (501, 'T1', 41, 90.5), (502, 'T1', 42, 10)");
         jdbc.update("INSERT INTO pv_stat_grid_eload_day (id, org_no, grid_res_id, date_stat, e1, e50) VALUES (1, 'T1', 41, CURDATE(), 3.5, 20.125)");

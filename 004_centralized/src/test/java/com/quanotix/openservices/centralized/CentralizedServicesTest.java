@@ -220,7 +220,8 @@ class CentralizedServicesTest {
 
     private void tempBillSetup(int billingMode, String mbParams) {
         jdbc.update("UPDATE corp_user_cecust_binding SET billing_mode = ? WHERE id = 7301", billingMode);
-        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort, is_settlement) VALUES (7601, 'C1', 7101, 1, 1)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (7601, 'C1', 7101, 1), (7602, 'C1', 7101, 2)");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (7611, 7101, 7601, 1), (7612, 7101, 7602, 0)");
         jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, ce_point_sort, mb_type, mb_params, is_valid) VALUES (7701, 'C1', 1, 1, ?, 1)", mbParams);
     }
 

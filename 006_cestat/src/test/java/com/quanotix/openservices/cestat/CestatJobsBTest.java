@@ -233,8 +233,9 @@ class CestatJobsBTest {
 
     @Test
     void outPlanEventReadsEventsWithTheirPlanningDetail() {
-        jdbc.update("INSERT INTO es_mgmt_planning_detail (id, planning_id, org_no, ce_point_id, ce_res_class, plan_start_time, plan_end_time, meas_point_id_list) "
-                + "VALUES (7801, 78, 'T1', 7811, 2, '2024-05-01 08:00:00', '2024-05-01 12:00:00', '7811,7812')");
+        jdbc.update("INSERT INTO es_mgmt_planning_detail (id, planning_id, org_no, ce_point_id, ce_res_class, plan_start_time, plan_end_time) "
+                + "VALUES (7801, 78, 'T1', 7811, 2, '2024-05-01 08:00:00', '2024-05-01 12:00:00')");
+        jdbc.update("INSERT INTO ce_point (id, org_no, meas_point_id_list) VALUES (7811, 'T1', '7811,7812')");
         jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_point_id, planning_id, event_type, event_time, recovery_time, is_recovery) "
                 + "VALUES (7821, 'T1', 7811, 78, 2, '2024-05-01 08:30:00', '2024-05-01 10:00:00', 1)");
         List<EsMgmtPlanningDetailDo> details = statEsMgmtOutPlanEventService.getEsMgmtPlanningDetailInfo(params("planningId", 78L));
@@ -533,6 +534,10 @@ class CestatJobsBTest {
         List<RealIntelligentControlVo> north = realIntelligentControlService.getThermalStationList(params("orgNo", "T85", "neighId", "8511"));
         assertEquals(1, north.size());
         assertEquals("Station A", north.get(0).getCeResName());
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_res_sort_no) VALUES (8502, 'T8501', 'HEAT_ROOM')");
+        List<RealIntelligentControlVo> rooms = realIntelligentControlService.getThermalStationList(params("orgNo", "T85", "ceResSortNo", "HEAT_ROOM"));
+        assertEquals(1, rooms.size());
+        assertEquals("Station B", rooms.get(0).getCeResName());
     }
 
     private void soeSort(long id, String sortNo, int objectType) {
@@ -621,7 +626,7 @@ class CestatJobsBTest {
 
     @Test
     void esMgmtStatPlanningWritesDetailsAndOpensAndRecoversEvents() {
-        jdbc.update("INSERT INTO es_mgmt_planning (id, org_no, planning_name, plan_start_time) VALUES (9001, 'T90', 'Repair', '2024-05-01 08:00:00')");
+        jdbc.update("INSERT INTO es_mgmt_planning (id, org_no, planning_name, onoff_time, onoff_action) VALUES (9001, 'T90', 'Repair', '08:00', 1)");
         EsMgmtPlanningVo vo = new EsMgmtPlanningVo();
         vo.setPlanningId(9001L);
         vo.setOrgNo("T90");

@@ -73,7 +73,8 @@ class BigScreenEnergyConsumeServiceTest {
                 ORG, now, ORG);
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, access_gateway_id, dev_term_id, dev_meter_status, gmt_message_up) VALUES (916301, ?, 916001, 7, 916201, 3, ?), (916302, ?, 916001, 7, 916201, 3, ?), (916303, ?, 916001, 7, 916201, 3, 0), (916304, ?, 916001, 7, 916201, 3, ?)",
                 ORG, now, ORG, now, ORG, ORG, now);
-        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, is_settlement, is_valid) VALUES (916401, ?, 916001, 1, 1)", ORG);
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, is_valid) VALUES (916400, ?, 916001, 1), (916401, ?, 916001, 1)", ORG, ORG);
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (916411, 916001, 916401, 1)");
         jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_point_id, date_stat, econs_value_01, econs_value_02, econs_value_03) VALUES (916501, ?, 916401, ?, 1, 2, 3)",
                 ORG, LocalDate.now().toString());
 

@@ -92,7 +92,8 @@ class PowerQualityBTest {
         jdbc.update("INSERT INTO quanotix_meas_item_sort_config (id, biz_type, biz_subtype, meas_item_code, meas_item_alias, meas_item_unit_alias, sort_sn, is_valid) VALUES"
                 + " (31, 'DEV_DIST_INTERVAL', 'U', 'UA', 'Voltage A', 'V', 1, 1), (32, 'DIST_CABINET', 'I', 'IA', 'Current A', 'A', 1, 1)");
         jdbc.update("INSERT INTO gm_meas_item (id, meas_item_code, meas_item_name, is_valid) VALUES (31, 'U', 'Voltage', 1), (32, 'UA', 'Voltage A', 1), (33, 'UB', 'Voltage B', 1), (34, 'UAB', 'Line voltage', 1)");
-        jdbc.update("INSERT INTO ce_device (id, meas_point_id_list, is_valid) VALUES (120, '5,6', 1)");
+        jdbc.update("INSERT INTO ce_device (id, is_valid) VALUES (120, 1)");
+        jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, meas_point_id_list, is_valid) VALUES (121, 120, 4, '5,6', 1)");
         List<DataItem> items = pqContrastAnalyzeService.getContrastDataItemList("DEV_DIST_INTERVAL");
         assertEquals(1, items.size());
         assertEquals("V", items.get(0).getUnit());

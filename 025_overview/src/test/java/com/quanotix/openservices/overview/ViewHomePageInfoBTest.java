@@ -132,11 +132,11 @@ class ViewHomePageInfoBTest {
     }
 
     @Test
-    void distributionAssetsCountedByIntervalType() {
-        jdbc.update("INSERT INTO ce_resource (id, org_no) VALUES (68, 'VH')");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_id, ce_res_sort_no, interval_type, is_valid) VALUES"
-                + " (68, 'VH', 61, 68, 'DIST_CABINET', '1', 1), (69, 'VH', 61, 68, 'DIST_CABINET', '3', 1), (70, 'VH', 61, 68, 'DIST_CABINET', '3', 1),"
-                + " (71, 'VH', 61, 68, 'DIST_SWITCHING_ROOM', NULL, 1)");
+    void distributionAssetsCountedByCabinetType() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no) VALUES (68, 'VH'), (69, 'VH'), (70, 'VH'), (71, 'VH')");
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_res_sort_no, cabinets_type, is_valid) VALUES"
+                + " (68, 'VH', 61, 'DIST_CABINET', '1', 1), (69, 'VH', 61, 'DIST_CABINET', '3', 1), (70, 'VH', 61, 'DIST_CABINET', '3', 1),"
+                + " (71, 'VH', 61, 'DIST_SWITCHING_ROOM', NULL, 1)");
         Map<String, Integer> map = viewHomePageInfoService.listDistCabinet("VH", null);
         assertEquals(1, map.get("outOfLine"));
         assertEquals(0, map.get("power"));

@@ -16,6 +16,12 @@ import com.quanotix.openservices.photovoltaic.response.CurveMonthDataResponse;
 import com.quanotix.openservices.photovoltaic.response.GridResourceResponse;
 import com.quanotix.openservices.photovoltaic.response.WorkOrderListVo;
 import com.quanotix.openservices.photovoltaic.service.ApiService;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
+import com.quanotix.openservices.cestat.service.CeResourceCommonService;
+import com.quanotix.openservices.demandside.request.CrossSectionRequest;
+import com.quanotix.openservices.demandside.service.CrossSectionService;
 import com.quanotix.openservices.photovoltaic.service.CarbonAssetService;
 import com.quanotix.openservices.photovoltaic.service.DayouWordOrderService;
 import com.quanotix.openservices.photovoltaic.service.ElectricQuantityReportFormsService;
@@ -254,7 +260,8 @@ class PhotovoltaicServicesTest {
         assertEquals("1.5000", data.get(0));
         assertEquals("2.2500", data.get(23));
         assertEquals(24, ((String[]) curve.get("labels")).length);
-        jdbc.update("INSERT INTO ce_device (id, ce_dev_no, ce_dev_name, is_valid) VALUES (5, 'D5', 'Lux meter', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no) VALUES (5, 4, 'D5')");
+        jdbc.update("INSERT INTO ce_device (id, ce_dev_name, is_valid) VALUES (5, 'Lux meter', 1)");
         request.setCeDevId("5");
         assertEquals("D5", agHomePageService.getAgdeviceInfo(request).getDevNo());
     }
@@ -344,6 +351,46 @@ class PhotovoltaicServicesTest {
         EventShow row = eventShowService.getById(5);
         assertEquals(1, row.getStatus());
         assertEquals("Peak", row.getEventName());
+    }
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    @Autowired
+    private CeResourceCommonService ceResourceCommonService;
+
+    @Autowired
+    private CrossSectionService crossSectionService;
+
+    @Test
+    void aTreeMadeDeviceIsFoundByItsNumberAndPointsAndASavedGridResourceIsListed() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no, default_ce_point_sort) VALUES (21, 4, 'DEV_LUX', 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meas_point_id) VALUES (22, 'PV1', 201), (23, 'PV1', 202)");
+        CeDeviceDo device = new CeDeviceDo();
+        device.setParentCeResId(101L);
+        device.setParentCeResClass(1);
+        device.setOrgNo("PV1");
+        device.setCeResName("Lux meter");
+        device.setCeResSortNo("DEV_LUX");
+        device.setMeterId("22,23");
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("u1");
+        assertEquals(1, ceResTreeComService.insertDevice(device, source));
+        String no = jdbc.queryForObject("SELECT ce_res_no FROM ce_resource WHERE id = ?", String.class, device.getId());
+        assertEquals("Lux meter", agHomePageService.queryDevice(no).get(0).getStr("ceDevName"));
+        assertEquals(no, apiService.listDevice(101L, "DEV_LUX").get(0).getStr("deviceNo"));
+        assertEquals("[201,202]", ceResourceCommonService.getDeviceListInfo(Map.of("ceCustId", 101L)).get(0).getMeasPointIdList());
+
+        girdResourceService.save(GridResource.builder().orgNo("PV1").gridResNo("G31").gridResName("Line 31").gridResSortNo("LINE")
+                .adcode("330100").gridResAddr("Road 1").isValid(1).build());
+        CrossSectionRequest query = new CrossSectionRequest();
+        query.setGridNo("G31");
+        var grid = crossSectionService.queryGridResourceList(query).get(0);
+        assertEquals("Line 31", grid.getGridName());
+        assertEquals("LINE", grid.getGridType());
+        assertEquals("330100", grid.getArea());
+        assertEquals("Road 1", grid.getAddress());
     }
 
     @Test
@@ -726,7 +773,8 @@ class PhotovoltaicServicesTest {
     @Test
     void pvStationFindsTheStationByNumberAndItsRobot() {
         station(101, "PV1", "Station A");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, ce_dev_name, ce_dev_no, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 'Robot 5', 'RB5', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no) VALUES (5, 4, 'RB5')");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, ce_dev_name, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 'Robot 5', 1)");
         assertEquals("Station A", pvStationService.getPvStation("NO101").getStationName());
         assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
     }

@@ -102,7 +102,7 @@ class PvmonMonitoringTest {
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (9011, '01', 'Head', NULL), (9012, '0101', 'Branch A', '01'), (9013, '0102', 'Branch B', '01')");
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name, elec_capacity) VALUES (9001, '0101', 'R1', 'Plant A', 100)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity) VALUES (9001, '0101', 1, 'R1', 'Plant A', 100)");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, pv_device_ops_status, elec_capacity) VALUES (9401, '0101', 9001, 'Inv1', '1', 50), (9402, '0101', 9001, 'Inv2', '0', 50)");
     }
 
@@ -123,6 +123,8 @@ class PvmonMonitoringTest {
     @Test
     void inverterMonitoringListsStationsHoursAndCapacity() {
         jdbc.update("INSERT INTO ce_stat_cedevice_egen_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value_h10) VALUES (1, '0101', 9001, 9401, '2024-05-01', 7.5)");
+        // A device's own resource row is no station.
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9401, '0101', 4, 'Inv1')");
         InverterMonitoringRequest request = new InverterMonitoringRequest();
         request.setOrgNo("0101");
         List<Map<String, Object>> stations = inverterMonitoringService.getPhotovoltaicPower(request);
@@ -222,7 +224,7 @@ class PvmonMonitoringTest {
 
     @Test
     void gridCoordinationTakesTheLargestReverseLoadAndRoundsItsRateUp() {
-        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity, is_valid) VALUES (9701, '0101', 'G1', 'Bus 1', 10, 1)");
+        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_res_no, grid_res_name, network_design_capacity, is_valid) VALUES (9701, '0101', 'G1', 'Bus 1', 10, 1)");
         jdbc.update("INSERT INTO ce_cust (id, ce_cust_bizprops, install_capacity) VALUES (9001, '{\"distributed_pv\":{\"pv_net_obj\":9701}}', 5)");
         StringJoiner cols = new StringJoiner(", ");
         StringJoiner vals = new StringJoiner(", ");

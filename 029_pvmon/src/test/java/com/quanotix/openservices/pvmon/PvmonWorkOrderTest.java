@@ -45,7 +45,7 @@ class PvmonWorkOrderTest {
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (9011, '01', 'Head', NULL), (9012, '0101', 'Branch A', '01')");
         jdbc.update("INSERT INTO sys_dept (id, org_no, dept_no, dept_name) VALUES (9021, '0101', 'D1', 'Crew 1')");
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9001, '0101', 'R1', 'Plant A')");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (9001, '0101', 1, 'R1', 'Plant A')");
         jdbc.update("INSERT INTO sys_user (id, org_no, dept_no, user_name, user_fullname) VALUES (9301, '0101', 'D1', 'u1', 'User One')");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (9401, '0101', 9001, 'Inv1'), (9402, '0101', 9001, 'Inv2')");
     }
@@ -100,12 +100,28 @@ class PvmonWorkOrderTest {
         request.setPos("0-0-");
         request.setId("D1");
         assertEquals("u1", defectiveWorkOrderService.getPeopleTree(request).get(0).getUserNo());
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name, ce_res_sort_no, parent_id) VALUES (9002, '0101', 'Array 1', 'PV_SPACE', 9001)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9002, '0101', 2, 'Array 1'), (9003, '0101', 3, 'Room 1'), (9004, '0101', 3, 'Cabinet 1')");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, ce_res_sort_no, is_valid) VALUES (9002, '0101', 9001, 'PV_SPACE', 1)");
+        jdbc.update("UPDATE ce_device SET ce_part_id = 9002, parent_ce_res_id = 9002 WHERE id = 9401");
         request.setPos("org");
         request.setId("9001");
         // Without a switching room the PV space tree answers.
         assertEquals("Array 1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
         assertEquals("PV_SPACE", request.getCeResSortNo());
+        request.setPos("PV_SPACE");
+        request.setId("9002");
+        assertEquals("Inv1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
+        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_res_sort_no, parent_ce_res_id, is_valid) VALUES (9003, '0101', 9005, 'DIST_SWITCHING_ROOM', 9005, 1), (9004, '0101', 9001, 'DIST_CABINET', 9003, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, parent_ce_res_id, ce_res_sort_no, ce_dev_name, is_valid) VALUES (9403, '0101', 9001, 0, 9004, 'DEV_DIST_INTERVAL', 'Interval 1', 1)");
+        request.setPos("org");
+        request.setId("9005");
+        assertEquals("Room 1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
+        request.setPos("DIST_SWITCHING_ROOM");
+        request.setId("9003");
+        assertEquals("Cabinet 1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
+        request.setPos("DIST_CABINET");
+        request.setId("9004");
+        assertEquals("Interval 1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
         request.setPos(null);
         assertEquals("Plant A", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
     }
