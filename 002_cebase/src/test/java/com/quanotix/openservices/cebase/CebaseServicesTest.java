@@ -297,7 +297,7 @@ class CebaseServicesTest {
         CeHkEctrlStateDo q = new CeHkEctrlStateDo();
         q.setCeResId(501L);
         assertEquals(1, ceHkEctrlStateService.getEctrlStat(q).getEctrlState());
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_res_id, is_recovery) VALUES (1, 'T1', 501, 0), (2, 'T1', 501, 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, is_recovery) VALUES (1, 'T1', 501, 0), (2, 'T1', 501, 1), (3, 'T1', 502, 0)");
         Map<String, String> p = new HashMap<>();
         p.put("ceResId", "501");
         assertEquals(1, ceHkEctrlStateService.countAlarm(p));
@@ -898,7 +898,7 @@ class CebaseServicesTest {
 
     @Test
     void loadBearingRatesFilterAndStationCurve() throws Exception {
-        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_no, grid_name, design_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
+        jdbc.update("INSERT INTO grid_resource (id, org_no, grid_res_no, grid_res_name, substation_rated_capacity) VALUES (41, 'T1', 'G1', 'Line 1', 200), (42, 'T1', 'G2', 'Line 2', 100)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, elec_capacity) VALUES (501, 'T1', 1, 'PV A', 90.5), (502, 'T1', 1, 'PV B', 10)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_bizprops) VALUES (501, 'T1', '{\"distributed_pv\":{\"pv_net_obj\":\"41\"}}'), (502, 'T1', '{\"distributed_pv\":{\"pv_net_obj\":\"42\"}}')");
         jdbc.update("INSERT INTO pv_stat_grid_eload_day (id, org_no, grid_res_id, date_stat, e1, e50) VALUES (1, 'T1', 41, CURDATE(), 3.5, 20.125)");
