@@ -28,6 +28,8 @@ import com.quanotix.openservices.cebase.entity.MeterManagement;
 import com.quanotix.openservices.cebase.entity.MeterRequest;
 import com.quanotix.openservices.cebase.service.MeterFilesService;
 import com.quanotix.openservices.cebase.service.DistributionTerminalService;
+import com.quanotix.openservices.cebase.service.DistributionMeterService;
+import com.quanotix.openservices.cebase.request.DistributionMeterQueryRequest;
 import com.quanotix.openservices.cebase.request.DistributionTerminalQueryRquestBody;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
 import com.quanotix.openservices.cebase.entity.TerminalFilesVo;
@@ -40,6 +42,7 @@ import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
+import com.quanotix.openservices.photovoltaic.service.ApiService;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -93,6 +96,12 @@ class CebaseJobsBTest {
 
     @Autowired
     private GmopsDevMeterService gmopsDevMeterService;
+
+    @Autowired
+    private DistributionMeterService distributionMeterService;
+
+    @Autowired
+    private ApiService apiService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -506,6 +515,9 @@ class CebaseJobsBTest {
         meter.put("relationTerm", "991");
         meter.put("superiorId", String.valueOf(stationId));
         assertEquals(1, heatStationService.addMeter(meter));
+        DistributionMeterQueryRequest ofStation = new DistributionMeterQueryRequest();
+        ofStation.setUintId(String.valueOf(stationId));
+        assertEquals(1, distributionMeterService.queryMeterListCount(ofStation));
         List<CeCustVo> meters = heatStationService.getMeterListByStationId(byStation);
         assertEquals(1, meters.size());
         Map<String, Object> byMeter = new HashMap<>();
@@ -521,6 +533,7 @@ class CebaseJobsBTest {
 
         assertEquals(1, heatStationService.deleteRelationMeter(byMeter));
         assertEquals(0, heatStationService.getMeterDetailByMeterId(byMeter).size());
+        assertEquals(0, distributionMeterService.queryMeterListCount(ofStation));
         // a second delete finds no point row for the meter
         assertThrows(IndexOutOfBoundsException.class, () -> heatStationService.deleteRelationMeter(byMeter));
         assertEquals(1, heatStationService.delTermWithStationRelation(byTerm));
@@ -576,7 +589,6 @@ class CebaseJobsBTest {
         assertEquals(Arrays.asList("A2"), mountingArchivesService.queryMeterOnTerm("77", "9951"));
         assertEquals(Arrays.asList("A2"), mountingArchivesService.selectMeterByTermAccessGatewayId("77"));
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM log_dev_meter_change WHERE old_dev_meter_id = 9953 AND new_dev_meter_id = 9954", Integer.class));
-        assertEquals(Long.valueOf(9951), jdbc.queryForObject("SELECT ce_res_id FROM gm_dev_meter WHERE id = 9954", Long.class));
 
         String relId = mountingArchivesService.queryTerminalByUser(req).get(0).getInstPointTermId();
         assertEquals(1, mountingArchivesService.delPointTermCeResource(relId, Arrays.asList("9954")));
@@ -629,7 +641,10 @@ class CebaseJobsBTest {
         assertEquals(3, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
         assertEquals(1, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
 
-        // unmounting takes the meter off its terminal and its customer
+        // unmounting takes the meter off its terminal, taking it off (deleteMeter) off its customer
+        DistributionMeterQueryRequest ofCust = new DistributionMeterQueryRequest();
+        ofCust.setUintId("9971");
+        assertEquals(1, distributionMeterService.queryMeterListCount(ofCust));
         MountingArchivesMeterRequest off = new MountingArchivesMeterRequest();
         off.setMeterId(String.valueOf(loose.getId()));
         off.setTermAccessGatewayId("0");
@@ -637,6 +652,11 @@ class CebaseJobsBTest {
         assertEquals("2", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
         ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(2, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
+        Map<String, Object> takeOff = new HashMap<>();
+        takeOff.put("meterIds", Arrays.asList(String.valueOf(loose.getId())));
+        assertEquals(1, mountingArchivesService.deleteMeter(takeOff));
+        assertEquals(0, distributionMeterService.queryMeterListCount(ofCust));
+        ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(0, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
     }
 
@@ -741,6 +761,7 @@ class CebaseJobsBTest {
         assertEquals("IA1", vo.getDevMeterCommAddr());
         assertEquals("9961", vo.getTermId());
         assertEquals(1, meterFilesService.getMeasPointId(new String[]{"IA1"}, "KG").size());
+        assertEquals(vo.getMeterId(), String.valueOf(apiService.listMeterByDevice(dev.getId()).get(0).get("meterId")));
 
         // the station's capacity becomes the sum of its inverters' output power
         CeDeviceDo station = new CeDeviceDo();

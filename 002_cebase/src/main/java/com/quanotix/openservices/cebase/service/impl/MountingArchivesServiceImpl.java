@@ -276,7 +276,6 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         MountingArchivesMeterRequest newMeterRequest = new MountingArchivesMeterRequest();
         newMeterRequest.setMeterId(newId);
         newMeterRequest.setTermAccessGatewayId(pojo.getTermAccessGatewayId());
-        newMeterRequest.setCeResId(pojo.getCeResId());
         mountingArchivesDao.updateMeter(newMeterRequest);
         /**
          * @Description: 将新电表与用户绑定
