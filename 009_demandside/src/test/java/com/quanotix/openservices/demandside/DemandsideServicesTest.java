@@ -321,7 +321,8 @@ class DemandsideServicesTest {
 
     @Test
     void userLoadListsMetersOfTheCustomer() {
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, meas_point_id) VALUES (8991, 'D1', 8101, 'M1', 77)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, meas_point_id) VALUES (8991, 'D1', 'M1', 77)");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (42001, 8991, 8101, 1)");
         Map<String, Object> params = new HashMap<>();
         params.put("ceCustId", "8101");
         assertEquals("77", userLoadService.getUserLoadList(params).get(0).getMeasId());
