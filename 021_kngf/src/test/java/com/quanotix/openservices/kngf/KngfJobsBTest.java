@@ -222,7 +222,9 @@ class KngfJobsBTest {
     void newRealTimeListsDevicesWithPropsAndTheirEvents() {
         jdbc.update("UPDATE ce_device SET elec_capacity = 12.5 WHERE id = 8103");
         jdbc.update("UPDATE ce_device SET elec_capacity = 50, ce_dev_props = '{\"modelCode\":\"M-1\",\"mdrCode\":\"H\"}' WHERE id = 8101");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_comm_addr, is_valid) VALUES (8901, 'K1', 8101, '000123', 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_comm_addr, is_valid) VALUES (8901, 'K1', '000123', 1)");
+        jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (8911, 8101, 4, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (8911, 8911, 8901, 1)");
         DeviceRequest request = new DeviceRequest();
         request.setOrgNo("K1");
         request.setCeResSortNo("DEV_PV_INVERTER");
@@ -439,7 +441,8 @@ class KngfJobsBTest {
         assertEquals(0, new BigDecimal("400").compareTo(year.getEgenValueYear()));
         assertEquals("P1", realTimeCurveService.getDevicePointId("8101", "K1").getCePointName());
 
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, meas_point_id, dev_meter_comm_addr, gmt_message_up, reading_value, is_valid) VALUES (8706, 'K1', 8001, 11, '0001', 1709604000000, 12.5, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meas_point_id, dev_meter_comm_addr, gmt_message_up, reading_value, is_valid) VALUES (8706, 'K1', 11, '0001', 1709604000000, 12.5, 1)");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (8711, 8706, 8001, 1)");
         assertEquals("Station 1", realTimeCurveService.getGmtMessageUp(11L).getCeResName());
     }
 
