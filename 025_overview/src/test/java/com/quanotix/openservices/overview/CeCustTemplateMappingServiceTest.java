@@ -32,7 +32,8 @@ class CeCustTemplateMappingServiceTest {
     void custsAreFoundByMeterNoWithTheirTemplate() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (201, 'OV1', 'Plant A'), (202, 'OV1', 'Plant B')");
         jdbc.update("INSERT INTO ce_cust (id) VALUES (201), (202)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, ce_res_id, dev_meter_no) VALUES (1, 201, 'M-1'), (2, 202, 'M-2')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_no) VALUES (1, 'M-1'), (2, 'M-2')");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (11, 1, 201, 1), (12, 2, 202, 1)");
         CeCustTemplateMapping mapping = new CeCustTemplateMapping();
         mapping.setCeCustId(201L);
         mapping.setTmplId(77L);

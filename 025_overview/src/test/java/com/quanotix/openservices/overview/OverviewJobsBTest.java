@@ -132,7 +132,8 @@ class OverviewJobsBTest {
     void energyTreasureListsDevicesCustomersAndOpenAlarms() {
         jdbc.update("INSERT INTO ce_cust (id, org_no, is_valid) VALUES (93, 'ET01', 1)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (93, 'ET01', 'R93', 'Plant 93')");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, is_valid) VALUES (93, 'ET01', 93, 'M93', 1), (94, 'ET01', 93, 'M94', 0)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, is_valid) VALUES (93, 'ET01', 'M93', 1), (94, 'ET01', 'M94', 0)");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (931, 93, 93, 1), (932, 94, 93, 1)");
         jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_title, is_confirm, is_valid) VALUES (93, 'ET01', 93, 'open', 0, 1), (94, 'ET01', 93, 'done', 1, 1)");
         Dict dict = Dict.create().set("orgNo", "ET").set("ceCustId", "93");
         List<Map<String, Object>> devices = useEnergyTreasureOutService.queryDevice(dict);

@@ -49,8 +49,10 @@ class PowerQualityBTest {
         jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES"
                 + " (110, 11, 0, 'Room', 'DIST_SWITCHING_ROOM', 1), (111, 11, 110, 'Cabinet', 'DIST_CABINET', 1),"
                 + " (112, 11, 111, 'Interval 1', 'DEV_DIST_INTERVAL', 1), (113, 11, 111, 'Interval 2', 'DEV_DIST_INTERVAL', 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, ce_res_id, dev_meter_name, dev_meter_comm_addr, model_code, is_valid) VALUES"
-                + " (1121, 112, 'PQ meter 1', '000111', 'SVG-100', 1), (1131, 113, 'PQ meter 2', '000222', 'SVG-200', 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_name, dev_meter_comm_addr, model_code, is_valid) VALUES"
+                + " (1121, 'PQ meter 1', '000111', 'SVG-100', 1), (1131, 'PQ meter 2', '000222', 'SVG-200', 1)");
+        jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (1122, 112, 4, 1), (1132, 113, 4, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (1123, 1122, 1121, 1), (1133, 1132, 1131, 1)");
         List<Long> intervals = pqRemoteControlService.getIntervalBySwitchRoomId(110L, "DEV_DIST_INTERVAL");
         assertEquals(List.of(112L, 113L), intervals);
         assertEquals(intervals, pqRemoteControlService.getIntervalByCabinetId(111L, "DEV_DIST_INTERVAL"));

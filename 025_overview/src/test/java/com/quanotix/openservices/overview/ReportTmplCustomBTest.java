@@ -170,8 +170,9 @@ class ReportTmplCustomBTest {
     @Test
     void metersOfARoomAndTheirMeasuringPoints() {
         jdbc.update("INSERT INTO ce_device (id, parent_id, ce_res_sort_no, is_valid) VALUES (231, 230, 'DIST_CABINET', 1), (232, 230, 'DIST_TRANSFORMER', 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, ce_res_id, dev_meter_name, dev_meter_type, is_valid) VALUES (2311, 231, 'Meter 1', 1, 1), (2312, 231, 'Meter 2', 2, 1), (2321, 232, 'Meter 3', 1, 1)");
-        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, sort_sn, is_valid) VALUES (1, 71, 2311, 2, 1), (2, 70, 2311, 1, 1)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_name, dev_meter_type, is_valid) VALUES (2311, 'Meter 1', 1, 1), (2312, 'Meter 2', 2, 1), (2321, 'Meter 3', 1, 1)");
+        jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (71, 231, 4, 1), (72, 231, 4, 1), (73, 232, 4, 1)");
+        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, sort_sn, is_valid) VALUES (1, 71, 2311, 2, 1), (2, 70, 2311, 1, 1), (3, 72, 2312, 1, 1), (4, 73, 2321, 1, 1)");
         assertEquals(List.of(2311L), reportCustMeasDataCustomService.getMeterIdList(230L, "DIST_CABINET", 1));
         assertEquals(List.of(2311L, 2312L, 2321L), reportCustMeasDataCustomService.getMeterIdList(230L, null, null));
         assertEquals("Meter 2", reportCustMeasDataCustomService.getDevMeterName(2312L));
