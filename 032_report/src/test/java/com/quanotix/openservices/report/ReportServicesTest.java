@@ -70,8 +70,9 @@ class ReportServicesTest {
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (7001, 'R1', 'C7001', 'Cust A')");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, meas_point_id) VALUES (7101, 'R1', 7001, 'MN1', 'Meter 1', 'A1', 7201)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, meas_point_id) VALUES (7102, 'R1', 7001, 'MN2', 'Meter 2', 'A2', 7202)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no, dev_meter_name, dev_meter_comm_addr, meas_point_id) VALUES (7101, 'R1', 'MN1', 'Meter 1', 'A1', 7201)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no, dev_meter_name, dev_meter_comm_addr, meas_point_id) VALUES (7102, 'R1', 'MN2', 'Meter 2', 'A2', 7202)");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (7111, 7101, 7001, 1), (7112, 7102, 7001, 1)");
     }
 
     private static CmsArticle article(String title, int sortSn) {

@@ -127,7 +127,8 @@ class ReportSmartEnergyServiceTest {
 
     @Test
     void deviceCurvesExceptionsAndAlarms() {
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_meter_name, meas_point_id) VALUES (7751, 'R1', 7001, 'Meter 1', 7801)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, meas_point_id) VALUES (7751, 'R1', 'Meter 1', 7801)");
+        jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (7751, 7751, 7001, 1)");
         jdbc.update("INSERT INTO ce_stat_cedevice_iabc_day (id, ce_cust_id, meas_point_id, date_stat, current_unbalance_max_value, ia_avg_value) VALUES (7761, 7001, 7801, '2024-03-01', 16, 10)");
         jdbc.update("INSERT INTO ce_stat_cedevice_iabc_day (id, ce_cust_id, meas_point_id, date_stat, current_unbalance_max_value, ia_avg_value) VALUES (7762, 7001, 7801, '2024-03-02', 5, 11)");
         jdbc.update("INSERT INTO ce_stat_cedevice_uabc_day (id, ce_cust_id, meas_point_id, date_stat, ua_avg_value, ua_max_value, ub_max_value, uc_max_value, ua_min_value, ub_min_value, uc_min_value, upper_value, next_value) "
