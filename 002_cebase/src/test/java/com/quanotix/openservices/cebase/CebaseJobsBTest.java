@@ -641,10 +641,14 @@ class CebaseJobsBTest {
         assertEquals(3, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
         assertEquals(1, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
 
-        // unmounting takes the meter off its terminal, taking it off (deleteMeter) off its customer
+        // taking the meter off (deleteMeter) unties it from its customer, unmounting takes it off its terminal
         DistributionMeterQueryRequest ofCust = new DistributionMeterQueryRequest();
         ofCust.setUintId("9971");
         assertEquals(1, distributionMeterService.queryMeterListCount(ofCust));
+        Map<String, Object> takeOff = new HashMap<>();
+        takeOff.put("meterIds", Arrays.asList(String.valueOf(loose.getId())));
+        assertEquals(1, mountingArchivesService.deleteMeter(takeOff));
+        assertEquals(0, distributionMeterService.queryMeterListCount(ofCust));
         MountingArchivesMeterRequest off = new MountingArchivesMeterRequest();
         off.setMeterId(String.valueOf(loose.getId()));
         off.setTermAccessGatewayId("0");
@@ -652,11 +656,6 @@ class CebaseJobsBTest {
         assertEquals("2", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
         ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(2, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
-        Map<String, Object> takeOff = new HashMap<>();
-        takeOff.put("meterIds", Arrays.asList(String.valueOf(loose.getId())));
-        assertEquals(1, mountingArchivesService.deleteMeter(takeOff));
-        assertEquals(0, distributionMeterService.queryMeterListCount(ofCust));
-        ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(0, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
     }
 
