@@ -1,7 +1,6 @@
 CREATE TABLE IF NOT EXISTS gm_dev_term (
     id BIGINT NOT NULL PRIMARY KEY,
     org_no VARCHAR(64),
-    ce_res_id BIGINT,
     dev_term_no VARCHAR(64),
     dev_term_name VARCHAR(128),
     dev_term_status INT,

@@ -40,6 +40,9 @@ import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
+import com.quanotix.openservices.pvmon.entity.TerminalMonitoringVo;
+import com.quanotix.openservices.pvmon.request.TerminalMonitoringRequest;
+import com.quanotix.openservices.pvmon.service.TerminalMonitoringService;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -90,6 +93,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private KngfStationService kngfStationService;
+
+    @Autowired
+    private TerminalMonitoringService terminalMonitoringService;
 
     @Autowired
     private GmopsDevMeterService gmopsDevMeterService;
@@ -760,6 +766,21 @@ class CebaseJobsBTest {
         assertEquals(0, kngfStationService.getTermCountByUserId(byUser));
         // a station without terminals cannot be deleted: the first terminal is read unchecked
         assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
+    }
+
+    @Test
+    void stationTerminalShowsItsStationFromItsLinkNotItsNeighbourhood() {
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, access_gateway_id, is_valid) VALUES (9961, 'KG', 'pv term', 96, 1)");
+        assertEquals(1, kngfStationService.insertStation(stationMap()));
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, is_valid) VALUES (9962, 'KG', 1)");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9963, 9961, 9962, 1)");
+        TerminalMonitoringRequest request = new TerminalMonitoringRequest();
+        request.setOrgNo("KG");
+        List<TerminalMonitoringVo> terms = terminalMonitoringService.getTerminalList(request, null, new Pager());
+        assertEquals(1, terms.size());
+        assertEquals("pv station", terms.get(0).getCeResName());
+        request.setCeResId(terms.get(0).getCrId());
+        assertEquals(1, terminalMonitoringService.getTerminalCount(request));
     }
 
     @Test

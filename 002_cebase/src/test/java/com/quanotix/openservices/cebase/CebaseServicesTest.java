@@ -514,7 +514,7 @@ class CebaseServicesTest {
     private void seedTermAndMeters() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (501, 'T1', 1, 'Unit A')");
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr, access_gateway_id) VALUES (9101, 'T1', 'TN1', 'TA1', 33)");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_comm_addr) VALUES (9102, 'T1', NULL, 'TN2', 'TA2')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr) VALUES (9102, 'T1', 'TN2', 'TA2')");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9301, 9101, 501, 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_term_id, dev_meter_name, dev_meter_comm_addr, access_gateway_id) VALUES (9201, 'T1', 501, 9101, 'M1', 'MA1', 33), (9202, 'T1', 501, 9101, 'M2', 'MA2', 33)");
     }

@@ -140,7 +140,8 @@ class PvmonMonitoringTest {
 
     @Test
     void terminalMonitoringSeparatesOnlineFromOfflineTerminals() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_comm_addr, gmt_message_up) VALUES (9101, '0101', 9001, 'T1', 'A1', ?), (9102, '0101', 9001, 'T2', 'A2', ?)", now, now - 7_200_000L);
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr, gmt_message_up) VALUES (9101, '0101', 'T1', 'A1', ?), (9102, '0101', 'T2', 'A2', ?)", now, now - 7_200_000L);
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9111, 9101, 9001, 1), (9112, 9102, 9001, 1)");
         TerminalMonitoringRequest request = new TerminalMonitoringRequest();
         request.setOrgNo("01");
         request.setStateValue("1");
@@ -156,7 +157,8 @@ class PvmonMonitoringTest {
 
     @Test
     void remoteControlPagesMetersButCountsThemAll() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, ce_res_id, dev_term_no, dev_term_comm_addr) VALUES (9101, '0101', 9001, 'T1', 'A1')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr) VALUES (9101, '0101', 'T1', 'A1')");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9111, 9101, 9001, 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, ce_res_id, dev_term_id, dev_meter_no, dev_meter_name) VALUES (9201, '0101', 9001, 9101, 'M1', 'Meter 1'), (9202, '0101', 9001, 9101, 'M2', 'Meter 2')");
         RemoteControlRequest request = new RemoteControlRequest();
         request.setCeResId("9001");
