@@ -62,6 +62,7 @@ import com.easesource.data.bean.Sorter;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.service.CustFilesService;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.cebase.response.ContractMgtSellQueryResponse;
 import com.quanotix.openservices.cebase.request.ContractMgtSellQueryRequest;
 import com.quanotix.openservices.cebase.request.ContractMgtSellAddRequest;
@@ -123,6 +124,9 @@ class CebaseServicesTest {
 
     @Autowired
     private CustFilesService custFilesService;
+
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
 
     @Autowired
     private DistNeighborhoodService distNeighborhoodService;
@@ -450,7 +454,7 @@ class CebaseServicesTest {
         seedCust(501, "C001", "Cust A");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort, is_valid) VALUES (7, 'T1', 'P7', 501, 2, 1)");
         jdbc.update("INSERT INTO mb_cust_switch_mode_config (id, ce_cust_id, ce_point_id, is_valid) VALUES (8, 501, 7, 1)");
-        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (9, 501, 7, 1)");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, mb_type, is_valid) VALUES (9, 501, 7, 1, 1)");
         Map<String, String> form = new HashMap<>();
         form.put("orgNo", "T1");
         form.put("userId", "501");
@@ -471,7 +475,34 @@ class CebaseServicesTest {
         form.put("waterValveType", "1");
         form.put("WaterBillModelId", "3");
         custFilesService.modifyCeCust(form);
-        assertEquals("111", jdbc.queryForObject("SELECT CONCAT(p.is_valid, c.is_valid, s.is_valid)" + rows, String.class));
+        assertEquals("1111", jdbc.queryForObject("SELECT CONCAT(p.is_valid, c.is_valid, s.is_valid, s.mb_type)" + rows, String.class));
+    }
+
+    @Test
+    void custFilesSwitchingABalanceWarningOffInvalidatesItAndTheOrgsWarningRunWarnsTheOthers() {
+        seedCust(501, "C001", "Cust A");
+        seedCust(502, "C002", "Cust B");
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (1, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 10)");
+        jdbc.update("INSERT INTO mb_cust_account_change_day (id, org_no, ce_cust_id, date_stat, account_balance) VALUES (1, 'T1', 501, '2024-05-02', 50), (2, 'T1', 502, '2024-05-02', 50)");
+        jdbc.update("INSERT INTO mb_cust_balance_warning_config (id, ce_cust_id, balance_warning_threshold, balance_warning_days, is_valid) VALUES (3, 501, 100, 2, 1), (4, 502, 100, 2, 1)");
+        Map<String, String> form = new HashMap<>();
+        form.put("orgNo", "T1");
+        form.put("userId", "501");
+        form.put("version", "1");
+        form.put("readingDay", "5");
+        form.put("sysUserNo", "op");
+        for (String key : new String[] {"elecPointId", "waterPointId", "gasPointId", "heatPointId", "steamPointId"}) {
+            form.put(key, "");
+        }
+        form.put("balanceWaring", "N");
+        form.put("balanceId", "3");
+        assertEquals(1, custFilesService.modifyCeCust(form));
+        assertEquals("0op1|100.0000|2", jdbc.queryForObject("SELECT CONCAT(is_valid, invalider, gmt_invalid > 0, '|', balance_warning_threshold, '|', balance_warning_days)"
+                + " FROM mb_cust_balance_warning_config WHERE id = 3", String.class));
+        Map<String, Object> run = new HashMap<>();
+        run.put("orgNo", "T1");
+        quanotixSoeSortService.userAccountWaring(run);
+        assertEquals(Arrays.asList(502L), jdbc.queryForList("SELECT soe_object_id FROM soe_record WHERE soe_sort_no = 'SOE_CUST_RECHARGE_WARN'", Long.class));
     }
 
     @Test
