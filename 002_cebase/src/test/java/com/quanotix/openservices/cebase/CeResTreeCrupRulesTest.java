@@ -2,6 +2,7 @@ package com.quanotix.openservices.cebase;
 
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
+import com.quanotix.openservices.cebase.entity.CePartDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.entity.ResoureDetailInfoVo;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
@@ -48,6 +49,24 @@ class CeResTreeCrupRulesTest {
         assertEquals("Tree cust", jdbc.queryForObject(
                 "SELECT ce_res_name FROM ce_resource WHERE id = ? AND is_valid = 1", String.class, id));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_res_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void partWithAPointMarksItsMetersRunningAndKeepsTheirGateway() {
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_status, access_gateway_id, is_valid) VALUES (918401, 'T18', 1, 55, 1)");
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_sort_no, default_ce_point_sort) VALUES (918402, 'T18_AREA', 1)");
+        CePartDo part = new CePartDo();
+        part.setCeCustId(918300L);
+        part.setCeResSortNo("T18_AREA");
+        part.setPoint(true);
+        part.setMeterId("918401");
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("T18");
+        source.setCeResClass(2);
+        source.setCeResName("Area");
+        source.setModifier("op");
+        assertEquals(1, ceResTreeComService.insertPart(part, source));
+        assertEquals("3|55", jdbc.queryForObject("SELECT CONCAT(dev_meter_status, '|', access_gateway_id) FROM gm_dev_meter WHERE id = 918401", String.class));
     }
 
     @Test

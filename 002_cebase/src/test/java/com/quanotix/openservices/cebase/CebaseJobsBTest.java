@@ -747,6 +747,16 @@ class CebaseJobsBTest {
         assertEquals("IA1", vo.getDevMeterCommAddr());
         assertEquals("9961", vo.getTermId());
         assertEquals(1, meterFilesService.getMeasPointId(new String[]{"IA1"}, "KG").size());
+        // moved to another terminal, the meter takes that terminal's gateway
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, access_gateway_id, is_valid) VALUES (9962, 'KG', 97, 1)");
+        Map<String, Object> move = new HashMap<>(devMap);
+        move.put("terminalId", "9962");
+        move.put("meterId", vo.getMeterId());
+        move.put("modelCode", "m");
+        move.put("mdrCode", "f");
+        assertEquals(1, kngfStationService.modifyDevice(dev, devSource, move));
+        assertEquals("9962", kngfStationService.getDeviceInfoByDevId(byDev).get(0).getTermId());
+        assertEquals(Long.valueOf(9962), jdbc.queryForObject("SELECT dev_term_id FROM gm_dev_meter WHERE id = ?", Long.class, vo.getMeterId()));
 
         // the station's capacity becomes the sum of its inverters' output power
         CeDeviceDo station = new CeDeviceDo();
