@@ -650,14 +650,31 @@ class CebaseJobsBTest {
     void terminalHasMetersOnlyOnItsNonZeroGatewayAndValidMeters() {
         GmDevTermDo bare = new GmDevTermDo();
         bare.setOrgNo("TZ");
+        bare.setDevTermName("bare");
         assertEquals(1, terminalFilesService.addTerminal(bare));
-        assertEquals(1, meterFilesService.addMeter(new GmDevMeterDo()));
+        GmDevMeterDo unmounted = new GmDevMeterDo();
+        assertEquals(1, meterFilesService.addMeter(unmounted));
         GmDevTermDo gw = new GmDevTermDo();
         gw.setOrgNo("TZ");
         gw.setAccessGatewayId(7972);
         assertEquals(1, terminalFilesService.addTerminal(gw));
         jdbc.update("INSERT INTO gm_dev_meter (id, access_gateway_id, is_valid) VALUES (9972, 7972, 0)");
         assertEquals(0, terminalFilesService.checkGmDevMeterExist(new String[]{String.valueOf(bare.getId()), String.valueOf(gw.getId())}).size());
+        // the heat station and mounting views pair them the same way
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9973, ?, 9974, 1), (9975, ?, 9974, 1)", bare.getId(), gw.getId());
+        Map<String, Object> q = new HashMap<>();
+        q.put("stationId", "9974");
+        q.put("termId", String.valueOf(bare.getId()));
+        assertEquals(0, heatStationService.getMeterListByStationId(q).size());
+        assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        q.put("termId", String.valueOf(gw.getId()));
+        assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        MountingArchivesRequest req = new MountingArchivesRequest();
+        req.setTermId(String.valueOf(bare.getId()));
+        assertEquals(0, mountingArchivesService.queryMeterByTerminal(req).size());
+        req.setTermId(String.valueOf(gw.getId()));
+        assertEquals(0, mountingArchivesService.queryMeterByTerminal(req).size());
+        assertEquals(null, mountingArchivesService.queryMeterUpperNode(String.valueOf(unmounted.getId())));
     }
 
     private Map<String, Object> stationMap() {
