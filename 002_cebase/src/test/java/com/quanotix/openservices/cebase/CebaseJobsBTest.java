@@ -43,6 +43,9 @@ import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
 import com.quanotix.openservices.photovoltaic.service.ApiService;
+import com.quanotix.openservices.pvmon.entity.TerminalMonitoringVo;
+import com.quanotix.openservices.pvmon.request.TerminalMonitoringRequest;
+import com.quanotix.openservices.pvmon.service.TerminalMonitoringService;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -93,6 +96,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private KngfStationService kngfStationService;
+
+    @Autowired
+    private TerminalMonitoringService terminalMonitoringService;
 
     @Autowired
     private GmopsDevMeterService gmopsDevMeterService;
@@ -663,14 +669,31 @@ class CebaseJobsBTest {
     void terminalHasMetersOnlyOnItsNonZeroGatewayAndValidMeters() {
         GmDevTermDo bare = new GmDevTermDo();
         bare.setOrgNo("TZ");
+        bare.setDevTermName("bare");
         assertEquals(1, terminalFilesService.addTerminal(bare));
-        assertEquals(1, meterFilesService.addMeter(new GmDevMeterDo()));
+        GmDevMeterDo unmounted = new GmDevMeterDo();
+        assertEquals(1, meterFilesService.addMeter(unmounted));
         GmDevTermDo gw = new GmDevTermDo();
         gw.setOrgNo("TZ");
         gw.setAccessGatewayId(7972);
         assertEquals(1, terminalFilesService.addTerminal(gw));
         jdbc.update("INSERT INTO gm_dev_meter (id, access_gateway_id, is_valid) VALUES (9972, 7972, 0)");
         assertEquals(0, terminalFilesService.checkGmDevMeterExist(new String[]{String.valueOf(bare.getId()), String.valueOf(gw.getId())}).size());
+        // the heat station and mounting views pair them the same way
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9973, ?, 9974, 1), (9975, ?, 9974, 1)", bare.getId(), gw.getId());
+        Map<String, Object> q = new HashMap<>();
+        q.put("stationId", "9974");
+        q.put("termId", String.valueOf(bare.getId()));
+        assertEquals(0, heatStationService.getMeterListByStationId(q).size());
+        assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        q.put("termId", String.valueOf(gw.getId()));
+        assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        MountingArchivesRequest req = new MountingArchivesRequest();
+        req.setTermId(String.valueOf(bare.getId()));
+        assertEquals(0, mountingArchivesService.queryMeterByTerminal(req).size());
+        req.setTermId(String.valueOf(gw.getId()));
+        assertEquals(0, mountingArchivesService.queryMeterByTerminal(req).size());
+        assertEquals(null, mountingArchivesService.queryMeterUpperNode(String.valueOf(unmounted.getId())));
     }
 
     private Map<String, Object> stationMap() {
@@ -761,6 +784,16 @@ class CebaseJobsBTest {
         assertEquals("9961", vo.getTermId());
         assertEquals(1, meterFilesService.getMeasPointId(new String[]{"IA1"}, "KG").size());
         assertEquals(vo.getMeterId(), String.valueOf(apiService.listMeterByDevice(dev.getId()).get(0).get("meterId")));
+        // moved to another terminal, the meter takes that terminal's gateway
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, access_gateway_id, is_valid) VALUES (9962, 'KG', 97, 1)");
+        Map<String, Object> move = new HashMap<>(devMap);
+        move.put("terminalId", "9962");
+        move.put("meterId", vo.getMeterId());
+        move.put("modelCode", "m");
+        move.put("mdrCode", "f");
+        assertEquals(1, kngfStationService.modifyDevice(dev, devSource, move));
+        assertEquals("9962", kngfStationService.getDeviceInfoByDevId(byDev).get(0).getTermId());
+        assertEquals(Long.valueOf(9962), jdbc.queryForObject("SELECT dev_term_id FROM gm_dev_meter WHERE id = ?", Long.class, vo.getMeterId()));
 
         // the station's capacity becomes the sum of its inverters' output power
         CeDeviceDo station = new CeDeviceDo();
@@ -780,6 +813,21 @@ class CebaseJobsBTest {
         assertEquals(0, kngfStationService.getTermCountByUserId(byUser));
         // a station without terminals cannot be deleted: the first terminal is read unchecked
         assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
+    }
+
+    @Test
+    void stationTerminalShowsItsStationFromItsLinkNotItsNeighbourhood() {
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, access_gateway_id, is_valid) VALUES (9961, 'KG', 'pv term', 96, 1)");
+        assertEquals(1, kngfStationService.insertStation(stationMap()));
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, is_valid) VALUES (9962, 'KG', 1)");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9963, 9961, 9962, 1)");
+        TerminalMonitoringRequest request = new TerminalMonitoringRequest();
+        request.setOrgNo("KG");
+        List<TerminalMonitoringVo> terms = terminalMonitoringService.getTerminalList(request, null, new Pager());
+        assertEquals(1, terms.size());
+        assertEquals("pv station", terms.get(0).getCeResName());
+        request.setCeResId(terms.get(0).getCrId());
+        assertEquals(1, terminalMonitoringService.getTerminalCount(request));
     }
 
     @Test
