@@ -183,10 +183,13 @@ class DemandsideServicesTest {
     }
 
     @Test
-    void efficiencyRatingInsertsNewRowsForTheOrg() {
+    void efficiencyRatingInsertsNewRowsForTheOrgAndFindsAStationsTerminal() {
         SeBaseParamBatteryType type = new SeBaseParamBatteryType().setBatteryType(1).setSysEfficiency(new BigDecimal("0.9"));
         assertEquals(1, efficiencyRatingService.insert(Collections.singletonList(type), "D1"));
         assertEquals(1, efficiencyRatingService.get("D1").size());
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_comm_addr, is_valid) VALUES (8931, 'D1', 'TA-1', 1)");
+        jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (8932, 8931, 8930, 1)");
+        assertEquals("TA-1", efficiencyRatingService.getDevTermCommAddr(8930L));
     }
 
     @Test
