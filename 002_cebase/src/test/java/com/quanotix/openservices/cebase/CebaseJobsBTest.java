@@ -686,8 +686,10 @@ class CebaseJobsBTest {
         q.put("termId", String.valueOf(bare.getId()));
         assertEquals(0, heatStationService.getMeterListByStationId(q).size());
         assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        assertEquals(0, heatStationService.getMeterListByTermId(String.valueOf(bare.getId())).size());
         q.put("termId", String.valueOf(gw.getId()));
         assertEquals(0, heatStationService.checkMeterExistInTerm(q));
+        assertEquals(0, heatStationService.getMeterListByTermId(String.valueOf(gw.getId())).size());
         MountingArchivesRequest req = new MountingArchivesRequest();
         req.setTermId(String.valueOf(bare.getId()));
         assertEquals(0, mountingArchivesService.queryMeterByTerminal(req).size());
