@@ -398,6 +398,19 @@ class CebaseServicesTest {
 
     // ---- CustFilesService ----
 
+    private static Map<String, String> editFormOfCust501() {
+        Map<String, String> form = new HashMap<>();
+        form.put("orgNo", "T1");
+        form.put("userId", "501");
+        form.put("version", "1");
+        form.put("readingDay", "5");
+        form.put("sysUserNo", "op");
+        for (String key : new String[] {"elecPointId", "waterPointId", "gasPointId", "heatPointId", "steamPointId", "balanceId"}) {
+            form.put(key, "");
+        }
+        return form;
+    }
+
     private void seedCust(long id, String no, String name) {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (?, 'T1', 1, ?, ?)", id, no, name);
         jdbc.update("INSERT INTO ce_cust (id, org_no, contacter) VALUES (?, 'T1', 'Bob')", id);
@@ -457,15 +470,7 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_point_sort, is_valid) VALUES (7, 'T1', 'P7', 501, 2, 1)");
         jdbc.update("INSERT INTO mb_cust_switch_mode_config (id, ce_cust_id, ce_point_id, is_valid) VALUES (8, 501, 7, 1)");
         jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, mb_type, is_valid) VALUES (9, 501, 7, 1, 1)");
-        Map<String, String> form = new HashMap<>();
-        form.put("orgNo", "T1");
-        form.put("userId", "501");
-        form.put("version", "1");
-        form.put("readingDay", "5");
-        form.put("sysUserNo", "op");
-        for (String key : new String[] {"elecPointId", "gasPointId", "heatPointId", "steamPointId", "balanceId"}) {
-            form.put(key, "");
-        }
+        Map<String, String> form = editFormOfCust501();
         form.put("waterPointId", "7");
         assertEquals(1, custFilesService.modifyCeCust(form));
         String rows = " FROM ce_point p JOIN mb_cust_switch_mode_config c ON c.ce_point_id = p.id"
@@ -487,15 +492,7 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (1, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 10)");
         jdbc.update("INSERT INTO mb_cust_account_change_day (id, org_no, ce_cust_id, date_stat, account_balance) VALUES (1, 'T1', 501, '2024-05-02', 50), (2, 'T1', 502, '2024-05-02', 50)");
         jdbc.update("INSERT INTO mb_cust_balance_warning_config (id, ce_cust_id, balance_warning_threshold, balance_warning_days, is_valid) VALUES (3, 501, 100, 2, 1), (4, 502, 100, 2, 1)");
-        Map<String, String> form = new HashMap<>();
-        form.put("orgNo", "T1");
-        form.put("userId", "501");
-        form.put("version", "1");
-        form.put("readingDay", "5");
-        form.put("sysUserNo", "op");
-        for (String key : new String[] {"elecPointId", "waterPointId", "gasPointId", "heatPointId", "steamPointId"}) {
-            form.put(key, "");
-        }
+        Map<String, String> form = editFormOfCust501();
         form.put("balanceWaring", "N");
         form.put("balanceId", "3");
         assertEquals(1, custFilesService.modifyCeCust(form));
