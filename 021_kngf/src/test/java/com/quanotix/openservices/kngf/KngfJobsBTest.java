@@ -509,7 +509,7 @@ class KngfJobsBTest {
 
     @Test
     void mainStGivesStationInfoStatusAndCurves() {
-        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"investUnit\":\"Invest Co\"}' WHERE id = 8001");
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"distributed_pv\":{\"investment_unit\":\"Invest Co\"}}' WHERE id = 8001");
         jdbc.update("UPDATE ce_device SET pv_device_ops_status = '1' WHERE id = 8101");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
                 + "(8104, 'K1', 8001, 'Inverter 3', 'DEV_PV_INVERTER', '3', 1), (8105, 'K1', 8001, 'Inverter 4', 'DEV_PV_INVERTER', NULL, 1)");
@@ -639,5 +639,8 @@ class KngfJobsBTest {
         assertEquals("CM3", row.getOrgNo());
         assertEquals("2024-06-01", row.getGridTime());
         assertEquals(0, new BigDecimal("30").compareTo(row.getInstallCapacity()));
+        Map<String, String> id = Map.of("id", list.get(0).getCrId());
+        assertEquals("Roof M Investment Group", mainStService.getStInfo(id).getInvestUnit());
+        assertEquals("Roof M Investment Group", mainStService.getNewStInfo(id).getInvestUnit());
     }
 }
