@@ -3,6 +3,11 @@ package com.quanotix.openservices.kngf;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.centralized.request.ElectricityQueryRequest;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CePartDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CustFilesService;
+import com.quanotix.openservices.cebase.service.KngfStationService;
 import com.quanotix.openservices.kngf.entity.AreaDicVo;
 import com.quanotix.openservices.kngf.entity.BenchmarkPriceDo;
 import com.quanotix.openservices.kngf.entity.BenchmarkPriceVo;
@@ -19,9 +24,12 @@ import com.quanotix.openservices.kngf.service.ComparativeAnalysisService;
 import com.quanotix.openservices.kngf.service.ConvertService;
 import com.quanotix.openservices.kngf.service.CoulometricAnalyzeEconsService;
 import com.quanotix.openservices.kngf.service.DistAdcodeService;
+import com.quanotix.openservices.overview.request.CeResourceResVo;
+import com.quanotix.openservices.overview.service.CeResourceService;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +62,15 @@ class KngfServicesTest {
 
     @Autowired
     private ComparativeAnalysisService comparativeAnalysisService;
+
+    @Autowired
+    private CustFilesService custFilesService;
+
+    @Autowired
+    private KngfStationService kngfStationService;
+
+    @Autowired
+    private CeResourceService ceResourceService;
 
     @Autowired
     private ConvertService convertService;
@@ -114,6 +131,65 @@ class KngfServicesTest {
         assertEquals("Station 1", list.get(0).getCeResName());
         assertEquals("120.5", list.get(0).getElecCapacity());
         assertEquals("Org K1", list.get(0).getOrgName());
+    }
+
+    @Test
+    void changePvStationListsAnOrdinaryCustomerAndMovesTheStationsOwnRows() {
+        Map<String, String> shop = new HashMap<>();
+        String[][] shopKv = {{"orgNo", "CR1"}, {"userNo", "SR-1"}, {"userName", "Shop R"}, {"readingDay", "10"}, {"superiorId", "9"}};
+        for (String[] e : shopKv) {
+            shop.put(e[0], e[1]);
+        }
+        custFilesService.insertCeCust(shop);
+        Map<String, Object> m = new HashMap<>();
+        String[][] kv = {{"superiorId", "CR1"}, {"userNo", "RR-1"}, {"userName", "Roof R"}, {"installCapacity", "50"}, {"voltageClass", "10kV"},
+                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
+                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"}, {"InvestmentUnit", "iu"}};
+        for (String[] e : kv) {
+            m.put(e[0], e[1]);
+        }
+        m.put("termIds", new String[]{"8961"});
+        m.put("fileList", new ArrayList<>());
+        kngfStationService.insertStation(m);
+        Long roof = jdbc.queryForObject("SELECT id FROM ce_resource WHERE ce_res_no = 'RR-1'", Long.class);
+        CePartDo part = new CePartDo();
+        part.setCeCustId(roof);
+        part.setOrgNo("CR1");
+        CeSourceDo partSource = new CeSourceDo();
+        partSource.setOrgNo("CR1");
+        partSource.setCeResClass(2);
+        kngfStationService.addPart(part, partSource);
+        CeDeviceDo dev = new CeDeviceDo();
+        dev.setCeCustId(roof);
+        dev.setCePartId(part.getId());
+        dev.setOrgNo("CR1");
+        dev.setCeResSortNo("DEV_PV_INVERTER");
+        dev.setCeDevProps("{\"outPutPower\":\"50\"}");
+        CeSourceDo devSource = new CeSourceDo();
+        devSource.setOrgNo("CR1");
+        devSource.setCeResClass(4);
+        Map<String, String> devMap = new HashMap<>(Map.of("flag", "1", "inverterType", "1", "meterName", "inv", "commAddr", "RA1", "CT", "1", "PT", "1"));
+        kngfStationService.addDevice(dev, devSource, devMap);
+
+        // the customer without capacity is listed as 0 beside the station
+        UserRequest request = new UserRequest();
+        request.setOrgNo("CR1");
+        Map<String, Object> result = changePvStationService.queryUserList(request);
+        assertEquals(2, result.get("total"));
+        List<UserResponse> list = (List<UserResponse>) result.get("list");
+        assertEquals("Shop R 0, Roof R 50", list.get(0).getCeResName() + " " + list.get(0).getElecCapacity() + ", " + list.get(1).getCeResName() + " " + list.get(1).getElecCapacity());
+
+        // the moved station takes its customer, point, part, device and terminal link rows along
+        request.setStationId(String.valueOf(roof));
+        request.setOrgNo("CR2");
+        changePvStationService.ChangePvStation(request);
+        CeResourceResVo org = new CeResourceResVo();
+        org.setOrgNo("CR2");
+        assertEquals("1 1", ceResourceService.getMonitoringPointNum(org) + " " + ceResourceService.getDevice(org));
+        org.setOrgNo("CR1");
+        assertEquals("0 0", ceResourceService.getMonitoringPointNum(org) + " " + ceResourceService.getDevice(org));
+        assertEquals(0, jdbc.queryForObject("SELECT (SELECT COUNT(*) FROM ce_cust WHERE id = ? AND org_no = 'CR1') + (SELECT COUNT(*) FROM ce_part WHERE ce_cust_id = ? AND org_no = 'CR1')"
+                + " + (SELECT COUNT(*) FROM inst_point_term_ce_resource WHERE ce_res_id = ? AND org_no = 'CR1')", Integer.class, roof, roof, roof));
     }
 
     @Test

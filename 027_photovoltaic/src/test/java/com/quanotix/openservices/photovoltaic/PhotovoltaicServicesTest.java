@@ -804,6 +804,7 @@ class PhotovoltaicServicesTest {
         assertEquals("Roof M", station.getStationName());
         assertEquals("CM3", station.getOrgNo());
         assertEquals(0, new BigDecimal("30").compareTo(station.getElecCapacity()));
+        assertEquals(java.sql.Date.valueOf("2024-06-01"), pvCustService.getPvCustInfo(station.getId()).getParallelDate());
     }
 
     @Test
