@@ -720,7 +720,8 @@ class PhotovoltaicServicesTest {
     void pvStationDevSurveyRatesOfflineAndFaultyDevicesPerStation() {
         station(101, "PV1", "Station A");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
-                + "(1, 'PV1', 101, 'DEV_PV_INVERTER', 3, 1), (2, 'PV1', 101, 'DEV_PV_INVERTER', 1, 1), (3, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 2, 1)");
+                + "(1, 'PV1', 101, 'DEV_PV_INVERTER', 3, 1), (2, 'PV1', 101, 'DEV_PV_INVERTER', 1, 1), (3, 'PV1', 101, 'DEV_PV_CONFLUENCE_BOX', 2, 1), "
+                + "(4, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 1, 1)");
         PvStationDevSurveyRequest request = new PvStationDevSurveyRequest();
         request.setOrgNo("PV1");
         Map<String, Object> result = pvStationDevSurveyService.getPvStationDevSurveyList(request);
@@ -804,6 +805,16 @@ class PhotovoltaicServicesTest {
         assertEquals("Roof M", station.getStationName());
         assertEquals("CM3", station.getOrgNo());
         assertEquals(0, new BigDecimal("30").compareTo(station.getElecCapacity()));
+        // The station starts when it was made, and its grid date comes from the props.
+        String today = LocalDate.now().toString();
+        PvStationReportFormRequest report = new PvStationReportFormRequest();
+        report.setOrgNo("CM3");
+        report.setDate(today);
+        assertEquals(today, pvStationReportFormService.getPvstatDetailInfo(report).get(0).getStartDate());
+        assertEquals(LocalDate.now().getYear(), pvCustService.getConstructionCourse("CM3", null).get(0).getInt("year"));
+        PowerStationEfficiencyAnalysisMultiRequest efficiency = new PowerStationEfficiencyAnalysisMultiRequest();
+        efficiency.setOrgNo("CM3");
+        assertEquals("2024-06-01", healthEvaluateService.listEfficiencyAnalysis(efficiency).get(0).getParallelDateName());
     }
 
     @Test

@@ -103,12 +103,16 @@ class PvmonMonitoringTest {
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (9011, '01', 'Head', NULL), (9012, '0101', 'Branch A', '01'), (9013, '0102', 'Branch B', '01')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity) VALUES (9001, '0101', 1, 'R1', 'Plant A', 100)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, pv_device_ops_status, elec_capacity) VALUES (9401, '0101', 9001, 'Inv1', '1', 50), (9402, '0101', 9001, 'Inv2', '0', 50)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, pv_device_ops_status, elec_capacity) VALUES "
+                + "(9401, '0101', 9001, 'Inv1', 'DEV_PV_INVERTER', '1', 50), (9402, '0101', 9001, 'Inv2', 'DEV_PV_INVERTER', '0', 50)");
     }
 
     @Test
     void confinderMonitoringPagesDevicesAndCountsByState() {
         jdbc.update("INSERT INTO mondev_pv_realtime (id, ce_device_id, routes, gen_wa_ubus, gen_watt_ir1) VALUES (1, 9401, '8', '650', '3.5')");
+        // The monitor lists combiner boxes alone: the inverter 9403 is left out.
+        jdbc.update("UPDATE ce_device SET ce_res_sort_no = 'DEV_PV_CONFLUENCE_BOX'");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES (9403, 9001, 'DEV_PV_INVERTER', '1', 1)");
         ConfinderMonitoringRequest request = new ConfinderMonitoringRequest();
         request.setCeCustId("9001");
         List<ConfinderMonitoringVo> rows = confinderMonitoringService.getConfinderMonitoringList(request, null, new Pager());
@@ -123,7 +127,8 @@ class PvmonMonitoringTest {
     @Test
     void inverterMonitoringListsStationsHoursAndCapacity() {
         jdbc.update("INSERT INTO ce_stat_cedevice_egen_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value_h10) VALUES (1, '0101', 9001, 9401, '2024-05-01', 7.5)");
-        // A device's own resource row is no station.
+        // A device's own resource row is no station, and a combiner box is no inverter.
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES (9403, 9001, 'DEV_PV_CONFLUENCE_BOX', '1', 1)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9401, '0101', 4, 'Inv1')");
         InverterMonitoringRequest request = new InverterMonitoringRequest();
         request.setOrgNo("0101");
