@@ -128,7 +128,7 @@ class PvmonMonitoringTest {
     void inverterMonitoringListsStationsHoursAndCapacity() {
         jdbc.update("INSERT INTO ce_stat_cedevice_egen_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value_h10) VALUES (1, '0101', 9001, 9401, '2024-05-01', 7.5)");
         // A device's own resource row is no station, and a combiner box is no inverter.
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES (9403, 9001, 'DEV_PV_CONFLUENCE_BOX', '1', 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES (9403, '0101', 9001, 'DEV_PV_CONFLUENCE_BOX', '1', 1)");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9401, '0101', 4, 'Inv1')");
         InverterMonitoringRequest request = new InverterMonitoringRequest();
         request.setOrgNo("0101");
