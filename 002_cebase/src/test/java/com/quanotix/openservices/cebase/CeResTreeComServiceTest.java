@@ -3,13 +3,16 @@ package com.quanotix.openservices.cebase;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.AirConditionerVo;
+import com.quanotix.openservices.cebase.entity.CeCustDistNeighborhoodRelaDo;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartTreeDto;
+import com.quanotix.openservices.cebase.entity.DistNeighborhoodResourceDo;
 import com.quanotix.openservices.cebase.request.AirConditionerRequest;
 import com.quanotix.openservices.cebase.request.ResGetTreeComRequest;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
+import com.quanotix.openservices.cebase.service.DistNeighborhoodService;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,6 +39,9 @@ class CeResTreeComServiceTest {
 
     @Autowired
     private CeResTreeComService service;
+
+    @Autowired
+    private DistNeighborhoodService distNeighborhoodService;
 
     @BeforeEach
     void seed() {
@@ -98,6 +104,26 @@ class CeResTreeComServiceTest {
         assertEquals(Arrays.asList("RT11", "94101"), service.getUpTreeIdList(map));
         map.remove("ceResTreeNo");
         assertTrue(service.getUpTreeIdList(map).isEmpty());
+    }
+
+    @Test
+    void distUpTreeOfACustomerLinkedToAVillageIsTheVillageThenTheCustomer() {
+        DistNeighborhoodResourceDo village = new DistNeighborhoodResourceDo();
+        village.setOrgNo("RT11");
+        village.setDistNeighborhoodResourceName("V");
+        village.setDistNeighborhoodResourceType(1);
+        distNeighborhoodService.addDistNeighborhood(village);
+        CeCustDistNeighborhoodRelaDo rela = new CeCustDistNeighborhoodRelaDo();
+        rela.setId(94801L);
+        rela.setCeCustId(94101L);
+        rela.setDistNeighborhoodResourceId(village.getId());
+        rela.setValid(true);
+        service.addUserNeighborhoodRela(rela);
+        Map<String, Object> map = new HashMap<>();
+        map.put("consElecSort", "2");
+        map.put("ceResSortNo", "CE_CUST");
+        map.put("id", 94101L);
+        assertEquals(Arrays.asList(String.valueOf(village.getId()), "94101"), service.getUpTreeIdList(map));
     }
 
     @Test
