@@ -810,10 +810,12 @@ class CestatJobsCTest {
         same("10", num("SELECT wcons_value_year FROM ce_stat_org_wcons_year WHERE org_no = 'T1' AND year_stat = 2024"));
     }
 
-    /** Neighbourhood 9801 holds building 9802; customer 9711 hangs on the building, 9712 on the neighbourhood. */
+    /** As DistNeighborhoodService writes them: neighbourhood 9801 > building 9802 > floor 9805 > room 9806 (a room's floor column holds its own id);
+     *  customer 9711 lives in the room, 9712 hangs on the neighbourhood. */
     private void districts() {
-        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_type, dist_neighborhood_id, dist_building_id) VALUES (9801, 'T1', 1, 9801, NULL), (9802, 'T1', 2, 9801, 9802)");
-        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9803, 'T1', 9711, 9802), (9804, 'T1', 9712, 9801)");
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_type, parent_id, dist_neighborhood_id, dist_building_id, dist_building_unit_id, dist_building_floor_id) VALUES"
+                + " (9801, 'T1', 1, 0, 9801, 0, 0, 0), (9802, 'T1', 2, 9801, 9801, 9802, 0, 0), (9805, 'T1', 4, 9802, 9801, 9802, 0, 9805), (9806, 'T1', 5, 9805, 9801, 9802, 0, 9806)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, org_no, ce_cust_id, dist_neighborhood_resource_id) VALUES (9803, 'T1', 9711, 9806), (9804, 'T1', 9712, 9801)");
     }
 
     @Test
@@ -842,6 +844,7 @@ class CestatJobsCTest {
         same("9", (BigDecimal) hood.get("max_value"));
         same("5", (BigDecimal) hood.get("min_value"));
         same("2", num("SELECT avg_value FROM ce_stat_distnr_eload_day WHERE dist_neighborhood_resource_id = 9802"));
+        same("2", num("SELECT avg_value FROM ce_stat_distnr_eload_day WHERE dist_neighborhood_resource_id = 9805"));
         Map<String, Object> month = jdbc.queryForMap("SELECT max_value, max_value_time FROM ce_stat_distnr_eload_month WHERE dist_neighborhood_resource_id = 9801 AND month_stat = 202405");
         same("9", (BigDecimal) month.get("max_value"));
         assertEquals(hood.get("max_value_time"), month.get("max_value_time"));

@@ -36,17 +36,18 @@ class DistNeighborhoodResourceBTest {
     @Autowired
     private DistNeighborhoodResourceService distNeighborhoodResourceService;
 
+    /** In DistNeighborhoodService.addDistNeighborhood's layout: a room's floor column holds its own id, its floor is its parent. */
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_name, dist_neighborhood_resource_type, parent_id,"
                 + " dist_neighborhood_id, dist_building_id, dist_building_unit_id, dist_building_floor_id, sort_sn, is_valid) VALUES"
-                + " (501, 'NV', 'Green Court', 1, 0, NULL, NULL, NULL, NULL, 1, 1),"
-                + " (502, 'NV', 'Building 1', 2, 501, 501, NULL, NULL, NULL, 1, 1),"
-                + " (503, 'NV', 'Unit 1', 3, 502, 501, 502, NULL, NULL, 1, 1),"
-                + " (504, 'NV', 'Floor 1', 4, 503, 501, 502, 503, NULL, 1, 1),"
-                + " (505, 'NV', 'Floor 2', 4, 503, 501, 502, 503, NULL, 2, 1),"
-                + " (506, 'NV', 'Room 101', 5, 504, 501, 502, 503, 504, 1, 1),"
-                + " (507, 'NV', 'Room 102', 5, 504, 501, 502, 503, 504, 2, 1)");
+                + " (501, 'NV', 'Green Court', 1, 0, 501, 0, 0, 0, 1, 1),"
+                + " (502, 'NV', 'Building 1', 2, 501, 501, 502, 0, 0, 1, 1),"
+                + " (503, 'NV', 'Unit 1', 3, 502, 501, 502, 503, 0, 1, 1),"
+                + " (504, 'NV', 'Floor 1', 4, 503, 501, 502, 503, 504, 1, 1),"
+                + " (505, 'NV', 'Floor 2', 4, 503, 501, 502, 503, 505, 2, 1),"
+                + " (506, 'NV', 'Room 101', 5, 504, 501, 502, 503, 506, 1, 1),"
+                + " (507, 'NV', 'Room 102', 5, 504, 501, 502, 503, 507, 2, 1)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, cons_elec_sort, is_valid) VALUES (561, 'NV', 'RES', 1)");
         jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, ce_cust_id, dist_neighborhood_resource_id, is_valid) VALUES (56, 561, 506, 1)");
         jdbc.update("INSERT INTO vr_scene_dist_config (id, dist_neighborhood_resource_id, vr_scene_no_list, is_valid) VALUES (56, 506, 'VR-1,VR-2', 1)");
@@ -69,6 +70,7 @@ class DistNeighborhoodResourceBTest {
         assertEquals(2, distNeighborhoodResourceService.getFloorListByFloorId(vo(505)).size());
         AgBuildingsVo home = distNeighborhoodResourceService.getAgBuildingsVoByCustId("NV", 561L);
         assertEquals("Room 101", home.getRoomName());
+        assertEquals("Floor 1", home.getBuildingFloorName());
         assertEquals(561L, home.getCustId());
         assertEquals("VR-1,VR-2", distNeighborhoodResourceService.getVrRoomSceneNoListByCustId("NV", 561L));
         assertEquals(506L, distNeighborhoodResourceService.getNeighborhoodResourceByCustId("NV", 561L).getId());
@@ -99,6 +101,7 @@ class DistNeighborhoodResourceBTest {
         List<AgRoomEnergyCareRspVo> page = distNeighborhoodResourceService.getAgRoomEnergyCareRspVoList(List.of(506L, 507L), pager);
         assertEquals(1, page.size());
         assertEquals("Floor 1", page.get(0).getFloorName());
+        assertEquals(504L, page.get(0).getFloorId());
         assertEquals(0, new BigDecimal("3.5").compareTo(page.get(0).getEconsValueDay()));
         assertEquals(2, distNeighborhoodResourceService.getAgRoomEnergyCareRspVoListCount(List.of(506L, 507L, 504L)).size());
     }
