@@ -720,7 +720,7 @@ class CestatJobsBTest {
     @Test
     void energyIntelligentControlListsControlPointsWithMeterNeighbourhoodAndBalance() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9301, 'T93', 'R93', 'House 93'), (9302, 'T93', 'R94', 'House 94')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, contact_address) VALUES (9301, 'T93', 'Lane 1')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr) VALUES (9301, 'T93', 'Lane 1')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (9311, 'T93', 9301, 1), (9312, 'T93', 9302, 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_comm_addr, meas_point_id) VALUES (9321, 'T93', 'ADDR93', 9331)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (9341, 9311, 9321)");
@@ -840,6 +840,7 @@ class CestatJobsBTest {
     @Test
     void energyAbnormalControlListsPointsWhoseMeterIsOpen() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9601, 'T9A', 'R1', 'Open house'), (9602, 'T9A', 'R2', 'Closed house')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr) VALUES (9601, 'T9A', 'Lane 9')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (9611, 'T9A', 9601, 1), (9612, 'T9A', 9602, 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meter_state_open, gmt_message_up) VALUES (9621, 'T9A', 1, 1000), (9622, 'T9A', 0, 1000)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id) VALUES (9631, 9611, 9621), (9632, 9612, 9622)");
@@ -848,6 +849,7 @@ class CestatJobsBTest {
         assertEquals(1, rows.size());
         assertEquals("Open house", rows.get(0).getCeResName());
         assertEquals("1", rows.get(0).getMeterStateOpen());
+        assertEquals("Lane 9", rows.get(0).getCeCustAddr());
         assertEquals(1, energyAbnormalControlService.getEnergyAbnormalControlCount(params("orgNo", "T9A")));
         assertEquals(0, energyAbnormalControlService.getEnergyAbnormalControlCount(params("orgNo", "T9A", "startTime", "2000")));
     }
@@ -902,10 +904,11 @@ class CestatJobsBTest {
     @Test
     void ceopsPvStationStoresStationDataAndCountsTodaysMessages() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (9901, 'TB2', 'PV 99')");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, contact_phone) VALUES (9901, 'TB2', '555')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, contact_phone, ce_cust_addr) VALUES (9901, 'TB2', '555', 'Lane 99')");
         CeCustVo station = ceopsPvStationService.getStationInfo().stream().filter(c -> c.getId() == 9901L).findFirst().get();
         assertEquals("PV 99", station.getCeResName());
         assertEquals("555", station.getContactPhone());
+        assertEquals("Lane 99", station.getCeCustAddr());
 
         CeopsPvStationDo data = new CeopsPvStationDo();
         data.setOrgNo("TB2");
