@@ -1,6 +1,8 @@
 package com.quanotix.openservices.overview;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.esmgmt.request.OutPlanEventRequest;
+import com.quanotix.openservices.esmgmt.service.EsMgmtOutPlanEventService;
 import com.quanotix.openservices.overview.entity.EsMgmtStatOrgMonth;
 import com.quanotix.openservices.overview.entity.agvillage.EsMgmtStatCecntrMonth;
 import com.quanotix.openservices.overview.response.agvillage.AgEsMgmtOutPlanEventRspVo;
@@ -75,6 +77,9 @@ class EsMgmtOvwServicesTest {
     @Autowired
     private EsMgmtCeStatOrgEconsService ceStatOrgEconsService;
 
+    @Autowired
+    private EsMgmtOutPlanEventService outPlanEventService;
+
     private static void assertNumber(String expected, BigDecimal actual) {
         assertEquals(0, new BigDecimal(expected).compareTo(actual), () -> expected + " != " + actual);
     }
@@ -126,15 +131,32 @@ class EsMgmtOvwServicesTest {
     }
 
     @Test
-    void villageEventsByStatus() {
-        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, neighborhood_name) VALUES (9, 'OV1', 'Green Village')");
-        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, ce_cust_id, dist_neighborhood_resource_id) VALUES (1, 5, 9)");
-        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_cust_id, ce_res_id, event_status, event_time, handle_workorder_id) VALUES"
-                + " (1, 'OV1', 5, 5, 0, '2024-03-01 10:00:00', 77), (2, 'OV1', 5, 5, 1, '2024-03-02 10:00:00', null), (3, 'OV1', 6, 6, 0, '2024-03-02 10:00:00', null)");
-        List<AgEsMgmtOutPlanEventRspVo> open = ceStatOrgEconsService.getResourceEventByStatus("OV1", 9L, 0);
-        assertEquals(1, open.size());
-        assertEquals("Green Village", open.get(0).getNeighborhoodName());
-        assertEquals(1, open.get(0).getIsHaveWorkOrder());
-        assertEquals(2, ceStatOrgEconsService.getResourceEventByStatus("OV1", 9L, null).size());
+    void villageEventsByStatusWithTheHouseholdsPlaceAndWorkOrder() {
+        // The tree as DistNeighborhoodService.addDistNeighborhood writes it: village 9 > building 10 > unit 11 > floor 12 > room 13.
+        jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_name, dist_neighborhood_resource_type, parent_id,"
+                + " dist_neighborhood_id, dist_building_id, dist_building_unit_id, dist_building_floor_id, is_valid) VALUES (9, 'OV1', 'Green Village', 1, 0, 9, 0, 0, 0, 1),"
+                + " (10, 'OV1', 'B1', 2, 9, 9, 10, 0, 0, 1), (11, 'OV1', 'U1', 3, 10, 9, 10, 11, 0, 1), (12, 'OV1', 'F1', 4, 11, 9, 10, 11, 12, 1), (13, 'OV1', 'R1', 5, 12, 9, 10, 11, 13, 1)");
+        jdbc.update("INSERT INTO ce_cust_dist_neighborhood_rela (id, ce_cust_id, dist_neighborhood_resource_id, is_valid) VALUES (1, 5, 13, 1)");
+        jdbc.update("INSERT INTO es_mgmt_out_plan_event (id, org_no, ce_cust_id, ce_res_id, event_status, event_time) VALUES"
+                + " (1, 'OV1', 5, 5, 0, '2024-03-01 10:00:00'), (2, 'OV1', 5, 5, 0, '2024-03-02 10:00:00'), (3, 'OV1', 6, 6, 0, '2024-03-02 10:00:00')");
+        OutPlanEventRequest handle = new OutPlanEventRequest();
+        handle.setId(2L);
+        handle.setEventId(2L);
+        handle.setEventStatus(1);
+        handle.setHandleWorkorderNo("CDW-1");
+        handle.setHandleDesc("reset breaker");
+        outPlanEventService.insertEsMgmtWorkorder(handle);
+        outPlanEventService.updateOutPlanEventInfo(handle);
+        for (long id : new long[] {13L, 9L}) {
+            List<AgEsMgmtOutPlanEventRspVo> open = ceStatOrgEconsService.getResourceEventByStatus("OV1", id, 0);
+            assertEquals(1, open.size());
+            AgEsMgmtOutPlanEventRspVo e = open.get(0);
+            assertEquals("Green Village/B1/U1/F1/R1", String.join("/", e.getNeighborhoodName(), e.getBuildingName(), e.getBuildingUnitName(), e.getBuildingFloorName(), e.getRoomName()));
+            assertEquals(0, e.getIsHaveWorkOrder());
+        }
+        AgEsMgmtOutPlanEventRspVo handled = ceStatOrgEconsService.getResourceEventByStatus("OV1", 9L, 1).get(0);
+        assertEquals(1, handled.getIsHaveWorkOrder());
+        assertEquals("reset breaker", handled.getHandleDesc());
+        assertEquals(2, ceStatOrgEconsService.getResourceEventByStatus("OV1", 12L, null).size());
     }
 }
