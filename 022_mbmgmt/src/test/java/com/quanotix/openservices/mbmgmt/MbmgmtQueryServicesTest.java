@@ -156,12 +156,14 @@ class MbmgmtQueryServicesTest {
         assertEquals(List.of("9483", "9481"), unpaid.stream().map(MbElectricityChargeCollectionVo::getBillId).toList());
         assertEquals(2, chargeCollectionService.getMbElecBillDetailsCount(params));
         assertNum("12.5", new BigDecimal(unpaid.get(1).getBillMoney()));
+        assertEquals("Owner", unpaid.get(0).getCorpUserName());
         Pager<?> second = new Pager<>();
         second.setPageSize(1);
         second.setPageNumber(2);
         assertEquals("9481", chargeCollectionService.getMbElecBillDetailsList(params, null, second).get(0).getBillId());
         List<MbElectricityChargeCollectionVo> paid = chargeCollectionService.getAlreadyMbElecBillDetailsList(params, null, new Pager());
         assertEquals("9482", paid.get(0).getBillId());
+        assertEquals("Owner", paid.get(0).getCorpUserName());
         assertEquals(1, chargeCollectionService.getAlreadyMbElecBillDetailsCount(params));
     }
 }
