@@ -42,6 +42,7 @@ import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
+import com.quanotix.openservices.instmgmt.service.CeCustMeterManageService;
 import com.quanotix.openservices.photovoltaic.service.ApiService;
 import com.quanotix.openservices.pvmon.entity.TerminalMonitoringVo;
 import com.quanotix.openservices.pvmon.request.TerminalMonitoringRequest;
@@ -108,6 +109,9 @@ class CebaseJobsBTest {
 
     @Autowired
     private ApiService apiService;
+
+    @Autowired
+    private CeCustMeterManageService ceCustMeterManageService;
 
     private void seedMeters() {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
@@ -653,7 +657,8 @@ class CebaseJobsBTest {
         assertEquals(1, distributionMeterService.queryMeterListCount(ofCust));
         Map<String, Object> takeOff = new HashMap<>();
         takeOff.put("meterIds", Arrays.asList(String.valueOf(loose.getId())));
-        assertEquals(1, mountingArchivesService.deleteMeter(takeOff));
+        // the meter row and its mounting link
+        assertEquals(2, mountingArchivesService.deleteMeter(takeOff));
         assertEquals(0, distributionMeterService.queryMeterListCount(ofCust));
         MountingArchivesMeterRequest off = new MountingArchivesMeterRequest();
         off.setMeterId(String.valueOf(loose.getId()));
@@ -663,6 +668,36 @@ class CebaseJobsBTest {
         ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(2, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
         assertEquals(0, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
+    }
+
+    @Test
+    void aDismantledMeterIsNoLongerItsCustomers() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (9981, 'CL1', 1, 'Shop LB', 1)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class, is_valid) VALUES (9982, 'CL1', 9981, 9981, 1, 1)");
+        GmDevTermDo term = new GmDevTermDo();
+        term.setAccessGatewayId(7981);
+        terminalFilesService.addTerminal(term);
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("CL1");
+        meter.setAccessGatewayId(7981);
+        meterFilesService.addMeter(meter);
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setDevTermId(String.valueOf(term.getId()));
+        mount.setCeResId("9981");
+        mount.setMeterId(String.valueOf(meter.getId()));
+        mountingArchivesService.addBatchMounting(mount);
+        Map<String, Object> onPoint = new HashMap<>();
+        onPoint.put("pointId", 9982);
+        onPoint.put("newMeterId", meter.getId());
+        onPoint.put("userNo", "op");
+        ceCustMeterManageService.addCePointMeter(onPoint);
+        DistributionMeterQueryRequest ofShop = new DistributionMeterQueryRequest();
+        ofShop.setUintId("9981");
+        assertEquals(1, distributionMeterService.queryMeterListCount(ofShop));
+        Map<String, Object> dismantle = new HashMap<>();
+        dismantle.put("meterIds", new String[]{String.valueOf(meter.getId())});
+        meterFilesService.dismantleMeter(dismantle);
+        assertEquals(0, distributionMeterService.queryMeterListCount(ofShop));
     }
 
     @Test
