@@ -1,7 +1,6 @@
 CREATE TABLE IF NOT EXISTS gm_dev_meter (
     id BIGINT NOT NULL PRIMARY KEY,
     org_no VARCHAR(64),
-    dev_term_id BIGINT,
     dev_meter_no VARCHAR(64),
     dev_meter_name VARCHAR(128),
     dev_meter_status INT,

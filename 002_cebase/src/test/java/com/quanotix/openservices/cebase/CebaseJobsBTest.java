@@ -114,9 +114,9 @@ class CebaseJobsBTest {
     private CeCustMeterManageService ceCustMeterManageService;
 
     private void seedMeters() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, gmt_message_up, meter_state_open, is_valid)"
-                + " VALUES (9201, 'T1', 9101, 'M1', 'meter1', 'MA1', ?, 1, 1), (9202, 'T1', 9101, 'M2', 'meter2', 'MA2', 0, 0, 1)",
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid, access_gateway_id) VALUES (9101, 'T1', 'term', 'TA1', 1, 91)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, gmt_message_up, meter_state_open, is_valid)"
+                + " VALUES (9201, 'T1', 91, 'M1', 'meter1', 'MA1', ?, 1, 1), (9202, 'T1', 91, 'M2', 'meter2', 'MA2', 0, 0, 1)",
                 System.currentTimeMillis());
     }
 
@@ -701,6 +701,37 @@ class CebaseJobsBTest {
     }
 
     @Test
+    void aMeterFindsItsTerminalWhateverTheOrderOfWrites() {
+        GmDevMeterDo m5 = new GmDevMeterDo();
+        m5.setOrgNo("CL1");
+        m5.setAccessGatewayId(7893);
+        meterFilesService.addMeter(m5);
+        GmDevTermDo t3 = new GmDevTermDo();
+        t3.setOrgNo("CL1");
+        t3.setDevTermNo("CL-T3");
+        t3.setAccessGatewayId(7893);
+        terminalFilesService.addTerminal(t3);
+        DistributionTerminalQueryRquestBody q = new DistributionTerminalQueryRquestBody();
+        q.setOrgNo("CL1");
+        q.setDevTermNo("CL-T3");
+        assertEquals("1", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "CL1");
+        assertEquals("CL-T3", gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>()).get(0).getDevTermNo());
+        // a terminal given its gateway after the meter: the edit keeps the gateway
+        GmDevTermDo t4 = new GmDevTermDo();
+        terminalFilesService.addTerminal(t4);
+        GmDevMeterDo m6 = new GmDevMeterDo();
+        m6.setAccessGatewayId(7894);
+        meterFilesService.addMeter(m6);
+        t4.setAccessGatewayId(7894);
+        terminalFilesService.modifyTerminal(t4);
+        Map<String, Object> byTerm = new HashMap<>();
+        byTerm.put("devTermId", String.valueOf(t4.getId()));
+        assertEquals(1, meterTestService.queryMeterList(byTerm).size());
+    }
+
+    @Test
     void terminalHasMetersOnlyOnItsNonZeroGatewayAndValidMeters() {
         GmDevTermDo bare = new GmDevTermDo();
         bare.setOrgNo("TZ");
@@ -830,7 +861,6 @@ class CebaseJobsBTest {
         move.put("mdrCode", "f");
         assertEquals(1, kngfStationService.modifyDevice(dev, devSource, move));
         assertEquals("9962", kngfStationService.getDeviceInfoByDevId(byDev).get(0).getTermId());
-        assertEquals(Long.valueOf(9962), jdbc.queryForObject("SELECT dev_term_id FROM gm_dev_meter WHERE id = ?", Long.class, vo.getMeterId()));
 
         // the station's capacity becomes the sum of its inverters' output power
         CeDeviceDo station = new CeDeviceDo();

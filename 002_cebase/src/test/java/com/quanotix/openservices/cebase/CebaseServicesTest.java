@@ -546,7 +546,7 @@ class CebaseServicesTest {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr, access_gateway_id) VALUES (9101, 'T1', 'TN1', 'TA1', 33)");
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr) VALUES (9102, 'T1', 'TN2', 'TA2')");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9301, 9101, 501, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, access_gateway_id) VALUES (9201, 'T1', 9101, 'M1', 'MA1', 33), (9202, 'T1', 9101, 'M2', 'MA2', 33)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, dev_meter_comm_addr, access_gateway_id) VALUES (9201, 'T1', 'M1', 'MA1', 33), (9202, 'T1', 'M2', 'MA2', 33)");
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (9401, 9201, 501, 1), (9402, 9202, 501, 1)");
     }
 

@@ -596,9 +596,9 @@ class CestatJobsBTest {
         soeSort(8801, "SOE_TERM_COMM_FAILURE", 30);
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO sys_org (id, org_no) VALUES (8801, 'T88')");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, gmt_message_up) VALUES (8811, 'T88', 'Silent', ?), (8812, 'T88', 'Talking', ?)",
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, gmt_message_up, access_gateway_id) VALUES (8811, 'T88', 'Silent', ?, 0), (8812, 'T88', 'Talking', ?, 88)",
                 now - 7_200_000L, now - 60_000L);
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, gmt_message_up) VALUES (8821, 'T88', 8812, 'M1', ?), (8822, 'T88', 8812, 'M2', NULL)", now);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, gmt_message_up) VALUES (8821, 'T88', 88, 'M1', ?), (8822, 'T88', 88, 'M2', NULL)", now);
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, is_recovery) VALUES (8831, 'T88', 8812, 'SOE_TERM_COMM_FAILURE', 0)");
         quanotixSoeSortService.termWaring(new HashMap<>());
         assertEquals(1, quanotixSoeSortService.getRecordNotRecoveryCount(params("id", 8811L, "No", "SOE_TERM_COMM_FAILURE")));
@@ -1159,8 +1159,8 @@ class CestatJobsBTest {
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO sys_org (id, org_no) VALUES (8901, 'T8I')");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_dev_name, ce_res_sort_no) VALUES (8911, 'T8I', 'Inv stale', 'DEV_PV_INVERTER'), (8912, 'T8I', 'Inv dead term', 'DEV_PV_INVERTER')");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, gmt_message_up) VALUES (8921, 'T8I', ?), (8922, 'T8I', ?)", now, now - 7_200_000L);
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, gmt_message_up, reading_value) VALUES (8931, 'T8I', 8921, ?, 3.5), (8932, 'T8I', 8922, ?, 1)",
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, gmt_message_up, access_gateway_id) VALUES (8921, 'T8I', ?, 89), (8922, 'T8I', ?, 90)", now, now - 7_200_000L);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, gmt_message_up, reading_value) VALUES (8931, 'T8I', 89, ?, 3.5), (8932, 'T8I', 90, ?, 1)",
                 now - 7_200_000L, now - 7_200_000L);
         jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (8941, 8911, 4, 1), (8942, 8912, 4, 1)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (8951, 8941, 8931, 1), (8952, 8942, 8932, 1)");

@@ -53,12 +53,12 @@ class GmmgmtServicesTest {
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (9001, 'T1', 'Plant A')");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name, dev_term_comm_addr, gmt_message_up) VALUES (9101, 'T1', 'TN1', 'Term 1', 'ADDR1', ?)", now);
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name, dev_term_comm_addr, gmt_message_up, access_gateway_id) VALUES (9101, 'T1', 'TN1', 'Term 1', 'ADDR1', ?, 91)", now);
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name, dev_term_comm_addr, gmt_message_up) VALUES (9102, 'T1', 'TN2', 'Term 2', 'ADDR2', ?)", now - 7_200_000L);
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9111, 9101, 9001, 1), (9112, 9102, 9001, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, gmt_message_up) VALUES (9201, 'T1', 9101, 'M1', 'MA1', ?)", now);
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, gmt_message_up) VALUES (9202, 'T1', 9101, 'M2', 'MA2', ?)", now - 7_200_000L);
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr) VALUES (9203, 'T1', 9101, 'M3', 'MA3')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, dev_meter_comm_addr, gmt_message_up) VALUES (9201, 'T1', 91, 'M1', 'MA1', ?)", now);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, dev_meter_comm_addr, gmt_message_up) VALUES (9202, 'T1', 91, 'M2', 'MA2', ?)", now - 7_200_000L);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, dev_meter_comm_addr) VALUES (9203, 'T1', 91, 'M3', 'MA3')");
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (9301, 9201, 9001, 1), (9302, 9202, 9001, 1), (9303, 9203, 9001, 1)");
     }
 

@@ -60,10 +60,10 @@ class InstmgmtServicesTest {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (7002, 'I1', 3, 'S001', 'Station S')");
         jdbc.update("INSERT INTO ce_cust (id, enable_elec, ce_cust_addr, ce_cust_cred_no, contacter, contact_phone) VALUES (7001, 1, 'No.1 Road', 'ID1', 'Li', '138')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_point_no, ce_cust_id, ce_res_id, ce_res_class) VALUES (7101, 'I1', 'P1', 7001, 7001, 1)");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name) VALUES (7201, 'I1', 'TN7', 'Term 7')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name, access_gateway_id) VALUES (7201, 'I1', 'TN7', 'Term 7', 72)");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (7501, 7201, 7002, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value) VALUES (7301, 'I1', 7201, 'M7', 'MA7', 1, 123.45)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value) VALUES (7302, 'I1', 7201, 'M8', 'MA8', 1, 0)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value) VALUES (7301, 'I1', 72, 'M7', 'MA7', 1, 123.45)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value) VALUES (7302, 'I1', 72, 'M8', 'MA8', 1, 0)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, sort_sn) VALUES (7401, 7101, 7301, 1)");
     }
 

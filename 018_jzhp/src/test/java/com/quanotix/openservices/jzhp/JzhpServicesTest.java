@@ -377,8 +377,8 @@ class JzhpServicesTest {
 
     @Test
     void dataAcquisitionListsTheMetersLastReadings() {
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value, gmt_message_up) VALUES "
-                + "(8601, 'JZ', 8501, 'Meter A', 'MA1', 1, 123.4, ?), (8602, 'JZ', 8501, 'Meter B', 'MB1', 2, 5, ?)", now, now);
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, dev_meter_comm_addr, dev_meter_type, reading_value, gmt_message_up) VALUES "
+                + "(8601, 'JZ', 'Meter A', 'MA1', 1, 123.4, ?), (8602, 'JZ', 'Meter B', 'MB1', 2, 5, ?)", now, now);
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (8701, 8601, 8801, 1), (8702, 8602, 8802, 1)");
         QueryDataAcquisitionDo pojo = new QueryDataAcquisitionDo();
         pojo.setOrgNo("JZ");
@@ -394,7 +394,8 @@ class JzhpServicesTest {
 
     @Test
     void homePageCountsTheCustomersAndRegions() {
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, model_code) VALUES (8601, 'JZ', 8501, 'M-1'), (8602, 'JZ', NULL, 'M-2')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, access_gateway_id) VALUES (8501, 'JZ', 85)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, model_code) VALUES (8601, 'JZ', 85, 'M-1'), (8602, 'JZ', 0, 'M-2')");
         Map<String, Object> size = homePageService.queryUserSize("JZ");
         assertEquals(2, size.get("is_enable_elec"));
         assertEquals(1, size.get("is_enable_heat"));
@@ -437,8 +438,8 @@ class JzhpServicesTest {
     @Test
     @SuppressWarnings("unchecked")
     void homePageAlarmsCountTodaysKindsAndCarryTheTerminalStatus() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_status) VALUES (8501, 'JZ', 'T1', 3)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id) VALUES (8601, 'JZ', 8501)");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_status, access_gateway_id) VALUES (8501, 'JZ', 'T1', 3, 85)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id) VALUES (8601, 'JZ', 85)");
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_type, soe_object_id, soe_sort_no, soe_gen_time) VALUES "
                 + "(1, 'JZ', 1, 8501, 'SOE_TERM_SOUTH_GATHER_FAILURE', NOW()), (2, 'JZ', 2, 8601, 'SOE_METER_GATHER_FAILURE', NOW()), "
                 + "(3, 'JZ', 1, 8501, 'SOE_TERM_COMM_FAILURE', NOW())");

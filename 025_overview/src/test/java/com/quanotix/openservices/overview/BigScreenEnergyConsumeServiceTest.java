@@ -72,7 +72,7 @@ class BigScreenEnergyConsumeServiceTest {
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, access_gateway_id, dev_term_status, gmt_message_up, dev_term_no) VALUES (916201, ?, 7, 3, ?, 'TN-1'), (916202, ?, 7, 3, 0, 'TN-2')",
                 ORG, now, ORG);
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (916211, 916201, 916001, 1), (916212, 916202, 916001, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_term_id, dev_meter_status, gmt_message_up) VALUES (916301, ?, 7, 916201, 3, ?), (916302, ?, 7, 916201, 3, ?), (916303, ?, 7, 916201, 3, 0), (916304, ?, 7, 916201, 3, ?)",
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_status, gmt_message_up) VALUES (916301, ?, 7, 3, ?), (916302, ?, 7, 3, ?), (916303, ?, 7, 3, 0), (916304, ?, 7, 3, ?)",
                 ORG, now, ORG, now, ORG, ORG, now);
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (916311, 916301, 916001, 1), (916312, 916302, 916001, 1), (916313, 916303, 916001, 1), (916314, 916304, 916001, 1)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, is_valid) VALUES (916400, ?, 916001, 1), (916401, ?, 916001, 1)", ORG, ORG);

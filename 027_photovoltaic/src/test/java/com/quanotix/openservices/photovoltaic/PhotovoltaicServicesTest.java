@@ -277,9 +277,9 @@ class PhotovoltaicServicesTest {
     void apiListsStationsOfTheOrgAndTheMetersOfATerminal() {
         station(101, "PV1", "Station A");
         station(102, "OTHER", "Station B");
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name) VALUES (201, 'PV1', 'T1', 'Term 1')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_name, access_gateway_id) VALUES (201, 'PV1', 'T1', 'Term 1', 21)");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (401, 201, 101, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_no, dev_meter_name) VALUES (301, 'PV1', 201, 'M1', 'Meter 1')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_no, dev_meter_name) VALUES (301, 'PV1', 21, 'M1', 'Meter 1')");
         ApiStationRequest request = new ApiStationRequest();
         request.setOrgNo("PV1");
         List<Dict> stations = apiService.listStation(request);

@@ -159,9 +159,9 @@ class PvmonMonitoringTest {
 
     @Test
     void remoteControlPagesMetersButCountsThemAll() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr) VALUES (9101, '0101', 'T1', 'A1')");
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_no, dev_term_comm_addr, access_gateway_id) VALUES (9101, '0101', 'T1', 'A1', 91)");
         jdbc.update("INSERT INTO inst_point_term_ce_resource (id, dev_term_id, ce_res_id, is_valid) VALUES (9111, 9101, 9001, 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_no, dev_meter_name) VALUES (9201, '0101', 9101, 'M1', 'Meter 1'), (9202, '0101', 9101, 'M2', 'Meter 2')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_no, dev_meter_name) VALUES (9201, '0101', 91, 'M1', 'Meter 1'), (9202, '0101', 91, 'M2', 'Meter 2')");
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (9301, 9201, 9001, 1), (9302, 9202, 9001, 1)");
         RemoteControlRequest request = new RemoteControlRequest();
         request.setCeResId("9001");
