@@ -42,6 +42,7 @@ import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
 import com.quanotix.openservices.gmmgmt.entity.GmopsDevMeterVo;
 import com.quanotix.openservices.gmmgmt.service.GmopsDevMeterService;
+import com.quanotix.openservices.instmgmt.service.CeCustMeterManageService;
 import com.quanotix.openservices.photovoltaic.service.ApiService;
 import com.quanotix.openservices.pvmon.entity.TerminalMonitoringVo;
 import com.quanotix.openservices.pvmon.request.TerminalMonitoringRequest;
@@ -109,10 +110,13 @@ class CebaseJobsBTest {
     @Autowired
     private ApiService apiService;
 
+    @Autowired
+    private CeCustMeterManageService ceCustMeterManageService;
+
     private void seedMeters() {
-        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid) VALUES (9101, 'T1', 'term', 'TA1', 1)");
-        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, gmt_message_up, meter_state_open, is_valid)"
-                + " VALUES (9201, 'T1', 9101, 'M1', 'meter1', 'MA1', ?, 1, 1), (9202, 'T1', 9101, 'M2', 'meter2', 'MA2', 0, 0, 1)",
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, dev_term_name, dev_term_comm_addr, is_valid, access_gateway_id) VALUES (9101, 'T1', 'term', 'TA1', 1, 91)");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, access_gateway_id, dev_meter_no, dev_meter_name, dev_meter_comm_addr, gmt_message_up, meter_state_open, is_valid)"
+                + " VALUES (9201, 'T1', 91, 'M1', 'meter1', 'MA1', ?, 1, 1), (9202, 'T1', 91, 'M2', 'meter2', 'MA2', 0, 0, 1)",
                 System.currentTimeMillis());
     }
 
@@ -653,7 +657,8 @@ class CebaseJobsBTest {
         assertEquals(1, distributionMeterService.queryMeterListCount(ofCust));
         Map<String, Object> takeOff = new HashMap<>();
         takeOff.put("meterIds", Arrays.asList(String.valueOf(loose.getId())));
-        assertEquals(1, mountingArchivesService.deleteMeter(takeOff));
+        // the meter row and its mounting link
+        assertEquals(2, mountingArchivesService.deleteMeter(takeOff));
         assertEquals(0, distributionMeterService.queryMeterListCount(ofCust));
         MountingArchivesMeterRequest off = new MountingArchivesMeterRequest();
         off.setMeterId(String.valueOf(loose.getId()));
@@ -663,6 +668,67 @@ class CebaseJobsBTest {
         ops = gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>());
         assertEquals(2, ops.stream().filter(o -> "GT-1".equals(o.getDevTermNo())).count());
         assertEquals(0, ops.stream().filter(o -> "cust".equals(o.getCeResName())).count());
+    }
+
+    @Test
+    void aDismantledMeterIsNoLongerItsCustomers() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, is_valid) VALUES (9981, 'CL1', 1, 'Shop LB', 1)");
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class, is_valid) VALUES (9982, 'CL1', 9981, 9981, 1, 1)");
+        GmDevTermDo term = new GmDevTermDo();
+        term.setAccessGatewayId(7981);
+        terminalFilesService.addTerminal(term);
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("CL1");
+        meter.setAccessGatewayId(7981);
+        meterFilesService.addMeter(meter);
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setDevTermId(String.valueOf(term.getId()));
+        mount.setCeResId("9981");
+        mount.setMeterId(String.valueOf(meter.getId()));
+        mountingArchivesService.addBatchMounting(mount);
+        Map<String, Object> onPoint = new HashMap<>();
+        onPoint.put("pointId", 9982);
+        onPoint.put("newMeterId", meter.getId());
+        onPoint.put("userNo", "op");
+        ceCustMeterManageService.addCePointMeter(onPoint);
+        DistributionMeterQueryRequest ofShop = new DistributionMeterQueryRequest();
+        ofShop.setUintId("9981");
+        assertEquals(1, distributionMeterService.queryMeterListCount(ofShop));
+        Map<String, Object> dismantle = new HashMap<>();
+        dismantle.put("meterIds", new String[]{String.valueOf(meter.getId())});
+        meterFilesService.dismantleMeter(dismantle);
+        assertEquals(0, distributionMeterService.queryMeterListCount(ofShop));
+    }
+
+    @Test
+    void aMeterFindsItsTerminalWhateverTheOrderOfWrites() {
+        GmDevMeterDo m5 = new GmDevMeterDo();
+        m5.setOrgNo("CL1");
+        m5.setAccessGatewayId(7893);
+        meterFilesService.addMeter(m5);
+        GmDevTermDo t3 = new GmDevTermDo();
+        t3.setOrgNo("CL1");
+        t3.setDevTermNo("CL-T3");
+        t3.setAccessGatewayId(7893);
+        terminalFilesService.addTerminal(t3);
+        DistributionTerminalQueryRquestBody q = new DistributionTerminalQueryRquestBody();
+        q.setOrgNo("CL1");
+        q.setDevTermNo("CL-T3");
+        assertEquals("1", distributionTerminalService.queryTerminalList(q).get(0).getCorrelationMeter());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "CL1");
+        assertEquals("CL-T3", gmopsDevMeterService.getGmopsDevMeterList(params, null, new Pager<>()).get(0).getDevTermNo());
+        // a terminal given its gateway after the meter: the edit keeps the gateway
+        GmDevTermDo t4 = new GmDevTermDo();
+        terminalFilesService.addTerminal(t4);
+        GmDevMeterDo m6 = new GmDevMeterDo();
+        m6.setAccessGatewayId(7894);
+        meterFilesService.addMeter(m6);
+        t4.setAccessGatewayId(7894);
+        terminalFilesService.modifyTerminal(t4);
+        Map<String, Object> byTerm = new HashMap<>();
+        byTerm.put("devTermId", String.valueOf(t4.getId()));
+        assertEquals(1, meterTestService.queryMeterList(byTerm).size());
     }
 
     @Test
@@ -795,7 +861,6 @@ class CebaseJobsBTest {
         move.put("mdrCode", "f");
         assertEquals(1, kngfStationService.modifyDevice(dev, devSource, move));
         assertEquals("9962", kngfStationService.getDeviceInfoByDevId(byDev).get(0).getTermId());
-        assertEquals(Long.valueOf(9962), jdbc.queryForObject("SELECT dev_term_id FROM gm_dev_meter WHERE id = ?", Long.class, vo.getMeterId()));
 
         // the station's capacity becomes the sum of its inverters' output power
         CeDeviceDo station = new CeDeviceDo();
