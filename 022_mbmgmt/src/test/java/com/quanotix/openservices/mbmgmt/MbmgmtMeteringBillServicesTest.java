@@ -4,9 +4,11 @@ import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.mbmgmt.entity.CorpUserCecustBindingNyjcValueDo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustMeteringBillNyjcValueVo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustMeteringBillingBillNyjcValueDo;
+import com.quanotix.openservices.mbmgmt.entity.MbElectricityChargeCollectionVo;
 import com.quanotix.openservices.mbmgmt.entity.MbMeteringBillVo;
 import com.quanotix.openservices.mbmgmt.entity.NyjcValueLogSms;
 import com.quanotix.openservices.mbmgmt.service.CustBillUpdateService;
+import com.quanotix.openservices.mbmgmt.service.MbElectricityChargeCollectionService;
 import com.quanotix.openservices.mbmgmt.service.MbCustMeteringBillingBillNyjcValueService;
 
 import java.math.BigDecimal;
@@ -43,12 +45,22 @@ class MbmgmtMeteringBillServicesTest {
     private CustBillUpdateService custBillUpdateService;
     @Autowired
     private MbCustMeteringBillingBillNyjcValueService nyjcService;
+    @Autowired
+    private MbElectricityChargeCollectionService chargeCollectionService;
 
     private static Map<String, String> run(String statData, String lastData) {
         Map<String, String> map = new HashMap<>();
         map.put("statData", statData);
         map.put("lastData", lastData);
         return map;
+    }
+
+    /** The unpaid bills of the type-1 customers named like "Cust", as the charge collection lists them. */
+    private List<MbElectricityChargeCollectionVo> unpaidType1Bills() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mbType", "1");
+        params.put("ceCustName", "Cust");
+        return chargeCollectionService.getMbElecBillDetailsList(params, null, null);
     }
 
     private int bills() {
@@ -59,8 +71,9 @@ class MbmgmtMeteringBillServicesTest {
     void seed() {
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no, dev_meter_name, ct_rate) VALUES (9511, 'B1', 'MTR1', 'Meter One', 40)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_no, ce_point_sort) VALUES (9521, 'B1', 9501, 'P1', 1)");
-        jdbc.update("INSERT INTO corp_user_cecust_binding (id, org_no, ce_cust_id, corp_user_id, ce_cust_no, ce_cust_name, billing_mode, is_valid) VALUES (9531, 'B1', 9501, 9541, 'C1', 'Cust', 1, 1)");
-        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, dev_meter_info) VALUES (9551, 'B1', 9501, 9521, '2023-05-01', 12, ?)", DEV_METER_INFO);
+        jdbc.update("INSERT INTO corp_user_cecust_binding (id, org_no, ce_cust_id, corp_user_id, ce_cust_no, ce_cust_name, ce_cust_addr, billing_mode, is_valid) VALUES (9531, 'B1', 9501, 9541, 'C1', 'Cust', 'Addr', 1, 1)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, mb_type, tmpl_metering_billing_id, mb_params, dev_meter_info)"
+                + " VALUES (9551, 'B1', 9501, 9521, '2023-05-01', 12, 1, 9581, '{\"price_total\":\"0.5\"}', ?)", DEV_METER_INFO);
     }
 
     @Test
@@ -101,6 +114,12 @@ class MbmgmtMeteringBillServicesTest {
         assertEquals(9511L, ((Number) row.get("gm_dev_meter_id")).longValue());
         assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) row.get("bill_money")));
         assertEquals(0, ((Number) row.get("bill_release_status")).intValue());
+        // the bill carries the customer's billing view: type, customer, point sort, template and params
+        assertEquals("C1|Cust|Addr|1|{\"price_total\":\"0.5\"}", jdbc.queryForObject("SELECT CONCAT(ce_cust_no, '|', ce_cust_name, '|', ce_cust_addr, '|', ce_point_sort, '|', mb_params)"
+                + " FROM mb_cust_metering_billing_bill WHERE ce_point_id = 9521", String.class));
+        List<MbElectricityChargeCollectionVo> listed = unpaidType1Bills();
+        assertEquals(1, listed.size());
+        assertEquals("C1|1|9581", listed.get(0).getCeCustNo() + "|" + listed.get(0).getMbTypeStr() + "|" + listed.get(0).getTmplId());
 
         jdbc.update("UPDATE ce_stat_cepoint_econs_day SET dev_meter_info = REPLACE(dev_meter_info, '6.00', '7.50') WHERE id = 9551");
         nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
@@ -128,6 +147,8 @@ class MbmgmtMeteringBillServicesTest {
                 + " VALUES (9563, 'B1', 9501, 9521, 9511, 1, 0, 1, ?)", java.sql.Timestamp.valueOf("2023-05-02 01:00:00").getTime());
         nyjcService.startBillingBill(run("2023-05-02", "2023-05-01"));
         assertEquals(0, new BigDecimal("6").compareTo(jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_bill WHERE id = 9563", BigDecimal.class)));
+        // the refresh writes the customer's type and names onto the bill
+        assertEquals("9563|Cust", unpaidType1Bills().get(0).getBillId() + "|" + unpaidType1Bills().get(0).getCeCustName());
         // a run of another day leaves it as it is
         jdbc.update("UPDATE mb_cust_metering_billing_bill SET bill_money = 1 WHERE id = 9563");
         nyjcService.startBillingBill(run("2023-05-03", "2023-05-01"));

@@ -20,7 +20,21 @@ public class MbCustMeteringBillingBillNyjcValueDo implements Serializable {
 
     private Long ceCustId;
 
+    private String ceCustNo;
+
+    private String ceCustName;
+
+    private String ceCustAddr;
+
     private Long cePointId;
+
+    private Integer cePointSort;
+
+    private Integer mbType;
+
+    private Long tmplMeteringBillingId;
+
+    private String mbParams;
 
     private Long gmDevMeterId;
     /**
