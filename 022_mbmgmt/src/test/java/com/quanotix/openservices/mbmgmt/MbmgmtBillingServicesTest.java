@@ -2,6 +2,7 @@ package com.quanotix.openservices.mbmgmt;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.service.CustFilesService;
 import com.quanotix.openservices.mbmgmt.entity.MbCustBillDayDo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustBillManagementVo;
 import com.quanotix.openservices.mbmgmt.entity.MbCustBillMonthDo;
@@ -14,6 +15,7 @@ import com.quanotix.openservices.mbmgmt.service.MbCustBillDayService;
 import com.quanotix.openservices.mbmgmt.service.MbCustBillManagementService;
 import com.quanotix.openservices.mbmgmt.service.MbCustBillingSchemeService;
 import com.quanotix.openservices.mbmgmt.service.MbCustSwitchModeConfigService;
+import com.quanotix.openservices.mbmgmt.service.MbUserAccountBalanceService;
 
 import java.sql.Date;
 import java.util.HashMap;
@@ -43,6 +45,10 @@ class MbmgmtBillingServicesTest {
     private MbCustBillManagementService managementService;
     @Autowired
     private MbCustBillDayService billDayService;
+    @Autowired
+    private CustFilesService custFilesService;
+    @Autowired
+    private MbUserAccountBalanceService balanceService;
 
     @BeforeEach
     void seed() {
@@ -70,6 +76,34 @@ class MbmgmtBillingServicesTest {
         assertEquals(1, list.size());
         assertEquals("MANUAL", list.get(0).getSwitchOnoffMode());
         assertEquals(1, switchService.getMbCustSwitchModeConfigCount(params()));
+    }
+
+    @Test
+    void switchModeListsKeepToTheConfigsACustomerEditLeftValid() {
+        // Cafe is made with water (valve 1); an edit then turns electricity on with valve 2 and water off
+        Map<String, String> form = new HashMap<>();
+        for (String[] kv : new String[][] {{"orgNo", "CY1"}, {"userNo", "Y1"}, {"userName", "Cafe Y"}, {"superiorId", "1"}, {"readingDay", "1"},
+                {"sysUserNo", "op"}, {"isEnableWater", "true"}, {"waterValveType", "1"}, {"WaterBillModelId", "9411"}}) {
+            form.put(kv[0], kv[1]);
+        }
+        String cafe = custFilesService.insertCeCust(form).get("userId");
+        for (String key : new String[] {"elecPointId", "gasPointId", "heatPointId", "steamPointId", "balanceId"}) {
+            form.put(key, "");
+        }
+        form.put("waterPointId", jdbc.queryForObject("SELECT CAST(id AS CHAR) FROM ce_point WHERE ce_cust_id = ?", String.class, cafe));
+        form.put("userId", cafe);
+        form.put("version", "1");
+        form.put("isEnableWater", "false");
+        form.put("isEnableElec", "true");
+        form.put("elecValveType", "2");
+        form.put("ElecBillModelId", "9411");
+        assertEquals(1, custFilesService.modifyCeCust(form));
+
+        Map<String, Object> cy1 = params("orgNo", "CY1");
+        List<MbCustSwitchModeConfigVo> list = switchService.getMbCustSwitchModeConfigList(cy1, null, new Pager());
+        assertEquals(List.of("Y1 2"), list.stream().map(c -> c.getCeResNo() + " " + c.getSwitchOnoffMode()).toList());
+        assertEquals(1, switchService.getMbCustSwitchModeConfigCount(cy1));
+        assertEquals("2", balanceService.getMbUserAccountBalanceList(cy1, null, new Pager()).get(0).getSwitchOnoffMode());
     }
 
     @Test
