@@ -535,11 +535,15 @@ class CestatJobsCTest {
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (9721, 'T1', 9711)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9731, 'T1', 9711, 9721), (9732, 'T1', 9711, 9721)");
         String today = LocalDate.now().toString();
-        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02, avg_value, max_value, min_value) VALUES (1, 'T1', 9711, 9731, ?, 2, 4, 2, 4, 1), (2, 'T1', 9711, 9732, ?, 3, 5, 3, 6, 1)", today, today);
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02, avg_value, max_value, min_value, cur_value, cur_value_time) VALUES (1, 'T1', 9711, 9731, ?, 2, 4, 2, 4, 1, 3, ?), (2, 'T1', 9711, 9732, ?, 3, 5, 3, 6, 1, 5, ?)",
+                today, today + " 00:15:00", today, today + " 00:00:00");
         CeStatDataVo vo = new CeStatDataVo();
         vo.setDateStat(today);
         ceStatCedeviceEloadService.ceStatCedevice(vo);
-        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value01, min_value, min_value_time, max_value_time FROM ce_stat_cedevice_eload_day WHERE ce_device_id = 9721");
+        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value01, min_value, min_value_time, max_value_time, cur_value, cur_value_time FROM ce_stat_cedevice_eload_day WHERE ce_device_id = 9721");
+        // the current load is the sum of the points' current values, at the latest of their times
+        same("8", (BigDecimal) row.get("cur_value"));
+        assertEquals(java.sql.Timestamp.valueOf(today + " 00:15:00"), row.get("cur_value_time"));
         same("5", (BigDecimal) row.get("eload_value01"));
         same("5", (BigDecimal) row.get("min_value"));
         assertEquals(java.sql.Timestamp.valueOf(today + " 00:00:00"), row.get("min_value_time"));
@@ -566,9 +570,10 @@ class CestatJobsCTest {
         same("3", (BigDecimal) row.get("expense_day"));
     }
 
-    /** Organisation T1: device 9721 of part 9751 metered by point 9731; point 9733 sits on the part itself. */
+    /** Organisation T1: device 9721 of part 9751 (sort PART_F) metered by point 9731; point 9733 sits on the part itself. */
     private void parts() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (9700, 'T1', 'Org')");
+        jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, ce_res_sort_no) VALUES (9751, 'T1', 9711, 'PART_F')");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id) VALUES (9721, 'T1', 9711, 9751)");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_point_sort) VALUES (9731, 'T1', 9711, 9721, 1), (9733, 'T1', 9711, 9751, 2)");
     }
@@ -581,6 +586,14 @@ class CestatJobsCTest {
         same("8", num("SELECT " + kind + "_value_day FROM ce_stat_cepart_" + kind + "_day WHERE ce_part_id = 9751 AND date_stat = '2024-05-02'"));
         same("4", num("SELECT expense_month FROM ce_stat_cepart_" + kind + "_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
         same("8", num("SELECT " + kind + "_value_year FROM ce_stat_cepart_" + kind + "_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
+        assertEquals("PART_F|PART_F|PART_F", partSorts(kind));
+    }
+
+    /** The part's sort as its day, month and year rows of kind hold it. */
+    private String partSorts(String kind) {
+        String t = "ce_stat_cepart_" + kind;
+        return jdbc.queryForObject("SELECT CONCAT_WS('|', d.ce_res_sort_no, m.ce_res_sort_no, y.ce_res_sort_no) FROM " + t + "_day d JOIN " + t + "_month m ON m.ce_part_id = d.ce_part_id JOIN "
+                + t + "_year y ON y.ce_part_id = d.ce_part_id WHERE d.ce_part_id = 9751", String.class);
     }
 
     @Test
@@ -589,6 +602,7 @@ class CestatJobsCTest {
         jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, econs_value_dr1) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 8, 1), (2, 'T1', 9711, 9733, '2024-05-02', 3, 2)");
         ceStatCepartEconsService.statCebsdCecntrEconsValue(day("2024-05-02"));
         same("3", num("SELECT SUM(econs_value_day) FROM ce_stat_cepart_econs_day WHERE ce_part_id = 9751"));
+        assertEquals("PART_F|PART_F|PART_F", partSorts("econs"));
         jdbc.update("INSERT INTO ce_stat_cepart_econs_month (id, org_no, ce_part_id, month_stat, econs_value_month) VALUES (1, 'T1', 9751, 202404, 2)");
         CeStatCepartEconsMonthDo query = new CeStatCepartEconsMonthDo();
         query.setCePartId(9751L);
@@ -617,12 +631,15 @@ class CestatJobsCTest {
     @Test
     void cepartEloadSumsDeviceCurvesAndFindsThePeak() {
         parts();
-        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 4, 7)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02, cur_value, cur_value_time) VALUES (1, 'T1', 9711, 9731, '2024-05-02', 4, 7, 6, '2024-05-02 00:15:00')");
         CeStatDataVo vo = new CeStatDataVo();
         vo.setDateStat("2024-05-02");
         ceStatCepartEloadService.ceStatCepart(vo);
-        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value02, avg_value, max_value, min_value FROM ce_stat_cepart_eload_day WHERE ce_part_id = 9751");
+        Map<String, Object> row = jdbc.queryForMap("SELECT eload_value02, avg_value, max_value, min_value, cur_value, cur_value_time FROM ce_stat_cepart_eload_day WHERE ce_part_id = 9751");
         same("7", (BigDecimal) row.get("eload_value02"));
+        same("6", (BigDecimal) row.get("cur_value"));
+        assertEquals(java.sql.Timestamp.valueOf("2024-05-02 00:15:00"), row.get("cur_value_time"));
+        assertEquals("PART_F|PART_F|PART_F", partSorts("eload"));
         same("5.5", (BigDecimal) row.get("avg_value"));
         same("4", (BigDecimal) row.get("min_value"));
         same("7", num("SELECT max_value FROM ce_stat_cepart_eload_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
@@ -644,6 +661,7 @@ class CestatJobsCTest {
         same("10", (BigDecimal) row.get("expense_day"));
         same("10", num("SELECT expense_month FROM ce_stat_cepart_wcons_month WHERE ce_part_id = 9751 AND month_stat = 202405"));
         same("5", num("SELECT wcons_value_year FROM ce_stat_cepart_wcons_year WHERE ce_part_id = 9751 AND year_stat = 2024"));
+        assertEquals("PART_F|PART_F|PART_F", partSorts("wcons"));
     }
 
     @Test
