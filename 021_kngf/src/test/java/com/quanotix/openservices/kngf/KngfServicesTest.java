@@ -143,6 +143,23 @@ class KngfServicesTest {
     }
 
     @Test
+    void comparativeAnalysisGivesThePartsDayEnergyAndLoadCurves() throws Exception {
+        jdbc.update("INSERT INTO ce_stat_cepart_econs_day (id, org_no, ce_cust_id, ce_part_id, date_stat, econs_value01, econs_value02) VALUES (8311, 'K1', 8001, 8701, '2024-03-05', 3, 7)");
+        jdbc.update("INSERT INTO ce_stat_cepart_eload_day (id, org_no, ce_cust_id, ce_part_id, date_stat, eload_value01, eload_value02) VALUES (8312, 'K1', 8001, 8701, '2024-03-05', 3, 9)");
+        ElectricityQueryRequest request = new ElectricityQueryRequest();
+        request.setDateType("0");
+        request.setCeResClass("2");
+        request.setCeResId("8701");
+        request.setDateStat("2024-03-05");
+        Map<String, Object> result = comparativeAnalysisService.getCeStatCecntrCurveMap(request);
+        List<String> paet = (List<String>) ((Map<String, Object>) result.get("genWattPaet")).get("data");
+        List<String> acpt = (List<String>) ((Map<String, Object>) result.get("genWattAcpt")).get("data");
+        assertEquals(0, new BigDecimal("7").compareTo(new BigDecimal(paet.get(1))));
+        assertEquals(0, new BigDecimal("3").compareTo(new BigDecimal(acpt.get(0))));
+        assertEquals(0, new BigDecimal("9").compareTo(new BigDecimal(acpt.get(1))));
+    }
+
+    @Test
     void convertFillsInverterHoursAndMonthDays() {
         jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value, egen_value_h08, egen_value_h12) VALUES (8401, 'K1', 8001, 8101, '2024-03-05', 8, 3, 5)");
         jdbc.update("INSERT INTO pv_stat_inverter_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value) VALUES (8402, 'K1', 8001, 8101, '2024-03-06', 7)");

@@ -125,7 +125,7 @@ public class ComparativeAnalysisServiceImpl implements ComparativeAnalysisServic
                 /*曲线结合*/
                 resultMap.put("genWattPaet",paetMap);
                 /*售电*/
-                List<ComparCeStatEloadDo> eloadCurve = comparativeAnalysisDao.getCeStatCecntrEloadDayCurve(params);
+                List<ComparCeStatEloadDo> eloadCurve = comparativeAnalysisDao.getCeStatCepartEloadDayCurve(params);
                 List<String> eloadValue = null;
                 if(CollectionUtil.isNotEmpty(eloadCurve)){
                     for (ComparCeStatEloadDo comparCeStatEloadDo : eloadCurve) {
