@@ -7,6 +7,13 @@ import com.easesource.data.bean.Pager;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CePartDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
+import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.service.CeStatCepartEconsService;
+import com.quanotix.openservices.cestat.service.CeStatCepartEloadService;
 import com.quanotix.openservices.overview.dao.BigScreenEnergyConsumeDao;
 import com.quanotix.openservices.overview.entity.BigScreenIndustryInfoDto;
 import com.quanotix.openservices.overview.request.AlarmDetailRequest;
@@ -22,6 +29,7 @@ import com.quanotix.openservices.overview.service.BigScreenEnergyConsumeService;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -232,6 +240,55 @@ class BigScreenEnergyConsumeServiceTest {
 
         assertEquals(0, new BigDecimal("77").compareTo(year.getEconsValueYear()));
         assertEquals(5L, year.getCePartId());
+    }
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    @Autowired
+    private CeStatCepartEconsService ceStatCepartEconsService;
+
+    @Autowired
+    private CeStatCepartEloadService ceStatCepartEloadService;
+
+    @Test
+    void partViewsFindAPartBuiltInTheTreeByItsSortAfterTheStatisticsRun() {
+        CePartDo part = new CePartDo();
+        part.setCeCustId(916001L);
+        part.setCeResSortNo("PART_FLOOR_Q7");
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo(ORG);
+        source.setCeResClass(2);
+        source.setCeResName("Floor Q7");
+        source.setModifier("u1");
+        ceResTreeComService.insertPart(part, source);
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (917601, 4, 'DEV_AIR_CONDITIONER_UNIT')");
+        CeDeviceDo ac = new CeDeviceDo();
+        ac.setParentCeResId(part.getId());
+        ac.setParentCeResClass(2);
+        ac.setOrgNo(ORG);
+        ac.setCeResName("AC Q7");
+        ac.setCeResSortNo("DEV_AIR_CONDITIONER_UNIT");
+        ceResTreeComService.insertDevice(ac, source);
+        long point = jdbc.queryForObject("SELECT id FROM ce_point WHERE ce_res_id = ?", Long.class, ac.getId());
+        String today = LocalDate.now().toString();
+        jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_01, econs_value_02, econs_value_day) VALUES (917602, ?, 916001, ?, ?, 2, 2, 4)", ORG, point, today);
+        jdbc.update("INSERT INTO ce_stat_cepoint_eload_day (id, org_no, ce_cust_id, ce_point_id, date_stat, eload_value01, eload_value02) VALUES (917603, ?, 916001, ?, ?, 1, 5)", ORG, point, today);
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (917604, ?, 'Org')", ORG);
+        ceStatCepartEconsService.statCebsdCecntrEconsValue(new HashMap<>(Map.of("dateStat", today)));
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat(today);
+        ceStatCepartEloadService.ceStatCepart(vo);
+
+        ViewHomePageInfoRequest request = new ViewHomePageInfoRequest();
+        request.setCeCustId("916001");
+        request.setCeResSortNo("PART_FLOOR_Q7");
+        request.setDateStat(today);
+        assertEquals(part.getId(), bigScreenEnergyConsumeService.getCeStatCepartEconsDayCurve(request).get(0).getCePartId());
+        assertEquals(part.getId(), bigScreenEnergyConsumeService.getCeStatCepartEconsYearCurve(request).get(0).getCePartId());
+        assertEquals(0, new BigDecimal("4").compareTo(bigScreenEnergyConsumeService.getCeStatCepartEconsYear(request).getEconsValueYear()));
+        assertEquals(0, new BigDecimal("5").compareTo(bigScreenEnergyConsumeService.getCeStatCepartEloadDayCurve(request).get(0).getEloadValue02()));
+        assertEquals(part.getId(), bigScreenEnergyConsumeService.getCeStatCepartEloadMonth(request).getCePartId());
     }
 
     @Test

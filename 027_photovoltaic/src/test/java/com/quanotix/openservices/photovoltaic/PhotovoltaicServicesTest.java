@@ -22,6 +22,10 @@ import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.cestat.service.CeResourceCommonService;
+import com.quanotix.openservices.cestat.entity.CeStatCepointEloadDayDo;
+import com.quanotix.openservices.cestat.entity.CeStatDataVo;
+import com.quanotix.openservices.cestat.service.CeStatCedeviceEloadService;
+import com.quanotix.openservices.cestat.service.CeStatCepointEloadService;
 import com.quanotix.openservices.demandside.request.CrossSectionRequest;
 import com.quanotix.openservices.demandside.service.CrossSectionService;
 import com.quanotix.openservices.photovoltaic.service.CarbonAssetService;
@@ -432,6 +436,44 @@ class PhotovoltaicServicesTest {
         assertEquals(12.345, ((List<?>) gqHomePageService.listPvStatOrgDay(request).get("information")).get(now.getDayOfMonth() - 1));
         request.setOrgNo("NONE");
         assertEquals(BigDecimal.ZERO, gqHomePageService.fanOperationMonitoring(request).get("dailyPowerGeneration"));
+    }
+
+    @Autowired
+    private CeStatCepointEloadService ceStatCepointEloadService;
+
+    @Autowired
+    private CeStatCedeviceEloadService ceStatCedeviceEloadService;
+
+    @Test
+    void gqHomePageGreenTravelTakesTheEbikesCurrentLoadFromTheDeviceStatistics() {
+        station(102, "PV1", "Cust Q7");
+        jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (103, 'PV1', 'Org')");
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (104, 4, 'DEV_EBIKE_DEVICE')");
+        CeDeviceDo bike = new CeDeviceDo();
+        bike.setParentCeResId(102L);
+        bike.setParentCeResClass(1);
+        bike.setOrgNo("PV1");
+        bike.setCeResName("Bike Q7");
+        bike.setCeResSortNo("DEV_EBIKE_DEVICE");
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("u1");
+        ceResTreeComService.insertDevice(bike, source);
+        CeStatCepointEloadDayDo day = new CeStatCepointEloadDayDo();
+        day.setOrgNo("PV1");
+        day.setCeCustId(102L);
+        day.setCePointId(jdbc.queryForObject("SELECT id FROM ce_point WHERE ce_res_id = ?", Long.class, bike.getId()));
+        day.setDateStat(java.sql.Date.valueOf(LocalDate.now()));
+        day.setEloadValue01(new BigDecimal("2"));
+        day.setEloadValue02(new BigDecimal("4"));
+        day.setCurValue(new BigDecimal("3"));
+        day.setCurValueTime(java.sql.Timestamp.valueOf(LocalDate.now() + " 00:15:00"));
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat(LocalDate.now().toString());
+        ceStatCepointEloadService.insertOrUpdateCeStatCepointEloadDay(new java.util.ArrayList<>(List.of(day)), vo);
+        ceStatCedeviceEloadService.ceStatCedevice(vo);
+        GqHomePageRequest request = new GqHomePageRequest();
+        request.setOrgNo("PV1");
+        assertEquals(0, new BigDecimal("3").compareTo(gqHomePageService.greenTravelService(request).get("realTimePower")));
     }
 
     @Test
