@@ -2,6 +2,10 @@ package com.quanotix.openservices.overview;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeContainerDo;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.overview.entity.powerQuality.GmlogDevMeter;
 import com.quanotix.openservices.overview.request.powerQuality.PQSearchMeterFrom;
 import com.quanotix.openservices.overview.request.powerQuality.PQSearchOperationRecordsFrom;
@@ -43,19 +47,45 @@ class PowerQualityBTest {
     @Autowired
     private PQContrastAnalyzeService pqContrastAnalyzeService;
 
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    /** A container written by cebase's resource tree under the given parent; returns its id. */
+    private long container(long parent, int parentClass, String sort) {
+        CeContainerDo cntr = new CeContainerDo();
+        cntr.setParentCeResId(parent);
+        cntr.setParentCeResClass(parentClass);
+        cntr.setCeResSortNo(sort);
+        ceResTreeComService.insertContainer(cntr, new CeSourceDo());
+        return cntr.getId();
+    }
+
+    /** An interval written by cebase's resource tree in the given cabinet, with its meter on its point; returns its id. */
+    private long interval(long cabinet, String name, String meterId) {
+        CeDeviceDo device = new CeDeviceDo();
+        device.setParentCeResId(cabinet);
+        device.setParentCeResClass(3);
+        device.setOrgNo("PQ");
+        device.setCeResSortNo("DEV_DIST_INTERVAL");
+        device.setCeResName(name);
+        device.setMeterId(meterId);
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("op");
+        ceResTreeComService.insertDevice(device, source);
+        return device.getId();
+    }
+
     @Test
     void metersOnTheIntervalsOfARoomPaged() {
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (11, 'Cust 11')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES"
-                + " (110, 11, 0, 'Room', 'DIST_SWITCHING_ROOM', 1), (111, 11, 110, 'Cabinet', 'DIST_CABINET', 1),"
-                + " (112, 11, 111, 'Interval 1', 'DEV_DIST_INTERVAL', 1), (113, 11, 111, 'Interval 2', 'DEV_DIST_INTERVAL', 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_name, dev_meter_comm_addr, model_code, is_valid) VALUES"
                 + " (1121, 'PQ meter 1', '000111', 'SVG-100', 1), (1131, 'PQ meter 2', '000222', 'SVG-200', 1)");
-        jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (1122, 112, 4, 1), (1132, 113, 4, 1)");
-        jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (1123, 1122, 1121, 1), (1133, 1132, 1131, 1)");
-        List<Long> intervals = pqRemoteControlService.getIntervalBySwitchRoomId(110L, "DEV_DIST_INTERVAL");
-        assertEquals(List.of(112L, 113L), intervals);
-        assertEquals(intervals, pqRemoteControlService.getIntervalByCabinetId(111L, "DEV_DIST_INTERVAL"));
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (12, 4, 'DEV_DIST_INTERVAL')");
+        long room = container(11, 1, "DIST_SWITCHING_ROOM");
+        long cabinet = container(room, 3, "DIST_CABINET");
+        List<Long> intervals = List.of(interval(cabinet, "Interval 1", "1121"), interval(cabinet, "Interval 2", "1131"));
+        assertEquals(intervals, pqRemoteControlService.getIntervalBySwitchRoomId(room, "DEV_DIST_INTERVAL"));
+        assertEquals(intervals, pqRemoteControlService.getIntervalByCabinetId(cabinet, "DEV_DIST_INTERVAL"));
         PQSearchMeterFrom form = new PQSearchMeterFrom();
         assertEquals(2, pqRemoteControlService.getPQSearchMeterResultCount(form, intervals));
         Pager pager = new Pager();

@@ -2,6 +2,11 @@ package com.quanotix.openservices.overview;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeContainerDo;
+import com.quanotix.openservices.cebase.entity.CeCustDo;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.overview.entity.ReportFormGenerateRecord;
 import com.quanotix.openservices.overview.entity.distributionOps.ReportTmplCustom;
 import com.quanotix.openservices.overview.response.ReportFormGenerateRecordResponse;
@@ -51,6 +56,33 @@ class ReportTmplCustomBTest {
 
     @Autowired
     private QuanotixMeasItemSortConfigService quanotixMeasItemSortConfigService;
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    /** A container (class 3) or device (class 4) written by cebase's resource tree under the given parent; returns its id. */
+    private long node(int ceResClass, long parent, int parentClass, String sort, String name) {
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("op");
+        if (ceResClass == 3) {
+            CeContainerDo cntr = new CeContainerDo();
+            cntr.setParentCeResId(parent);
+            cntr.setParentCeResClass(parentClass);
+            cntr.setOrgNo("CN5");
+            cntr.setCeResSortNo(sort);
+            cntr.setCeResName(name);
+            ceResTreeComService.insertContainer(cntr, source);
+            return cntr.getId();
+        }
+        CeDeviceDo device = new CeDeviceDo();
+        device.setParentCeResId(parent);
+        device.setParentCeResClass(parentClass);
+        device.setOrgNo("CN5");
+        device.setCeResSortNo(sort);
+        device.setCeResName(name);
+        ceResTreeComService.insertDevice(device, source);
+        return device.getId();
+    }
 
     private ReportJsonDataVo template(String no, String name, long objectId) {
         ReportJsonDataVo vo = new ReportJsonDataVo();
@@ -106,16 +138,28 @@ class ReportTmplCustomBTest {
         assertEquals(2, reportTmplCustomService.getMeasItemCode(List.of("EP", "UA", "XX")).size());
 
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name, ce_res_class, ce_res_sort_no) VALUES (20, 'Cust 20', 1, 'CUST')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES"
-                + " (201, 20, 0, 'Room 1', 'DIST_SWITCHING_ROOM', 1), (202, 20, 201, 'Cabinet 1', 'DIST_CABINET', 1), (203, 20, 202, 'Meter 1', 'DEV_DIST_INTERVAL', 1)");
         assertEquals("Cust 20", reportTmplCustomService.getceResNameById(20L));
         assertEquals("1", reportTmplCustomService.getCeResClass(20L));
         assertEquals("CUST", reportTmplCustomService.getResSortNo(20L));
-        List<SwitchingRoomRspVo> rooms = reportTmplCustomService.getSwitchingRoomRspVoById(20L, "DIST_SWITCHING_ROOM");
+
+        // station, room, cabinet and interval as cebase's resource tree writes them
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (24, 4, 'DEV_DIST_INTERVAL')");
+        CeCustDo cust = new CeCustDo();
+        cust.setOrgNo("CN5");
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("CN5");
+        source.setCeResClass(1);
+        source.setCeResNo("CNQ-1");
+        source.setCeResName("Station Q");
+        ceResTreeComService.insertUser(cust, source);
+        long room = node(3, cust.getId(), 1, "DIST_SWITCHING_ROOM", "Room Q");
+        long cabinet = node(3, room, 3, "DIST_CABINET", "Cabinet Q1");
+        long interval = node(4, cabinet, 3, "DEV_DIST_INTERVAL", "Interval Q1a");
+        List<SwitchingRoomRspVo> rooms = reportTmplCustomService.getSwitchingRoomRspVoById(cust.getId(), "DIST_SWITCHING_ROOM");
         assertEquals(1, rooms.size());
-        assertEquals("Room 1", rooms.get(0).getCeResName());
-        assertEquals("Cabinet 1", reportTmplCustomService.getCabinetDataRspVoBySwitchingRoom(201L, "DIST_CABINET").get(0).getCeResName());
-        assertEquals(203L, reportTmplCustomService.getMeterRspVoByCabinetData(202L, null).get(0).getId());
+        assertEquals("Room Q", rooms.get(0).getCeResName());
+        assertEquals(cabinet, reportTmplCustomService.getCabinetDataRspVoBySwitchingRoom(room, "DIST_CABINET").get(0).getId());
+        assertEquals(interval, reportTmplCustomService.getMeterRspVoByCabinetData(cabinet, "DEV_DIST_INTERVAL").get(0).getId());
     }
 
     @Test
@@ -169,11 +213,11 @@ class ReportTmplCustomBTest {
 
     @Test
     void metersOfARoomAndTheirMeasuringPoints() {
-        jdbc.update("INSERT INTO ce_device (id, parent_id, ce_res_sort_no, is_valid) VALUES (231, 230, 'DIST_CABINET', 1), (232, 230, 'DIST_TRANSFORMER', 1)");
+        jdbc.update("INSERT INTO ce_device (id, parent_id, parent_ce_res_class, parent_ce_res_id, ce_res_sort_no, is_valid) VALUES (231, 0, 3, 230, 'DEV_DIST_INTERVAL', 1), (232, 0, 3, 230, 'DEV_DIST_BUS', 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_name, dev_meter_type, is_valid) VALUES (2311, 'Meter 1', 1, 1), (2312, 'Meter 2', 2, 1), (2321, 'Meter 3', 1, 1)");
         jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (71, 231, 4, 1), (72, 231, 4, 1), (73, 232, 4, 1)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, sort_sn, is_valid) VALUES (1, 71, 2311, 2, 1), (2, 70, 2311, 1, 1), (3, 72, 2312, 1, 1), (4, 73, 2321, 1, 1)");
-        assertEquals(List.of(2311L), reportCustMeasDataCustomService.getMeterIdList(230L, "DIST_CABINET", 1));
+        assertEquals(List.of(2311L), reportCustMeasDataCustomService.getMeterIdList(230L, "DEV_DIST_INTERVAL", 1));
         assertEquals(List.of(2311L, 2312L, 2321L), reportCustMeasDataCustomService.getMeterIdList(230L, null, null));
         assertEquals("Meter 2", reportCustMeasDataCustomService.getDevMeterName(2312L));
         assertEquals("70,71", reportCustMeasDataCustomService.getMeasPointIdListByMeterId(2311L));

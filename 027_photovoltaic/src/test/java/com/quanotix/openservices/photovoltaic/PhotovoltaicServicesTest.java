@@ -18,6 +18,8 @@ import com.quanotix.openservices.photovoltaic.response.CurveMonthDataResponse;
 import com.quanotix.openservices.photovoltaic.response.GridResourceResponse;
 import com.quanotix.openservices.photovoltaic.response.WorkOrderListVo;
 import com.quanotix.openservices.photovoltaic.service.ApiService;
+import com.quanotix.openservices.cebase.entity.CeContainerDo;
+import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
@@ -931,11 +933,32 @@ class PhotovoltaicServicesTest {
 
     @Test
     void agHomePageGreenRunCountsOutdoorTerminalsUnderTheResourcesContainers() {
-        jdbc.update("INSERT INTO ce_resource (id, ce_res_no, ce_res_name, is_valid) VALUES (31, 'CARPORT', 'Carport', 1)");
-        jdbc.update("INSERT INTO ce_device (id, ce_res_id, ce_res_sort_no, is_valid) VALUES (40, 31, 'CONTAINER', 1)");
-        jdbc.update("INSERT INTO ce_device (id, parent_id, ce_res_sort_no, is_valid) VALUES (41, 40, 'DEV_METENV_EQUIP_LUX_OUTDOOR', 1), (42, 40, 'DEV_METENV_EQUIP_LUX_OUTDOOR', 1), (43, 40, 'DEV_METENV_EQUIP_BODY_DETECTION', 1)");
+        // station, carport and terminals as cebase's resource tree writes them
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (41, 4, 'DEV_METENV_EQUIP_LUX_OUTDOOR'), (42, 4, 'DEV_METENV_EQUIP_BODY_DETECTION')");
+        CeCustDo cust = new CeCustDo();
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("CN5");
+        source.setCeResClass(1);
+        source.setCeResNo("CNQ-1");
+        ceResTreeComService.insertUser(cust, source);
+        CeContainerDo carport = new CeContainerDo();
+        carport.setParentCeResId(cust.getId());
+        carport.setParentCeResClass(1);
+        carport.setCeResSortNo("CARPORT");
+        ceResTreeComService.insertContainer(carport, new CeSourceDo());
+        for (String sort : List.of("DEV_METENV_EQUIP_LUX_OUTDOOR", "DEV_METENV_EQUIP_LUX_OUTDOOR", "DEV_METENV_EQUIP_BODY_DETECTION")) {
+            CeDeviceDo device = new CeDeviceDo();
+            device.setParentCeResId(carport.getId());
+            device.setParentCeResClass(3);
+            device.setOrgNo("CN5");
+            device.setCeResSortNo(sort);
+            device.setCeResName(sort);
+            source = new CeSourceDo();
+            source.setModifier("op");
+            ceResTreeComService.insertDevice(device, source);
+        }
         AgHomePageRequest request = new AgHomePageRequest();
-        request.setCeResNo("CARPORT");
+        request.setCeResNo("CNQ-1");
         Map<String, Object> result = agHomePageService.MapGreenRun(request);
         assertEquals(2, result.get("outdoorTermCount"));
         assertEquals(new BigDecimal("1.47"), result.get("photovoltaicInstalledCapacity"));
