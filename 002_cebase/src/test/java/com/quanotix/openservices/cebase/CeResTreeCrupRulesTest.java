@@ -2,6 +2,7 @@ package com.quanotix.openservices.cebase;
 
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.CeCustDo;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.entity.ResoureDetailInfoVo;
@@ -49,6 +50,32 @@ class CeResTreeCrupRulesTest {
         assertEquals("Tree cust", jdbc.queryForObject(
                 "SELECT ce_res_name FROM ce_resource WHERE id = ? AND is_valid = 1", String.class, id));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_point WHERE ce_res_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void groupUnderAnInverterRollsItsOutputUpToTheInverterAndTheStation() {
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (918501, 4, 'DEV_PV_INVERTER'), (918502, 4, 'DEV_PV_INVERTER_GROUPLIST')");
+        CeCustDo cust = new CeCustDo();
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("CN6");
+        source.setCeResClass(1);
+        ceResTreeComService.insertUser(cust, source);
+        long parent = cust.getId();
+        for (String sort : new String[] {"DEV_PV_INVERTER", "DEV_PV_INVERTER_GROUPLIST"}) {
+            CeDeviceDo device = new CeDeviceDo();
+            device.setParentCeResId(parent);
+            device.setParentCeResClass(parent == cust.getId() ? 1 : 4);
+            device.setOrgNo("CN6");
+            device.setCeResSortNo(sort);
+            device.setCeDevProps("{\"outPutPower\":\"0.3\",\"moduleCount\":\"10\"}");
+            source = new CeSourceDo();
+            source.setModifier("op");
+            ceResTreeComService.insertDevice(device, source);
+            parent = device.getId();
+        }
+        // the group's 0.3 x 10 becomes the inverter's output and the station's capacity
+        assertEquals("3.00", jdbc.queryForObject("SELECT JSON_VALUE(d.ce_dev_props, '$.outPutPower') FROM ce_device d WHERE d.ce_cust_id = ? AND d.ce_res_sort_no = 'DEV_PV_INVERTER'", String.class, cust.getId()));
+        assertEquals(0, new BigDecimal("3").compareTo(jdbc.queryForObject("SELECT elec_capacity FROM ce_resource WHERE id = ?", BigDecimal.class, cust.getId())));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.quanotix.openservices.cestat;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeContainerDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.cestat.service.CeStatCebsdClsEconsDistnrDayService;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.entity.CeStatOrgEconsMonthDo;
@@ -206,6 +209,9 @@ class CestatJobsCTest {
 
     @Autowired
     private CeStatOrgSconsService ceStatOrgSconsService;
+
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
 
     private static Map<String, String> day(String date) {
         Map<String, String> map = new HashMap<>();
@@ -938,16 +944,37 @@ class CestatJobsCTest {
     }
 
     @Test
-    void cecntrEconsSumsTheChildContainersWhenAMeteredContainerHasNoPointDay() {
+    void cecntrEconsAndEloadSumTheChildContainersWhenAMeteredContainerHasNoPointDay() throws Exception {
         containers();
-        jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, parent_id, ce_res_sort_no) VALUES (9743, 'T1', 9711, 9742, 'S3')");
-        jdbc.update("INSERT INTO ce_stat_cecntr_econs_day (id, org_no, ce_cust_id, ce_cntr_id, date_stat, econs_value_day, econs_value_dr1) VALUES (1, 'T1', 9711, 9743, '2024-05-02', 5, 2)");
+        // a room with its own point and a cabinet in it, as cebase's resource tree writes them
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (9744, 3, 'DIST_SWITCHING_ROOM')");
+        CeContainerDo room = new CeContainerDo();
+        room.setParentCeResId(9711L);
+        room.setParentCeResClass(1);
+        room.setOrgNo("T1");
+        room.setCeResSortNo("DIST_SWITCHING_ROOM");
+        room.setPoint(true);
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("op");
+        ceResTreeComService.insertContainer(room, source);
+        CeContainerDo cabinet = new CeContainerDo();
+        cabinet.setParentCeResId(room.getId());
+        cabinet.setParentCeResClass(3);
+        cabinet.setOrgNo("T1");
+        cabinet.setCeResSortNo("DIST_CABINET");
+        ceResTreeComService.insertContainer(cabinet, new CeSourceDo());
+        jdbc.update("INSERT INTO ce_stat_cecntr_econs_day (id, org_no, ce_cust_id, ce_cntr_id, date_stat, econs_value_day, econs_value_dr1) VALUES (1, 'T1', 9711, ?, '2024-05-02', 7, 2)", cabinet.getId());
+        jdbc.update("INSERT INTO ce_stat_cecntr_eload_day (id, org_no, ce_cust_id, ce_cntr_id, date_stat, eload_value01) VALUES (1, 'T1', 9711, ?, '2024-05-02', 7)", cabinet.getId());
         ceStatCecntrEconsService.statCebsdCecntrEconsValue(day("2024-05-02"));
-        Map<String, Object> row = jdbc.queryForMap("SELECT ce_res_sort_no, econs_value_day, econs_value_dr1 FROM ce_stat_cecntr_econs_day WHERE ce_cntr_id = 9742");
-        assertEquals("S2", row.get("ce_res_sort_no"));
-        same("5", (BigDecimal) row.get("econs_value_day"));
+        Map<String, Object> row = jdbc.queryForMap("SELECT ce_res_sort_no, econs_value_day, econs_value_dr1 FROM ce_stat_cecntr_econs_day WHERE ce_cntr_id = ?", room.getId());
+        assertEquals("DIST_SWITCHING_ROOM", row.get("ce_res_sort_no"));
+        same("7", (BigDecimal) row.get("econs_value_day"));
         same("2", (BigDecimal) row.get("econs_value_dr1"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ce_stat_cecntr_econs_day WHERE ce_cntr_id = 9741", Integer.class));
+        CeStatDataVo vo = new CeStatDataVo();
+        vo.setDateStat("2024-05-02");
+        ceStatCecntrEloadServiceStats.ceStatCecntr(vo);
+        same("7", num("SELECT eload_value01 FROM ce_stat_cecntr_eload_day WHERE ce_cntr_id = ?", room.getId()));
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.quanotix.openservices.kngf;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.centralized.request.ElectricityQueryRequest;
 import com.quanotix.openservices.kngf.entity.AreaDicVo;
 import com.quanotix.openservices.kngf.entity.BenchmarkPriceDo;
@@ -64,6 +67,9 @@ class KngfServicesTest {
     @Autowired
     private DistAdcodeService distAdcodeService;
 
+    @Autowired
+    private CeResTreeComService ceResTreeComService;
+
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (8801, 'K1', 'Org K1')");
@@ -76,9 +82,24 @@ class KngfServicesTest {
 
     @Test
     void airConditionerLoadReadsDevicesAndTheirDayCurve() {
+        // an air conditioner as cebase's resource tree writes it under the station, its point on two meters
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (8301, 4, 'DEV_AIR_CONDITIONER_UNIT')");
+        jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meas_point_id, is_valid) VALUES (8302, 'K1', 11, 1), (8303, 'K1', 12, 1)");
+        CeDeviceDo ac = new CeDeviceDo();
+        ac.setParentCeResId(8001L);
+        ac.setParentCeResClass(1);
+        ac.setOrgNo("K1");
+        ac.setCeResSortNo("DEV_AIR_CONDITIONER_UNIT");
+        ac.setCeResName("AC R");
+        ac.setMeterId("8302,8303");
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("op");
+        ceResTreeComService.insertDevice(ac, source);
+        // the station's inverter is no air conditioner
         List<Map<String, Object>> points = airConditionerLoadService.listMeasPointIdList(8001L);
         assertEquals(1, points.size());
-        assertEquals("11,12", points.get(0).get("measPointIdList"));
+        assertEquals("AC R", points.get(0).get("ceDevName"));
+        assertEquals("[11,12]", points.get(0).get("measPointIdList"));
         jdbc.update("INSERT INTO ce_stat_cedevice_eload_day (id, org_no, ce_device_id, date_stat, eload_value01, eload_value96) VALUES (8201, 'K1', 8101, '2024-03-05', 1.5, 2.5)");
         Map<String, BigDecimal> eload = airConditionerLoadService.getEload(8101L, Date.valueOf("2024-03-05"));
         assertEquals(0, new BigDecimal("1.5").compareTo(eload.get("eloadValue01")));
