@@ -229,7 +229,8 @@ class CebaseJobsBTest {
     @Test
     void nonInvasiveLoadTrajectoryAndCurvePerDay() {
         seedNilm();
-        jdbc.update("INSERT INTO soe_record (id, ce_cust_id, soe_sort_no, soe_gen_time, is_recovery, soe_rec_time, is_valid) VALUES"
+        jdbc.update("INSERT INTO ce_cust (id) VALUES (9400)");
+        jdbc.update("INSERT INTO soe_record (id, soe_object_id, soe_sort_no, soe_gen_time, is_recovery, soe_rec_time, is_valid) VALUES"
                 + " (9421, 9400, 'AC', '2024-03-01 23:00:00', 1, '2024-03-02 01:30:00', 1), (9422, 9400, 'TV', '2024-03-02 20:00:00', 0, NULL, 1)");
         jdbc.update("INSERT INTO nilm_cecust_elec_dev_cls_eload_day (id, ce_cust_id, elec_dev_cls_no, date_stat, eload_value01) VALUES (9431, 9400, 'AC', '2024-03-02', 1.5)");
         NonInvasiveLoadRequest req = nilmRequest("2024-03-01", "2024-03-03");

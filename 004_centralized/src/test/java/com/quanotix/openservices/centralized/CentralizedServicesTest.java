@@ -259,7 +259,7 @@ class CentralizedServicesTest {
     @Test
     void postpaidTempBillPricesEachPeriod() {
         postpaidSetup();
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, is_recovery) VALUES (7951, 'C1', 7101, ?, 1)", today + " 01:00:00");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, is_recovery) VALUES (7951, 'C1', 7101, ?, 1)", today + " 01:00:00");
         assertTrue(electricityExamineService.addTempBill("C1", "7101"));
         // addTempBill opens from the start record's start_econs_* readings: 2 x 1 + 12.34 x 0.8765 (10.816) + 1 x 0.5 + 1 x 0.3
         BigDecimal money = jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_temp_bill WHERE ce_cust_id = 7101", BigDecimal.class);
@@ -269,7 +269,7 @@ class CentralizedServicesTest {
     @Test
     void postpaidTempBillIsBlockedByAnOpenAlarm() {
         postpaidSetup();
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, is_recovery) VALUES (7951, 'C1', 7101, ?, 0)", today + " 01:00:00");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, is_recovery) VALUES (7951, 'C1', 7101, ?, 0)", today + " 01:00:00");
         assertFalse(electricityExamineService.addTempBill("C1", "7101"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_metering_billing_temp_bill", Integer.class));
     }

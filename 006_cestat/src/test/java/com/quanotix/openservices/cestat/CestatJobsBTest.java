@@ -933,7 +933,7 @@ class CestatJobsBTest {
     @Test
     void ceopsCeCustYdjerSafetyRatesCustomersByTheirOpenSafetyRecords() {
         jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (9951, 'TB3'), (9952, 'TB3')");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, grave_level, is_recovery) VALUES "
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, grave_level, is_recovery) VALUES "
                 + "(9961, 'TB3', 9951, '2024-05-02 10:00:00', 3, 0), (9962, 'TB3', 9952, '2024-05-02 11:00:00', 1, 1)");
         CeStatDataVo dataVo = new CeStatDataVo();
         dataVo.setOrgNo("TB3");

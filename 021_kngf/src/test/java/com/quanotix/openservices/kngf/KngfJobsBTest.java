@@ -3,6 +3,7 @@ package com.quanotix.openservices.kngf;
 import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.service.KngfStationService;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -117,6 +118,9 @@ class KngfJobsBTest {
     @Autowired
     private KngfStationService kngfStationService;
 
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
+
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (8801, 'K1', 'Org K1', 'K'), (8802, 'K101', 'Org K101', 'K1')");
@@ -172,7 +176,7 @@ class KngfJobsBTest {
     @Test
     void pvOperManageReportGivesOrgRowsAndASummaryRow() {
         jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8701, 'K1', 8001, '2024-03-05', 300, 3)");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_sort_no, soe_gen_time, is_valid) VALUES (8702, 'K101', 8002, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, soe_gen_time, is_valid) VALUES (8702, 'K101', 8002, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 1)");
         List<PvOperManageReportDto> access = pvOperManageReportService.getPlatAccessInfo(reportRequest());
         assertEquals(3, access.size());
         PvOperManageReportDto total = access.get(2);
@@ -244,8 +248,8 @@ class KngfJobsBTest {
         assertEquals("Station 1", first.getCustName());
 
         jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, is_valid) VALUES (8902, 'SOE_PV_COMM_FAILURE', 'Comm failure', 1)");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, dev_id, soe_sort_no, soe_gen_time, is_recovery, is_valid) VALUES "
-                + "(8903, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 0, 1), (8904, 'K1', 8001, 8101, 'SOE_PV_COMM_FAILURE', '2024-02-03 10:00:00', 1, 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, soe_gen_time, is_recovery, is_valid) VALUES "
+                + "(8903, 'K1', 8101, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 0, 1), (8904, 'K1', 8101, 'SOE_PV_COMM_FAILURE', '2024-02-03 10:00:00', 1, 1)");
         SoeRecordDeviceRequest soeRequest = new SoeRecordDeviceRequest();
         soeRequest.setDeviceId("8101");
         soeRequest.setStartTime("2024-03-01 00:00:00");
@@ -352,6 +356,15 @@ class KngfJobsBTest {
         // a station without devices has no device id: the primitive int lookup throws
         jdbc.update("DELETE FROM ce_device WHERE ce_cust_id = 8002");
         assertThrows(Exception.class, () -> powerStationListService.getDeviceID("K1", "8002"));
+    }
+
+    @Test
+    void powerStationListCountsTheAlarmsCestatWritesOnAStation() {
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (9511, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 1), (9512, 'SOE_CUST_ARREAR_ALARM', 'Arrears', 1)");
+        for (String sortNo : new String[] {"SOE_CUST_RECHARGE_WARN", "SOE_CUST_ARREAR_ALARM"}) {
+            quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "K1", "resId", "8001", "ceResName", "Station 1", "sortNo", sortNo));
+        }
+        assertEquals(2, powerStationListService.queryAlarmCount("K1", "8001"));
     }
 
     @Test

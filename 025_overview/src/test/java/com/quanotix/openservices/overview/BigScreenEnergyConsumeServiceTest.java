@@ -113,7 +113,7 @@ class BigScreenEnergyConsumeServiceTest {
 
     @Test
     void earlyWarningsOfTheDayWithTheirTimes() {
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, soe_rec_time) VALUES (917601, ?, 916001, '2026-11-15 08:30:00', '2026-11-15 09:00:00'), (917602, ?, 916001, '2026-11-14 08:30:00', NULL)",
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, soe_rec_time) VALUES (917601, ?, 916001, '2026-11-15 08:30:00', '2026-11-15 09:00:00'), (917602, ?, 916001, '2026-11-14 08:30:00', NULL)",
                 ORG, ORG);
         assertEquals(1L, bigScreenEnergyConsumeService.getEarlyWarningInfo(ORG, null, null, java.sql.Date.valueOf("2026-11-15")).getEarlyWarningNum());
         AlarmDetailRequest request = new AlarmDetailRequest();

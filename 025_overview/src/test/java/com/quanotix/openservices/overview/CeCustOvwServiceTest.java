@@ -31,7 +31,7 @@ class CeCustOvwServiceTest {
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name, sort_sn) VALUES (101, 'OV1', 'Mill North', 1), (102, 'OV1', 'Mill South', 2), (103, 'OV2', 'Mill East', 1)");
         jdbc.update("INSERT INTO ce_cust (id, contact_phone, ce_cust_addr) VALUES (101, '555-1', 'North Rd'), (102, '555-2', 'South Rd'), (103, '555-3', 'East Rd')");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, is_recovery) VALUES (1, 'OV1', 102, 0)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, is_recovery) VALUES (1, 'OV1', 102, 0)");
         jdbc.update("INSERT INTO dr_base_cust (id, org_no, ce_cust_id) VALUES (1, 'OV1', 102)");
     }
 

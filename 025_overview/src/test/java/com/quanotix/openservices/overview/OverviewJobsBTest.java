@@ -1,6 +1,7 @@
 package com.quanotix.openservices.overview;
 
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.overview.entity.EconsMonth;
 import com.quanotix.openservices.overview.entity.TmplInputElecAPP;
 import com.quanotix.openservices.overview.request.OperationalStatisticsDataDetailRequest;
@@ -65,6 +66,9 @@ class OverviewJobsBTest {
 
     @Autowired
     private SoeRecordOvwService soeRecordOvwService;
+
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
 
     @Autowired
     private OperationalStatisticsService operationalStatisticsService;
@@ -134,7 +138,7 @@ class OverviewJobsBTest {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (93, 'ET01', 'R93', 'Plant 93')");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, is_valid) VALUES (93, 'ET01', 'M93', 1), (94, 'ET01', 'M94', 0)");
         jdbc.update("INSERT INTO inst_point_meter_ce_resource (id, dev_meter_id, ce_res_id, is_valid) VALUES (931, 93, 93, 1), (932, 94, 93, 1)");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_title, is_confirm, is_valid) VALUES (93, 'ET01', 93, 'open', 0, 1), (94, 'ET01', 93, 'done', 1, 1)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_title, is_confirm, is_valid) VALUES (93, 'ET01', 93, 'open', 0, 1), (94, 'ET01', 93, 'done', 1, 1)");
         Dict dict = Dict.create().set("orgNo", "ET").set("ceCustId", "93");
         List<Map<String, Object>> devices = useEnergyTreasureOutService.queryDevice(dict);
         assertEquals(1, devices.size());
@@ -198,9 +202,23 @@ class OverviewJobsBTest {
     }
 
     @Test
+    void soeEventsOfTodayListTheAlarmsCestatWritesOnAStation() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9501, 'CX1', 1, 'Roof X')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (9501, 'CX1')");
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (9511, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 1), (9512, 'SOE_CUST_ARREAR_ALARM', 'Arrears', 1)");
+        for (String sortNo : new String[] {"SOE_CUST_RECHARGE_WARN", "SOE_CUST_ARREAR_ALARM"}) {
+            quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "CX1", "resId", "9501", "ceResName", "Roof X", "sortNo", sortNo));
+        }
+        List<SoeRecordRspVo> today = soeRecordOvwService.getSoeRecordListOfToday(new HashMap<>(Map.of("orgNo", "CX1", "custId", "9501")));
+        assertEquals(2, today.size());
+        assertEquals("Roof X", today.get(0).getCustName());
+    }
+
+    @Test
     void soeEventsOfTodayAndThisMonthByHandlingState() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_name) VALUES (41, 'SE', 'Cust 41')");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_object_name, grave_level, is_recovery, soe_gen_time, is_valid) VALUES"
+        jdbc.update("INSERT INTO ce_cust (id) VALUES (41)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_object_name, grave_level, is_recovery, soe_gen_time, is_valid) VALUES"
                 + " (41, 'SE', 41, 'A', 2, 1, NOW(), 1), (42, 'SE', 41, 'B', 2, 0, NOW(), 1), (43, 'SE', 41, 'C', 3, 0, NOW(), 1),"
                 + " (44, 'SE', 41, 'D', 2, 0, NOW() - INTERVAL 1 MONTH, 1)");
         jdbc.update("INSERT INTO soe_record_handle (id, handle_status) VALUES (41, 1)");

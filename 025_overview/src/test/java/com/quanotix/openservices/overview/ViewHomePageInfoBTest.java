@@ -97,7 +97,7 @@ class ViewHomePageInfoBTest {
 
     @Test
     void soeRecoveryAndHandlingShares() {
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, is_recovery, is_confirm, is_valid) VALUES"
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, is_recovery, is_confirm, is_valid) VALUES"
                 + " (91, 'VH', 61, 1, 1, 1), (92, 'VH', 61, 1, 0, 1), (93, 'VH', 61, 1, 0, 1), (94, 'VH', 61, 0, 0, 1)");
         Map<String, String> params = new HashMap<>();
         params.put("orgNo", "VH");

@@ -2,6 +2,7 @@ package com.quanotix.openservices.photovoltaic;
 
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.service.KngfStationService;
+import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import cn.hutool.core.lang.Dict;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.photovoltaic.entity.PvStation;
@@ -203,6 +204,9 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private PvStationAlarmAndMaintenanceService pvStationAlarmAndMaintenanceService;
+
+    @Autowired
+    private QuanotixSoeSortService quanotixSoeSortService;
 
     @Autowired
     private PvStationDevCleanRecordService pvStationDevCleanRecordService;
@@ -667,7 +671,7 @@ class PhotovoltaicServicesTest {
     @Test
     void pvStationAlarmAndOpsSummariseTheCustomersRecords() {
         jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (101, 'PV1')");
-        jdbc.update("INSERT INTO soe_record (id, org_no, ce_cust_id, soe_gen_time, is_recovery, soe_rec_time) VALUES (1, 'PV1', 101, '2024-05-01 08:00:00', 1, '2024-05-01 12:00:00'), (2, 'PV1', 101, '2024-05-02 08:00:00', 0, NULL)");
+        jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, is_recovery, soe_rec_time) VALUES (1, 'PV1', 101, '2024-05-01 08:00:00', 1, '2024-05-01 12:00:00'), (2, 'PV1', 101, '2024-05-02 08:00:00', 0, NULL)");
         PvStationAlarmResponse alarm = pvStationAlarmAndMaintenanceService.getAlarmInfo(101L);
         assertEquals(2L, alarm.getNewlyIncreasedNum());
         assertEquals(1L, alarm.getRevertedNum());
@@ -682,6 +686,19 @@ class PhotovoltaicServicesTest {
         assertEquals(1L, ops.getOnTheWayNum());
         assertEquals(new BigDecimal("0.3"), ops.getTimelyProcessingRate());
         assertEquals(1, pvStationAlarmAndMaintenanceService.getCurrentOrgAlarm("PV1"));
+    }
+
+    @Test
+    void pvStationAlarmCountsTheAlarmsCestatWritesOnTheStation() {
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9501, 'CX1', 1, 'Roof X')");
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (9501, 'CX1')");
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (9511, 'SOE_CUST_RECHARGE_WARN', 'Low balance', 1), (9512, 'SOE_CUST_ARREAR_ALARM', 'Arrears', 1)");
+        for (String sortNo : new String[] {"SOE_CUST_RECHARGE_WARN", "SOE_CUST_ARREAR_ALARM"}) {
+            quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "CX1", "resId", "9501", "ceResName", "Roof X", "sortNo", sortNo));
+        }
+        PvStationAlarmResponse alarm = pvStationAlarmAndMaintenanceService.getAlarmInfo(9501L);
+        assertEquals(2L, alarm.getNewlyIncreasedNum());
+        assertEquals(2L, alarm.getNotRevertedNum());
     }
 
     @Test
@@ -737,7 +754,7 @@ class PhotovoltaicServicesTest {
     void pvStationDevSurveyAttachesFaultsOnlyToFaultedRobots() {
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_name, pv_device_ops_status, is_valid) VALUES "
                 + "(5, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R5', 2, 1), (6, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R6', 1, 1)");
-        jdbc.update("INSERT INTO soe_record (id, dev_id, soe_desc, soe_gen_time, is_recovery) VALUES (1, 5, 'stuck', NOW(), 0)");
+        jdbc.update("INSERT INTO soe_record (id, soe_object_id, soe_desc, soe_gen_time, is_recovery) VALUES (1, 5, 'stuck', NOW(), 0)");
         PvStationDevSurveyRequest request = new PvStationDevSurveyRequest();
         request.setCeCustId("101");
         List<PvStationDevSurveyDto> robots = pvStationDevSurveyService.getRobotInfoList(request);

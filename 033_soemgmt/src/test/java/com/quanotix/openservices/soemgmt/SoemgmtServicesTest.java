@@ -130,6 +130,7 @@ class SoemgmtServicesTest {
     void seed() {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (8001, 'S1', 1, 'Cust A'), (8002, 'S1', 2, 'Room B')");
         jdbc.update("INSERT INTO ce_cust (id, ce_cust_addr) VALUES (8001, 'Street 1')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (8401, 'S1', 8001, 'Breaker 1')");
         jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name) VALUES (8101, 'OVER_V', 'Over voltage')");
         soe(8201, "2024-03-05 10:00:00", 1, 1);
         soe(8202, "2024-03-05 11:00:00", 3, 0);
@@ -139,7 +140,7 @@ class SoemgmtServicesTest {
 
     private void soe(long id, String time, int graveLevel, int recovered) {
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_type, soe_object_id, soe_object_name, soe_sort_no, grave_level, "
-                + "soe_gen_time, is_recovery, ce_cust_id, ce_res_id, dev_id) VALUES (?, 'S1', 2, 8301, 'Breaker 1', 'OVER_V', ?, ?, ?, 8001, 8002, 8401)",
+                + "soe_gen_time, is_recovery, ce_res_id) VALUES (?, 'S1', 2, 8401, 'Breaker 1', 'OVER_V', ?, ?, ?, 8002)",
                 id, graveLevel, time, recovered);
     }
 
@@ -183,6 +184,9 @@ class SoemgmtServicesTest {
         List<SoeResponse> alarms = alarmManageService.findAlarm(request, new Pager());
         assertEquals(1, alarms.size());
         assertEquals("Low balance", alarms.get(0).getSoeSortName());
+        assertEquals("Cust A", alarms.get(0).getCustName());
+        request.setCeCustId(8001L);
+        assertEquals(1, alarmManageService.countAlarmPage(request));
     }
 
     @Test
@@ -201,6 +205,7 @@ class SoemgmtServicesTest {
     @Test
     void alarmQueryNumbersOnlyRecordsOfTerminalsInState3() {
         jdbc.update("INSERT INTO gm_dev_term (id, dev_term_no, dev_term_name, dev_term_status) VALUES (8301, 'T-1', 'Term 1', 3)");
+        jdbc.update("UPDATE soe_record SET soe_object_id = 8301");
         Map<String, Object> result = alarmQueryService.queryAlarmQuery("S1", null, null, null, null, null);
         @SuppressWarnings("unchecked")
         List<SoeRecordVo> rows = (List<SoeRecordVo>) result.get("result");
