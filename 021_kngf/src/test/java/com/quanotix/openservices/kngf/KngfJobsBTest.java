@@ -4,6 +4,10 @@ import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.service.KngfStationService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
+import com.quanotix.openservices.pvmon.entity.DefectiveWorkOrderVo;
+import com.quanotix.openservices.pvmon.request.AddDefectWorkOrderRequest;
+import com.quanotix.openservices.pvmon.service.DefectiveWorkOrderService;
+import com.quanotix.openservices.pvmon.service.RushRepairSheetService;
 import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -120,6 +124,12 @@ class KngfJobsBTest {
 
     @Autowired
     private QuanotixSoeSortService quanotixSoeSortService;
+
+    @Autowired
+    private RushRepairSheetService rushRepairSheetService;
+
+    @Autowired
+    private DefectiveWorkOrderService defectiveWorkOrderService;
 
     @BeforeEach
     void seed() {
@@ -365,6 +375,21 @@ class KngfJobsBTest {
             quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "K1", "resId", "8001", "ceResName", "Station 1", "sortNo", sortNo));
         }
         assertEquals(2, powerStationListService.queryAlarmCount("K1", "8001"));
+    }
+
+    @Test
+    void powerStationListCountsTheOpenOrdersPvmonWritesOnADevice() {
+        AddDefectWorkOrderRequest rush = new AddDefectWorkOrderRequest();
+        rush.setOrgNo("K1");
+        rush.setWorkOrderHandleStatus("1");
+        rush.setWorkOrderObjectIdList("8101");
+        rushRepairSheetService.addWorkOrder(rush);
+        DefectiveWorkOrderVo defect = new DefectiveWorkOrderVo();
+        defect.setOrgNo("K1");
+        defect.setWorkOrderHandleStatus("1");
+        defect.setWorkOrderObjectIdList("8101");
+        defectiveWorkOrderService.addDefectWorkOrder(defect);
+        assertEquals(2, powerStationListService.getNewsCount("K1", "8101"));
     }
 
     @Test

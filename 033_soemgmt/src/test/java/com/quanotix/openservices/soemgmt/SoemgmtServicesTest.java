@@ -6,6 +6,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
+import com.quanotix.openservices.pvmon.request.AddDefectWorkOrderRequest;
+import com.quanotix.openservices.pvmon.service.RushRepairSheetService;
 import com.quanotix.openservices.soemgmt.entity.AgCarbonReductionEffectEvent;
 import com.quanotix.openservices.soemgmt.entity.CeCust;
 import com.quanotix.openservices.soemgmt.entity.DrBaseAggreEvent;
@@ -83,6 +85,9 @@ class SoemgmtServicesTest {
 
     @Autowired
     private QuanotixSoeSortService quanotixSoeSortService;
+
+    @Autowired
+    private RushRepairSheetService rushRepairSheetService;
 
     @Autowired
     private AlarmQueryService alarmQueryService;
@@ -187,6 +192,17 @@ class SoemgmtServicesTest {
         assertEquals("Cust A", alarms.get(0).getCustName());
         request.setCeCustId(8001L);
         assertEquals(1, alarmManageService.countAlarmPage(request));
+    }
+
+    @Test
+    void alarmManageFindsTheWorkOrderPvmonWritesOnADevice() {
+        AddDefectWorkOrderRequest order = new AddDefectWorkOrderRequest();
+        order.setOrgNo("S1");
+        order.setWorkOrderObjectIdList("8401");
+        rushRepairSheetService.addWorkOrder(order);
+        SoeRequest request = new SoeRequest();
+        request.setId(8401L);
+        assertEquals(order.getId(), alarmManageService.getFacilityWorkOrder(request).get("workOrderId"));
     }
 
     @Test
