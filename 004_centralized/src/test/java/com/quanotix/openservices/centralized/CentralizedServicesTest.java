@@ -2,6 +2,8 @@ package com.quanotix.openservices.centralized;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.tmplmgmt.request.TmplMeteringBillingRequest;
+import com.quanotix.openservices.tmplmgmt.service.TmplMeteringBillingService;
 import com.quanotix.openservices.centralized.entity.AgEventArrangement;
 import com.quanotix.openservices.centralized.entity.ElectricityHomePageVo;
 import com.quanotix.openservices.centralized.entity.ElectricityPaymentVo;
@@ -110,6 +112,9 @@ class CentralizedServicesTest {
 
     @Autowired
     private XcxCommonService xcxCommonService;
+
+    @Autowired
+    private TmplMeteringBillingService tmplMeteringBillingService;
 
     private final String today = LocalDate.now().toString();
 
@@ -220,9 +225,21 @@ class CentralizedServicesTest {
 
     private void tempBillSetup(int billingMode, String mbParams) {
         jdbc.update("UPDATE corp_user_cecust_binding SET billing_mode = ? WHERE id = 7301", billingMode);
-        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort) VALUES (7601, 'C1', 7101, 1), (7602, 'C1', 7101, 2)");
-        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (7611, 7101, 7601, 1), (7612, 7101, 7602, 0)");
-        jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, ce_point_sort, mb_type, mb_params, is_valid) VALUES (7701, 'C1', 1, 1, ?, 1)", mbParams);
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_point_sort, is_valid) VALUES (7601, 'C1', 7101, 1, 1), (7602, 'C1', 7101, 2, 1)");
+        // the org's first template, "Elec A", is not the one the customer's scheme names
+        long elecA = template("Elec A", "{\"price_rate_type\":\"single\",\"price_total\":\"0.5\"}");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, ce_point_sort, tmpl_metering_billing_id, is_valid) VALUES (7611, 7101, 7601, 1, ?, 1), (7612, 7101, 7602, 2, ?, 0)",
+                template("Elec B", mbParams), elecA);
+    }
+
+    private long template(String name, String mbParams) {
+        TmplMeteringBillingRequest request = new TmplMeteringBillingRequest();
+        request.setOrgNo("C1");
+        request.setTmplNo(name);
+        request.setCePointSort("1");
+        request.setMbParams(mbParams);
+        tmplMeteringBillingService.insertTmplMeteringBilling(request);
+        return jdbc.queryForObject("SELECT id FROM tmpl_metering_billing WHERE tmpl_no = ?", Long.class, name);
     }
 
     @Test
@@ -233,6 +250,7 @@ class CentralizedServicesTest {
         TempBillInfo info = electricityExamineService.queryTempBillInfo("C1", 7101L);
         JSONObject detail = new JSONObject(info.getBillDetail());
         assertEquals("single", detail.getStr("price_rate_type"));
+        assertEquals("0.65", detail.getStr("price_total"));
         JSONObject meter = detail.getJSONArray("dev_meter_settle_detail").getJSONObject(0);
         assertEquals(0, new BigDecimal("5").compareTo(meter.getBigDecimal("settle_amount")));
         assertEquals("3.25", meter.getStr("settle_money"));
