@@ -141,7 +141,8 @@ class CeResTreeComServiceTest {
         jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, is_valid) VALUES (94202, 'RT1', 94101, 1)");
         jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_res_name, parent_ce_res_id, is_valid) VALUES "
                 + "(94401, 'RT11', 94101, 'Box', 94201, 1), (94402, 'RT11', 94101, 'Old Box', 94201, 0)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, parent_ce_res_id, is_valid) VALUES (94501, 'RT11', 94101, 'Pump', 94401, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, parent_ce_res_id, is_valid) VALUES (94501, 'RT11', 94101, 94401, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (94501, 'Pump')");
         jdbc.update("INSERT INTO dist_neighborhood_resource (id, org_no, dist_neighborhood_resource_name, is_valid) VALUES (94901, 'RT11', 'Garden', 1)");
         Map<String, Object> map = new HashMap<>();
         map.put("orgNo", "RT11");

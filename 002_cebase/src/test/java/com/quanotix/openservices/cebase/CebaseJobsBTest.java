@@ -455,7 +455,8 @@ class CebaseJobsBTest {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1), (9807, 'TR', 2, 'part', 1, 1)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, is_valid) VALUES (9804, 'TR', '110101', 1)");
         jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, is_valid) VALUES (9807, 'TR', 9804, 1)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_res_class, ce_dev_name, is_valid) VALUES (9808, 'TR', 9804, 9807, 4, 'dev', 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_res_class, is_valid) VALUES (9808, 'TR', 9804, 9807, 4, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9808, 'dev')");
         jdbc.update("INSERT INTO sys_adcode (id, adcode, ad_name, parent_adcode, ad_level) VALUES (9811, '110101', 'county', '110100', 3), (9812, '110100', 'city', '110000', 2), (9813, '110000', 'province', '0', 1)");
         Map<String, Object> params = new HashMap<>();
         params.put("orgNo", "TR");

@@ -874,7 +874,8 @@ class CestatJobsBTest {
 
     @Test
     void ceopsPvDeviceRecordsRunDataAndFlagsOfflineAndAnomalousDevices() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no) VALUES (9801, 'TB1', 9800, 'Inverter 1', 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no) VALUES (9801, 'TB1', 9800, 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9801, 'Inverter 1')");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, gmt_message_up) VALUES (9811, 'TB1', NULL)");
         jdbc.update("INSERT INTO ce_point (id, ce_cust_id, ce_res_id, ce_res_class, is_valid) VALUES (9821, 9800, 9801, 4, 1)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (9831, 9821, 9811, 1)");
@@ -952,7 +953,8 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_no, ce_res_name) VALUES (9971, 'TB4', 'C1', 'Cust 1'), (9972, 'TB4', 'CAB1', 'Cabinet 1'), (9973, 'TB4', 'P1', 'Floor 1')");
         jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, cabinets_type) VALUES (9972, 'TB4', 9971, 'LV')");
         jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id) VALUES (9973, 'TB4', 9971)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, ce_dev_name, sort_sn) VALUES (9974, 'TB4', 9971, 9972, 'Dev A', 1), (9975, 'TB4', 9971, 9972, 'Dev B', 2)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, sort_sn) VALUES (9974, 'TB4', 9971, 9972, 1), (9975, 'TB4', 9971, 9972, 2)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9974, 'Dev A'), (9975, 'Dev B')");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_name, meas_point_id) VALUES (9976, 'TB4', 'Meter A', 99761), (9977, 'TB4', 'Meter B', 99771)");
         jdbc.update("INSERT INTO ce_point (id, ce_cust_id, ce_res_id, ce_res_class, is_valid) VALUES (99781, 9971, 9974, 4, 1), (99782, 9971, 9975, 4, 1)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (99791, 99781, 9976, 1), (99792, 99782, 9977, 1)");
@@ -1158,7 +1160,8 @@ class CestatJobsBTest {
         soeSort(8901, "SOE_DEV_PV_INVERTER_COMM_FAILURE", 20);
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO sys_org (id, org_no) VALUES (8901, 'T8I')");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_dev_name, ce_res_sort_no) VALUES (8911, 'T8I', 'Inv stale', 'DEV_PV_INVERTER'), (8912, 'T8I', 'Inv dead term', 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_res_sort_no) VALUES (8911, 'T8I', 'DEV_PV_INVERTER'), (8912, 'T8I', 'DEV_PV_INVERTER')");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (8911, 'Inv stale'), (8912, 'Inv dead term')");
         jdbc.update("INSERT INTO gm_dev_term (id, org_no, gmt_message_up) VALUES (8921, 'T8I', ?), (8922, 'T8I', ?)", now, now - 7_200_000L);
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_term_id, gmt_message_up, reading_value) VALUES (8931, 'T8I', 8921, ?, 3.5), (8932, 'T8I', 8922, ?, 1)",
                 now - 7_200_000L, now - 7_200_000L);

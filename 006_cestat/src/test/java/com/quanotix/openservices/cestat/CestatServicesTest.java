@@ -202,7 +202,8 @@ class CestatServicesTest {
 
     private void pointWithMeter() {
         cust(8401, "Plant");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_class, ce_dev_name, ce_res_sort_no) VALUES (9501, 'T1', 8401, 3, 'Pump', 'S1')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_class, ce_res_sort_no) VALUES (9501, 'T1', 8401, 3, 'S1')");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9501, 'Pump')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class, ce_point_name, ce_point_sort) VALUES (9301, 'T1', 8401, 9501, 4, 'P1', 1)");
         jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_id, is_valid) VALUES (9311, 8401, 9301, 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_no, dev_meter_name, ct_rate, pt_rate, meas_point_id) VALUES (9601, 'T1', 'MN1', 'Meter 1', 2, 10, 77)");

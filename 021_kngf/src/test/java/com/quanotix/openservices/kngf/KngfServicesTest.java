@@ -69,8 +69,9 @@ class KngfServicesTest {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (8801, 'K1', 'Org K1')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity, ce_res_status, is_valid) VALUES (8001, 'K1', 1, 'S1', 'Station 1', 120.50, 1, 1)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr) VALUES (8001, 'K1', 'Road 1')");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, parent_id, ce_dev_props, sort_sn, is_valid) "
-                + "VALUES (8101, 'K1', 8001, 'Inverter 1', 'DEV_PV_INVERTER', 8001, '{\"modelCode\":\"M-1\"}', 1, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, parent_id, ce_dev_props, sort_sn, is_valid) "
+                + "VALUES (8101, 'K1', 8001, 'DEV_PV_INVERTER', 8001, '{\"modelCode\":\"M-1\"}', 1, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (8101, 'Inverter 1')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class, meas_point_id_list, is_valid) VALUES (8111, 'K1', 8001, 8101, 4, '11,12', 1)");
     }
 

@@ -100,7 +100,8 @@ class MbmgmtQueryServicesTest {
 
     @Test
     void deviceSoeRecordCurvesSumThePointsOfEachDevice() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (9441, 'Q1', 9401, 'Board A'), (9442, 'Q1', 9401, 'Board B')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (9441, 'Q1', 9401), (9442, 'Q1', 9401)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9441, 'Board A'), (9442, 'Board B')");
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (9451, 'Q1', 9401, 9441), (9452, 'Q1', 9401, 9441), (9453, 'Q1', 9401, 9442)");
         jdbc.update("INSERT INTO ce_stat_cepoint_econs_day (id, org_no, ce_cust_id, ce_point_id, date_stat, econs_value_day, econs_value_dr1, expense_day)"
                 + " VALUES (9461, 'Q1', 9401, 9451, '2023-05-01', 10, 4, 8), (9462, 'Q1', 9401, 9452, '2023-05-01', 5, 1, 4),"

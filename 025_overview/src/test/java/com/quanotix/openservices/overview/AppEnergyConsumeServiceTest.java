@@ -30,7 +30,8 @@ class AppEnergyConsumeServiceTest {
 
     @Test
     void devicesOfAnOrgComeInSortOrder() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, sort_sn) VALUES (1, 'OV1', 10, 'Pump', 2), (2, 'OV1', 11, 'Fan', 1), (3, 'OV2', 10, 'Other', 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, sort_sn) VALUES (1, 'OV1', 10, 2), (2, 'OV1', 11, 1), (3, 'OV2', 10, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (1, 'Pump'), (2, 'Fan'), (3, 'Other')");
         List<CeDevice> all = appEnergyConsumeService.getAllDeviceInfo("OV1");
         assertEquals(2, all.size());
         assertEquals("Fan", all.get(0).getCeDevName());

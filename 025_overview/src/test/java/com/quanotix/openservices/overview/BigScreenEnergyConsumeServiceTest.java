@@ -195,7 +195,8 @@ class BigScreenEnergyConsumeServiceTest {
 
     @Test
     void deviceRankingScopeOneIsMonthlyElseYearly() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (917101, ?, 916001, 'pump')", ORG);
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (917101, ?, 916001)", ORG);
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (917101, 'pump')");
         jdbc.update("INSERT INTO ce_stat_cedevice_econs_month (id, org_no, ce_device_id, month_stat, econs_value_month) VALUES (917201, ?, 917101, 202611, 12)", ORG);
         jdbc.update("INSERT INTO ce_stat_cedevice_econs_year (id, org_no, ce_device_id, year_stat, econs_value_year) VALUES (917301, ?, 917101, 2026, 120)", ORG);
 

@@ -30,8 +30,9 @@ class CeDeviceServiceTest {
 
     @BeforeEach
     void seed() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_dev_name, ce_res_sort_no, sort_sn) VALUES"
-                + " (301, 'OV1', 30, 31, 'AC 1', 'AC', 1), (302, 'OV1', 30, 31, 'Heater', 'HEAT', 2), (303, 'OV1', 30, 31, 'AC 2', 'AC', 3)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_res_sort_no, sort_sn) VALUES"
+                + " (301, 'OV1', 30, 31, 'AC', 1), (302, 'OV1', 30, 31, 'HEAT', 2), (303, 'OV1', 30, 31, 'AC', 3)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (301, 'AC 1'), (302, 'Heater'), (303, 'AC 2')");
     }
 
     @Test

@@ -101,7 +101,8 @@ class CecustStatServicesTest {
     @Test
     void devicesBeyondTheSeventhBecomeOneOtherRow() {
         for (int i = 1; i <= 9; i++) {
-            jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_dev_name) VALUES (?, 5, ?)", 600 + i, "Dev " + i);
+            jdbc.update("INSERT INTO ce_device (id, ce_cust_id) VALUES (?, 5)", 600 + i);
+            jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (?, ?)", 600 + i, "Dev " + i);
             jdbc.update("INSERT INTO ce_stat_cedevice_econs_month (id, ce_cust_id, ce_device_id, month_stat, econs_value_month) VALUES (?, 5, ?, 202403, ?)", i, 600 + i, 10 * i);
             jdbc.update("INSERT INTO ce_stat_cedevice_eload_month (id, ce_cust_id, ce_device_id, month_stat, avg_value) VALUES (?, 5, ?, 202403, ?)", i, 600 + i, i);
         }

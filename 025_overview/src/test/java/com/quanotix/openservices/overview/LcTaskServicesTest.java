@@ -123,7 +123,8 @@ class LcTaskServicesTest {
     @Test
     void taskObjectsAreStoredAndReadWithTheirDevices() {
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (5, 'Mill')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_dev_name) VALUES (51, 5, 'Pump'), (52, 6, 'Fan')");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id) VALUES (51, 5), (52, 6)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (51, 'Pump'), (52, 'Fan')");
         LcTaskObjectDetail a = new LcTaskObjectDetail();
         a.setId(1L);
         a.setLcTaskId(9L);

@@ -125,7 +125,8 @@ class OverviewMappersBTest {
     void aCustomersResourcesCamerasAndBill() {
         jdbc.update("INSERT INTO ce_cust (id, org_no, contract_capacity, is_valid) VALUES (62, 'UR', 400, 1)");
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (62, 'Plant 62')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES (621, 62, 'Bus I', 'DEV_DIST_BUS', 1), (622, 62, 'Cap 1', 'DIST_CAPACITOR', 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, is_valid) VALUES (621, 62, 'DEV_DIST_BUS', 1), (622, 62, 'DIST_CAPACITOR', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (621, 'Bus I'), (622, 'Cap 1')");
         jdbc.update("INSERT INTO mondev_camera (id, mondev_name) VALUES (623, 'Gate camera')");
         jdbc.update("INSERT INTO inst_point_camera_ce_resource (id, mondev_id, ce_res_id, is_valid) VALUES (623, 623, 62, 1)");
         jdbc.update("INSERT INTO mb_cust_bill_month (id, ce_cust_id, bill_month, bill_detail) VALUES (624, 62, 202401, 'jan'), (625, 62, 202402, 'feb')");

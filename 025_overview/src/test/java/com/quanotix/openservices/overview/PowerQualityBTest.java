@@ -46,9 +46,10 @@ class PowerQualityBTest {
     @Test
     void metersOnTheIntervalsOfARoomPaged() {
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (11, 'Cust 11')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES"
-                + " (110, 11, 0, 'Room', 'DIST_SWITCHING_ROOM', 1), (111, 11, 110, 'Cabinet', 'DIST_CABINET', 1),"
-                + " (112, 11, 111, 'Interval 1', 'DEV_DIST_INTERVAL', 1), (113, 11, 111, 'Interval 2', 'DEV_DIST_INTERVAL', 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_res_sort_no, is_valid) VALUES"
+                + " (110, 11, 0, 'DIST_SWITCHING_ROOM', 1), (111, 11, 110, 'DIST_CABINET', 1),"
+                + " (112, 11, 111, 'DEV_DIST_INTERVAL', 1), (113, 11, 111, 'DEV_DIST_INTERVAL', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (110, 'Room'), (111, 'Cabinet'), (112, 'Interval 1'), (113, 'Interval 2')");
         jdbc.update("INSERT INTO gm_dev_meter (id, dev_meter_name, dev_meter_comm_addr, model_code, is_valid) VALUES"
                 + " (1121, 'PQ meter 1', '000111', 'SVG-100', 1), (1131, 'PQ meter 2', '000222', 'SVG-200', 1)");
         jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (1122, 112, 4, 1), (1132, 113, 4, 1)");

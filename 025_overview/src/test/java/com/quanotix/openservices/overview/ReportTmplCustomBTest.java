@@ -106,8 +106,9 @@ class ReportTmplCustomBTest {
         assertEquals(2, reportTmplCustomService.getMeasItemCode(List.of("EP", "UA", "XX")).size());
 
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name, ce_res_class, ce_res_sort_no) VALUES (20, 'Cust 20', 1, 'CUST')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_dev_name, ce_res_sort_no, is_valid) VALUES"
-                + " (201, 20, 0, 'Room 1', 'DIST_SWITCHING_ROOM', 1), (202, 20, 201, 'Cabinet 1', 'DIST_CABINET', 1), (203, 20, 202, 'Meter 1', 'DEV_DIST_INTERVAL', 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, parent_id, ce_res_sort_no, is_valid) VALUES"
+                + " (201, 20, 0, 'DIST_SWITCHING_ROOM', 1), (202, 20, 201, 'DIST_CABINET', 1), (203, 20, 202, 'DEV_DIST_INTERVAL', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (201, 'Room 1'), (202, 'Cabinet 1'), (203, 'Meter 1')");
         assertEquals("Cust 20", reportTmplCustomService.getceResNameById(20L));
         assertEquals("1", reportTmplCustomService.getCeResClass(20L));
         assertEquals("CUST", reportTmplCustomService.getResSortNo(20L));

@@ -36,7 +36,8 @@ class SoeRecordAgBTest {
     @Test
     void householdEventsAndDevicesWithOpenEvents() {
         jdbc.update("INSERT INTO soe_record (id, ce_cust_id, dev_id, soe_desc, is_recovery, is_valid) VALUES (31, 301, 311, 'overload', 0, 1), (32, 301, 312, 'gone', 1, 1), (33, 302, 313, 'x', 0, 1)");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_dev_name, is_valid) VALUES (311, 301, 'Meter A', 1), (312, 301, 'Meter B', 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, is_valid) VALUES (311, 301, 1), (312, 301, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (311, 'Meter A'), (312, 'Meter B')");
         assertEquals(List.of(31L, 32L), soeRecordAgService.getSoeRecordId(301L));
         List<DeviceDetailsVo> devices = soeRecordAgService.getDeviceDetailsVoList(301L);
         assertEquals(2, devices.size());

@@ -267,8 +267,8 @@ class PhotovoltaicServicesTest {
         assertEquals("1.5000", data.get(0));
         assertEquals("2.2500", data.get(23));
         assertEquals(24, ((String[]) curve.get("labels")).length);
-        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no) VALUES (5, 4, 'D5')");
-        jdbc.update("INSERT INTO ce_device (id, ce_dev_name, is_valid) VALUES (5, 'Lux meter', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no, ce_res_name) VALUES (5, 4, 'D5', 'Lux meter')");
+        jdbc.update("INSERT INTO ce_device (id, is_valid) VALUES (5, 1)");
         request.setCeDevId("5");
         assertEquals("D5", agHomePageService.getAgdeviceInfo(request).getDevNo());
     }
@@ -735,8 +735,9 @@ class PhotovoltaicServicesTest {
 
     @Test
     void pvStationDevSurveyAttachesFaultsOnlyToFaultedRobots() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_name, pv_device_ops_status, is_valid) VALUES "
-                + "(5, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R5', 2, 1), (6, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 'R6', 1, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
+                + "(5, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 2, 1), (6, 'PV1', 101, 'DEV_PV_CLEAN_ROBOT', 1, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (5, 'R5'), (6, 'R6')");
         jdbc.update("INSERT INTO soe_record (id, dev_id, soe_desc, soe_gen_time, is_recovery) VALUES (1, 5, 'stuck', NOW(), 0)");
         PvStationDevSurveyRequest request = new PvStationDevSurveyRequest();
         request.setCeCustId("101");
@@ -749,7 +750,8 @@ class PhotovoltaicServicesTest {
 
     @Test
     void pvStationReferenceUnitSettingSavesTheDeviceAsAReferenceSample() {
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_name, elec_capacity, is_valid) VALUES (7, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 'Box 7', 50, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, is_valid) VALUES (7, 'PV1', 101, 'DEV_PV_INVERTER_GROUPLIST', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name, elec_capacity) VALUES (7, 'Box 7', 50)");
         PvStationReferenceUnitSettingRequest request = new PvStationReferenceUnitSettingRequest();
         request.setDeviceId("7");
         PvStationRefDevInfoDto info = pvStationReferenceUnitSettingService.getPvStationRefDevInfo(request);
@@ -781,8 +783,8 @@ class PhotovoltaicServicesTest {
     @Test
     void pvStationFindsTheStationByNumberAndItsRobot() {
         station(101, "PV1", "Station A");
-        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no) VALUES (5, 4, 'RB5')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, ce_dev_name, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 'Robot 5', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_class, ce_res_no, ce_res_name) VALUES (5, 4, 'RB5', 'Robot 5')");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, is_valid) VALUES (5, 101, 'DEV_PV_CLEAN_ROBOT', 1)");
         assertEquals("Station A", pvStationService.getPvStation("NO101").getStationName());
         assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
     }
@@ -914,7 +916,8 @@ class PhotovoltaicServicesTest {
     @Test
     void zxHomePageReadsTheInstalledCapacitiesOfTheMicrogrid() {
         jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (101, 'PV1')");
-        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, elec_capacity, is_valid) VALUES (1, 101, 'DEV_PV_INVERTER', 10.123, 1), (2, 101, 'DEV_PV_INVERTER', 5, 1), (3, 101, 'DEV_SE_BMS', 20, 1)");
+        jdbc.update("INSERT INTO ce_device (id, ce_cust_id, ce_res_sort_no, is_valid) VALUES (1, 101, 'DEV_PV_INVERTER', 1), (2, 101, 'DEV_PV_INVERTER', 1), (3, 101, 'DEV_SE_BMS', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, elec_capacity) VALUES (1, 10.123), (2, 5), (3, 20)");
         ZXHomePageRequest request = new ZXHomePageRequest();
         request.setOrgNo("PV1");
         Map<String, Object> result = zXHomePageService.getOverOfMicrogridInfo(request);

@@ -103,7 +103,8 @@ class PvmonMonitoringTest {
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (9011, '01', 'Head', NULL), (9012, '0101', 'Branch A', '01'), (9013, '0102', 'Branch B', '01')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name, elec_capacity) VALUES (9001, '0101', 1, 'R1', 'Plant A', 100)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, pv_device_ops_status, elec_capacity) VALUES (9401, '0101', 9001, 'Inv1', '1', 50), (9402, '0101', 9001, 'Inv2', '0', 50)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, pv_device_ops_status) VALUES (9401, '0101', 9001, '1'), (9402, '0101', 9001, '0')");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name, elec_capacity) VALUES (9401, 'Inv1', 50), (9402, 'Inv2', 50)");
     }
 
     @Test
@@ -124,7 +125,7 @@ class PvmonMonitoringTest {
     void inverterMonitoringListsStationsHoursAndCapacity() {
         jdbc.update("INSERT INTO ce_stat_cedevice_egen_day (id, org_no, ce_cust_id, ce_device_id, date_stat, egen_value_h10) VALUES (1, '0101', 9001, 9401, '2024-05-01', 7.5)");
         // A device's own resource row is no station.
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name) VALUES (9401, '0101', 4, 'Inv1')");
+        jdbc.update("UPDATE ce_resource SET org_no = '0101', ce_res_class = 4 WHERE id = 9401");
         InverterMonitoringRequest request = new InverterMonitoringRequest();
         request.setOrgNo("0101");
         List<Map<String, Object>> stations = inverterMonitoringService.getPhotovoltaicPower(request);

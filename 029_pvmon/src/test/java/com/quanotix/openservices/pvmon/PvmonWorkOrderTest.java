@@ -47,7 +47,8 @@ class PvmonWorkOrderTest {
         jdbc.update("INSERT INTO sys_dept (id, org_no, dept_no, dept_name) VALUES (9021, '0101', 'D1', 'Crew 1')");
         jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_no, ce_res_name) VALUES (9001, '0101', 1, 'R1', 'Plant A')");
         jdbc.update("INSERT INTO sys_user (id, org_no, dept_no, user_name, user_fullname) VALUES (9301, '0101', 'D1', 'u1', 'User One')");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name) VALUES (9401, '0101', 9001, 'Inv1'), (9402, '0101', 9001, 'Inv2')");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id) VALUES (9401, '0101', 9001), (9402, '0101', 9001)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9401, 'Inv1'), (9402, 'Inv2')");
     }
 
     @Test
@@ -112,7 +113,8 @@ class PvmonWorkOrderTest {
         request.setId("9002");
         assertEquals("Inv1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
         jdbc.update("INSERT INTO ce_container (id, org_no, ce_cust_id, ce_res_sort_no, parent_ce_res_id, is_valid) VALUES (9003, '0101', 9005, 'DIST_SWITCHING_ROOM', 9005, 1), (9004, '0101', 9001, 'DIST_CABINET', 9003, 1)");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, parent_ce_res_id, ce_res_sort_no, ce_dev_name, is_valid) VALUES (9403, '0101', 9001, 0, 9004, 'DEV_DIST_INTERVAL', 'Interval 1', 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_cntr_id, parent_ce_res_id, ce_res_sort_no, is_valid) VALUES (9403, '0101', 9001, 0, 9004, 'DEV_DIST_INTERVAL', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9403, 'Interval 1')");
         request.setPos("org");
         request.setId("9005");
         assertEquals("Room 1", defectiveWorkOrderService.getDeviceTree(request).get(0).getName());
