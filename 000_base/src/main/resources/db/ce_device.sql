@@ -4,7 +4,6 @@ CREATE TABLE IF NOT EXISTS ce_device (
     ce_cust_id BIGINT,
     ce_res_id BIGINT,
     ce_res_class INT,
-    ce_dev_name VARCHAR(128),
     ce_res_sort_no VARCHAR(64),
     ce_part_id BIGINT,
     ce_cntr_id BIGINT,
@@ -25,6 +24,5 @@ CREATE TABLE IF NOT EXISTS ce_device (
     parent_ce_res_id BIGINT,
     interval_type INT,
     ce_dev_props VARCHAR(255),
-    pv_device_ops_status VARCHAR(16),
-    elec_capacity DECIMAL(18, 4)
+    pv_device_ops_status VARCHAR(16)
 );
