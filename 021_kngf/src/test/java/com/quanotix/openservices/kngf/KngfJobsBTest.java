@@ -2,11 +2,21 @@ package com.quanotix.openservices.kngf;
 
 import com.easesource.data.base.ResponseResult;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CePartDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.cebase.entity.GmDevTermDo;
+import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
 import com.quanotix.openservices.cebase.service.KngfStationService;
+import com.quanotix.openservices.cebase.service.MeterFilesService;
+import com.quanotix.openservices.cebase.service.MountingArchivesService;
+import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
+import com.quanotix.openservices.kngf.entity.KunNengDeviceVo;
 import com.quanotix.openservices.kngf.entity.KunnengInverterBankSeriesVrVo;
 import com.quanotix.openservices.kngf.entity.OpsWorkOrderDo;
 import com.quanotix.openservices.kngf.entity.main.StatusEntity;
@@ -53,6 +63,7 @@ import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +128,15 @@ class KngfJobsBTest {
     @Autowired
     private KngfStationService kngfStationService;
 
+    @Autowired
+    private TerminalFilesService terminalFilesService;
+
+    @Autowired
+    private MeterFilesService meterFilesService;
+
+    @Autowired
+    private MountingArchivesService mountingArchivesService;
+
     @BeforeEach
     void seed() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, parent_org_no) VALUES (8801, 'K1', 'Org K1', 'K'), (8802, 'K101', 'Org K101', 'K1')");
@@ -124,10 +144,11 @@ class KngfJobsBTest {
                 + "(8001, 'K1', 1, 'S1', 'Station 1', 100, '10', 1, 1), (8002, 'K101', 1, 'S2', 'Station 2', 50, '35', 2, 1)");
         jdbc.update("INSERT INTO ce_cust (id, org_no, ce_cust_addr, ce_cust_props) VALUES "
                 + "(8001, 'K1', 'Road 1', '{\"parallelDate\":\"2024-01-10\"}'), (8002, 'K101', 'Road 2', '{\"parallelDate\":\"2024-03-02\"}')");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, ce_dev_props, sort_sn, is_valid) VALUES "
-                + "(8101, 'K1', 8001, 'Inverter 1', 'DEV_PV_INVERTER', '{\"modelCode\":\"M-1\"}', 1, 1), "
-                + "(8102, 'K1', 8001, 'Meter 1', 'DEV_PV_METERING_WATT_METER', NULL, 2, 1), "
-                + "(8103, 'K101', 8002, 'Inverter 2', 'DEV_PV_INVERTER', '{\"modelCode\":\"M-2\"}', 1, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, ce_dev_props, sort_sn, is_valid) VALUES "
+                + "(8101, 'K1', 8001, 'DEV_PV_INVERTER', '{\"modelCode\":\"M-1\"}', 1, 1), "
+                + "(8102, 'K1', 8001, 'DEV_PV_METERING_WATT_METER', NULL, 2, 1), "
+                + "(8103, 'K101', 8002, 'DEV_PV_INVERTER', '{\"modelCode\":\"M-2\"}', 1, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (8101, 'Inverter 1'), (8102, 'Meter 1'), (8103, 'Inverter 2')");
     }
 
     @Test
@@ -225,8 +246,9 @@ class KngfJobsBTest {
 
     @Test
     void newRealTimeListsDevicesWithPropsAndTheirEvents() {
-        jdbc.update("UPDATE ce_device SET elec_capacity = 12.5 WHERE id = 8103");
-        jdbc.update("UPDATE ce_device SET elec_capacity = 50, ce_dev_props = '{\"modelCode\":\"M-1\",\"mdrCode\":\"H\"}' WHERE id = 8101");
+        jdbc.update("UPDATE ce_resource SET elec_capacity = 12.5 WHERE id = 8103");
+        jdbc.update("UPDATE ce_resource SET elec_capacity = 50 WHERE id = 8101");
+        jdbc.update("UPDATE ce_device SET ce_dev_props = '{\"modelCode\":\"M-1\",\"mdrCode\":\"H\"}' WHERE id = 8101");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, dev_meter_comm_addr, is_valid) VALUES (8901, 'K1', '000123', 1)");
         jdbc.update("INSERT INTO ce_point (id, ce_res_id, ce_res_class, is_valid) VALUES (8911, 8101, 4, 1)");
         jdbc.update("INSERT INTO ce_point_meter (id, ce_point_id, dev_meter_id, is_valid) VALUES (8911, 8911, 8901, 1)");
@@ -480,8 +502,9 @@ class KngfJobsBTest {
         params.put("stationId", "8001");
         assertEquals("Inverter 1", kunnengInverterBankSeriesService.getKunNengDeviceList(params).get(0).getDevName());
 
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, parent_id, ce_dev_props, is_valid) VALUES "
-                + "(8111, 'K1', 8001, 'PV 1', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, '{\"outPutPower\":\"5\"}', 1), (8112, 'K1', 8001, 'PV 2', 'DEV_PV_INVERTER_PVCIRCUIT', 8101, NULL, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, parent_id, ce_dev_props, is_valid) VALUES "
+                + "(8111, 'K1', 8001, 'DEV_PV_INVERTER_PVCIRCUIT', 8101, '{\"outPutPower\":\"5\"}', 1), (8112, 'K1', 8001, 'DEV_PV_INVERTER_PVCIRCUIT', 8101, NULL, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (8111, 'PV 1'), (8112, 'PV 2')");
         assertEquals(2, kunnengInverterBankSeriesService.getPvNum(8101L));
         assertEquals("5", kunnengInverterBankSeriesService.getPv(8101L).get(0).getOutPutPower());
 
@@ -511,8 +534,9 @@ class KngfJobsBTest {
     void mainStGivesStationInfoStatusAndCurves() {
         jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"investUnit\":\"Invest Co\"}' WHERE id = 8001");
         jdbc.update("UPDATE ce_device SET pv_device_ops_status = '1' WHERE id = 8101");
-        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_dev_name, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
-                + "(8104, 'K1', 8001, 'Inverter 3', 'DEV_PV_INVERTER', '3', 1), (8105, 'K1', 8001, 'Inverter 4', 'DEV_PV_INVERTER', NULL, 1)");
+        jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_res_sort_no, pv_device_ops_status, is_valid) VALUES "
+                + "(8104, 'K1', 8001, 'DEV_PV_INVERTER', '3', 1), (8105, 'K1', 8001, 'DEV_PV_INVERTER', NULL, 1)");
+        jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (8104, 'Inverter 3'), (8105, 'Inverter 4')");
         Map<String, String> params = new HashMap<>();
         params.put("id", "8001");
         assertEquals("Invest Co", mainStService.getStInfo(params).getInvestUnit());
@@ -639,5 +663,107 @@ class KngfJobsBTest {
         assertEquals("CM3", row.getOrgNo());
         assertEquals("2024-06-01", row.getGridTime());
         assertEquals(0, new BigDecimal("30").compareTo(row.getInstallCapacity()));
+    }
+
+    @Test
+    void stationBuiltThroughCebaseShowsDeviceNamesCapacityCircuitsAndTerminalOnce() {
+        GmDevTermDo term = new GmDevTermDo();
+        term.setOrgNo("CK1");
+        term.setDevTermNo("CK-T1");
+        term.setAccessGatewayId(571);
+        assertEquals(1, terminalFilesService.addTerminal(term));
+        Map<String, Object> m = new HashMap<>();
+        String[][] kv = {{"superiorId", "CK1"}, {"userNo", "RK-1"}, {"userName", "Roof K"}, {"installCapacity", "40"}, {"voltageClass", "10kV"},
+                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
+                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"parallelDate", "2024-06-01"},
+                {"finishDate", "2024-05-20"}, {"buildUnit", "b"}, {"owner", "o"}, {"designUnit", "d"}, {"manageUnit", "m"}, {"InvestmentUnit", "i"}};
+        for (String[] e : kv) {
+            m.put(e[0], e[1]);
+        }
+        m.put("termIds", new String[]{String.valueOf(term.getId())});
+        m.put("fileList", new ArrayList<>());
+        assertEquals(1, kngfStationService.insertStation(m));
+        Map<String, Object> q = new HashMap<>();
+        q.put("orgNo", "CK1");
+        Long custId = kngfStationService.getStationInfo(q).get(0).getId();
+        CePartDo part = new CePartDo();
+        part.setCeCustId(custId);
+        part.setOrgNo("CK1");
+        CeSourceDo partSource = new CeSourceDo();
+        partSource.setOrgNo("CK1");
+        partSource.setCeResClass(2);
+        partSource.setCeResName("Roof K east");
+        kngfStationService.addPart(part, partSource);
+        CeDeviceDo dev = new CeDeviceDo();
+        dev.setCeCustId(custId);
+        dev.setCePartId(part.getId());
+        dev.setOrgNo("CK1");
+        dev.setCeResSortNo("DEV_PV_INVERTER");
+        dev.setCeDevProps("{\"outPutPower\":\"30\",\"modelCode\":\"SUN-30\"}");
+        CeSourceDo devSource = new CeSourceDo();
+        devSource.setOrgNo("CK1");
+        devSource.setCeResClass(4);
+        devSource.setCeResName("INV-K1");
+        devSource.setElecCapacity(new BigDecimal("30"));
+        devSource.setCreator("op");
+        Map<String, String> devMap = new HashMap<>();
+        String[][] dv = {{"flag", "1"}, {"inverterType", "1"}, {"pointName", "pt"}, {"meterName", "INV-K1 meter"}, {"commAddr", "K1A"},
+                {"CT", "1"}, {"PT", "1"}, {"terminalId", String.valueOf(term.getId())}};
+        for (String[] e : dv) {
+            devMap.put(e[0], e[1]);
+        }
+        assertEquals(1, kngfStationService.addDevice(dev, devSource, devMap));
+        kngfStationService.addPvAndGroup(custId);
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("CK1");
+        meter.setDevMeterNo("CK-M1");
+        meter.setAccessGatewayId(571);
+        assertEquals(1, meterFilesService.addMeter(meter));
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setOrgNo("CK1");
+        mount.setUserNo("op");
+        mount.setDevTermId(String.valueOf(term.getId()));
+        mount.setCeResId(String.valueOf(custId));
+        mount.setMeterId(String.valueOf(meter.getId()));
+        mount.setTermAccessGatewayId("571");
+        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+
+        // names and capacities come from the devices' resource rows
+        DeviceRequest request = new DeviceRequest();
+        request.setCustId(String.valueOf(custId));
+        request.setCeResSortNo("DEV_PV_INVERTER");
+        request.setDeviceName("INV-K1");
+        Map<String, Object> devices = newRealTimeService.getDeviceList(request);
+        DeviceResponse inverter = ((List<DeviceResponse>) devices.get("list")).get(0);
+        assertEquals("INV-K1", inverter.getDeviceName());
+        assertEquals("105.6", inverter.getElecCapacity());
+        Map<String, String> byStation = new HashMap<>();
+        byStation.put("id", String.valueOf(custId));
+        for (StationEntity row : Arrays.asList(mainStService.getDevListPm(byStation).get(0), mainService.getStListPm(byStation).get(0))) {
+            assertEquals("INV-K1", row.getName());
+            assertEquals(0, new BigDecimal("105.6").compareTo(new BigDecimal(row.getTotalCapacity())));
+        }
+        // the generated circuits carry the station's org
+        Map<String, Object> circuits = new HashMap<>();
+        circuits.put("orgNo", "CK1");
+        circuits.put("ceResSortNo", "DEV_PV_INVERTER_PVCIRCUIT");
+        List<KunNengDeviceVo> found = kunnengInverterBankSeriesService.getKunNengDeviceList(circuits);
+        assertEquals(4, found.size());
+        assertEquals("逆变器pv回路1", found.get(0).getDevName());
+        request.setCustId(null);
+        request.setDeviceName(null);
+        request.setOrgNo("CK1");
+        request.setCeResSortNo("DEV_PV_INVERTER_GROUPLIST");
+        assertEquals(16, newRealTimeService.getDeviceList(request).get("total"));
+
+        // the terminal linked by the station and by the mounting is listed once
+        Map<String, Object> byUser = new HashMap<>();
+        byUser.put("userId", String.valueOf(custId));
+        assertEquals(1, kngfStationService.getTermCountByUserId(byUser));
+        assertEquals(1, kngfStationService.getTermListInfoByUserId(byUser).size());
+        Map<String, Object> byRes = new HashMap<>();
+        byRes.put("ceResId", String.valueOf(custId));
+        assertEquals(1, terminalFilesService.getStationTerminalListCount(byRes));
+        assertEquals(1, terminalFilesService.getStationTerminalList(byRes).size());
     }
 }
