@@ -380,21 +380,27 @@ class PhotovoltaicServicesTest {
     @Autowired
     private CrossSectionService crossSectionService;
 
+    /** A device under the given parent, inserted through cebase's resource tree as the program does. */
+    private CeDeviceDo treeDevice(long parentId, int parentClass, String orgNo, String sort, String name, String meterId) {
+        CeDeviceDo device = new CeDeviceDo();
+        device.setParentCeResId(parentId);
+        device.setParentCeResClass(parentClass);
+        device.setOrgNo(orgNo);
+        device.setCeResSortNo(sort);
+        device.setCeResName(name);
+        device.setMeterId(meterId);
+        CeSourceDo source = new CeSourceDo();
+        source.setModifier("u1");
+        assertEquals(1, ceResTreeComService.insertDevice(device, source));
+        return device;
+    }
+
     @Test
     void aTreeMadeDeviceIsFoundByItsNumberAndPointsAndASavedGridResourceIsListed() {
         station(101, "PV1", "Station A");
         jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no, default_ce_point_sort) VALUES (21, 4, 'DEV_LUX', 1)");
         jdbc.update("INSERT INTO gm_dev_meter (id, org_no, meas_point_id) VALUES (22, 'PV1', 201), (23, 'PV1', 202)");
-        CeDeviceDo device = new CeDeviceDo();
-        device.setParentCeResId(101L);
-        device.setParentCeResClass(1);
-        device.setOrgNo("PV1");
-        device.setCeResName("Lux meter");
-        device.setCeResSortNo("DEV_LUX");
-        device.setMeterId("22,23");
-        CeSourceDo source = new CeSourceDo();
-        source.setModifier("u1");
-        assertEquals(1, ceResTreeComService.insertDevice(device, source));
+        CeDeviceDo device = treeDevice(101L, 1, "PV1", "DEV_LUX", "Lux meter", "22,23");
         String no = jdbc.queryForObject("SELECT ce_res_no FROM ce_resource WHERE id = ?", String.class, device.getId());
         assertEquals("Lux meter", agHomePageService.queryDevice(no).get(0).getStr("ceDevName"));
         assertEquals(no, apiService.listDevice(101L, "DEV_LUX").get(0).getStr("deviceNo"));
@@ -455,15 +461,7 @@ class PhotovoltaicServicesTest {
         station(102, "PV1", "Cust Q7");
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name) VALUES (103, 'PV1', 'Org')");
         jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (104, 4, 'DEV_EBIKE_DEVICE')");
-        CeDeviceDo bike = new CeDeviceDo();
-        bike.setParentCeResId(102L);
-        bike.setParentCeResClass(1);
-        bike.setOrgNo("PV1");
-        bike.setCeResName("Bike Q7");
-        bike.setCeResSortNo("DEV_EBIKE_DEVICE");
-        CeSourceDo source = new CeSourceDo();
-        source.setModifier("u1");
-        ceResTreeComService.insertDevice(bike, source);
+        CeDeviceDo bike = treeDevice(102L, 1, "PV1", "DEV_EBIKE_DEVICE", "Bike Q7", null);
         CeStatCepointEloadDayDo day = new CeStatCepointEloadDayDo();
         day.setOrgNo("PV1");
         day.setCeCustId(102L);
@@ -1021,15 +1019,7 @@ class PhotovoltaicServicesTest {
         carport.setCeResSortNo("CARPORT");
         ceResTreeComService.insertContainer(carport, new CeSourceDo());
         for (String sort : List.of("DEV_METENV_EQUIP_LUX_OUTDOOR", "DEV_METENV_EQUIP_LUX_OUTDOOR", "DEV_METENV_EQUIP_BODY_DETECTION")) {
-            CeDeviceDo device = new CeDeviceDo();
-            device.setParentCeResId(carport.getId());
-            device.setParentCeResClass(3);
-            device.setOrgNo("CN5");
-            device.setCeResSortNo(sort);
-            device.setCeResName(sort);
-            source = new CeSourceDo();
-            source.setModifier("op");
-            ceResTreeComService.insertDevice(device, source);
+            treeDevice(carport.getId(), 3, "CN5", sort, sort, null);
         }
         AgHomePageRequest request = new AgHomePageRequest();
         request.setCeResNo("CNQ-1");
