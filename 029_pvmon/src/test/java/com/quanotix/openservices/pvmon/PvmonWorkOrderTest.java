@@ -2,6 +2,8 @@ package com.quanotix.openservices.pvmon;
 
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.kngf.request.OpsWorkOrderQuery;
+import com.quanotix.openservices.kngf.service.PvWorkOrderService;
 import com.quanotix.openservices.pvmon.entity.DefectStatisticsVo;
 import com.quanotix.openservices.pvmon.entity.DefectiveWorkOrderVo;
 import com.quanotix.openservices.pvmon.request.AddDefectWorkOrderRequest;
@@ -40,6 +42,9 @@ class PvmonWorkOrderTest {
 
     @Autowired
     private DefectStatisticsService defectStatisticsService;
+
+    @Autowired
+    private PvWorkOrderService pvWorkOrderService;
 
     @BeforeEach
     void seed() {
@@ -159,6 +164,32 @@ class PvmonWorkOrderTest {
         assertEquals("", jdbc.queryForObject("SELECT handler FROM ops_work_order WHERE id = ?", String.class, order.getId()));
         assertEquals(1, rushRepairSheetService.deleteElectricity(order));
         assertEquals(0, rushRepairSheetService.getWorkOrderCount(request));
+    }
+
+    @Test
+    void rushRepairListKeepsAnOrderWhoseObjectListIsNoJsonArray() {
+        AddDefectWorkOrderRequest order = new AddDefectWorkOrderRequest();
+        order.setOrgNo("0101");
+        order.setCeCustId(9001L);
+        order.setWorkOrderType("3");
+        order.setHandler("9301");
+        order.setWorkOrderObjectIdList("9401");
+        rushRepairSheetService.addWorkOrder(order);
+        // kngf stores the object list as given, without brackets.
+        OpsWorkOrderQuery other = new OpsWorkOrderQuery();
+        other.setOrgNo("0101");
+        other.setCeCustId(9001L);
+        other.setWorkOrderObjectIdList("9401");
+        pvWorkOrderService.addWorkOrder(other);
+        RushToRepairRequest request = new RushToRepairRequest();
+        request.setOrgNo("0101");
+        request.setWorkOrderType("3");
+        List<AddDefectWorkOrderRequest> rows = rushRepairSheetService.getWorkOrder(request, null, new Pager());
+        assertEquals(2, rows.size());
+        for (AddDefectWorkOrderRequest row : rows) {
+            assertTrue(row.getId().equals(order.getId()) || row.getId().equals(other.getId().toString()));
+            assertEquals("9401", row.getWorkOrderObjectIdList());
+        }
     }
 
     private void defect(long id, String grade, int status, String result) {

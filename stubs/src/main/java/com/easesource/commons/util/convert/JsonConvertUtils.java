@@ -24,6 +24,9 @@ public final class JsonConvertUtils {
         }
     }
 
+    /**
+     * Null for blank text and for text that cannot be read as the asked type.
+     */
     public static <T> T convertFromString(String json, Class<T> type) {
         if (json == null || json.trim().isEmpty()) {
             return null;
@@ -31,7 +34,7 @@ public final class JsonConvertUtils {
         try {
             return MAPPER.readValue(json, type);
         } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException(e);
+            return null;
         }
     }
 }
