@@ -8,11 +8,22 @@ import com.quanotix.openservices.cebase.entity.CeCustDo;
 import com.quanotix.openservices.cebase.entity.CeCustVo;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartTreeDto;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.entity.DistNeighborhoodResourceDo;
+import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.cebase.entity.GmDevMeterVo;
+import com.quanotix.openservices.cebase.entity.GmDevTermDo;
+import com.quanotix.openservices.cebase.entity.NonInvasiveLoadVo;
 import com.quanotix.openservices.cebase.request.AirConditionerRequest;
+import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
+import com.quanotix.openservices.cebase.request.NonInvasiveLoadRequest;
 import com.quanotix.openservices.cebase.request.ResGetTreeComRequest;
 import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.cebase.service.DistNeighborhoodService;
+import com.quanotix.openservices.cebase.service.MeterFilesService;
+import com.quanotix.openservices.cebase.service.MountingArchivesService;
+import com.quanotix.openservices.cebase.service.NonInvasiveLoadService;
+import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,6 +53,18 @@ class CeResTreeComServiceTest {
 
     @Autowired
     private DistNeighborhoodService distNeighborhoodService;
+
+    @Autowired
+    private TerminalFilesService terminalFilesService;
+
+    @Autowired
+    private MeterFilesService meterFilesService;
+
+    @Autowired
+    private MountingArchivesService mountingArchivesService;
+
+    @Autowired
+    private NonInvasiveLoadService nonInvasiveLoadService;
 
     @BeforeEach
     void seed() {
@@ -124,6 +147,97 @@ class CeResTreeComServiceTest {
         map.put("ceResSortNo", "CE_CUST");
         map.put("id", 94101L);
         assertEquals(Arrays.asList(String.valueOf(village.getId()), "94101"), service.getUpTreeIdList(map));
+    }
+
+    /** A village node as addDistNeighborhood takes it: its parent, and the ids of the levels above it. */
+    private DistNeighborhoodResourceDo distNode(int type, DistNeighborhoodResourceDo parent) {
+        DistNeighborhoodResourceDo node = new DistNeighborhoodResourceDo();
+        node.setOrgNo("RT11");
+        node.setDistNeighborhoodResourceType(type);
+        node.setParentId(parent.getId());
+        node.setDistNeighborhoodId(parent.getDistNeighborhoodId());
+        node.setDistBuildingId(parent.getDistBuildingId());
+        node.setDistBuildingUnitId(parent.getDistBuildingUnitId());
+        distNeighborhoodService.addDistNeighborhood(node);
+        return node;
+    }
+
+    private long villager(String name, DistNeighborhoodResourceDo home) {
+        CeCustDo cust = new CeCustDo();
+        cust.setOrgNo("RT11");
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("RT11");
+        source.setCeResClass(1);
+        source.setCeResName(name);
+        service.insertUser(cust, source);
+        CeCustDistNeighborhoodRelaDo rela = new CeCustDistNeighborhoodRelaDo();
+        rela.setId(cust.getId());
+        rela.setCeCustId(cust.getId());
+        rela.setDistNeighborhoodResourceId(home.getId());
+        rela.setValid(true);
+        service.addUserNeighborhoodRela(rela);
+        return cust.getId();
+    }
+
+    @Test
+    void aRoomCustomersPathHasTheRoomsFloorAndAVillageListsTheCustomersBelowIt() {
+        DistNeighborhoodResourceDo v = distNode(1, new DistNeighborhoodResourceDo());
+        DistNeighborhoodResourceDo b = distNode(2, v);
+        DistNeighborhoodResourceDo u = distNode(3, b);
+        DistNeighborhoodResourceDo f = distNode(4, u);
+        DistNeighborhoodResourceDo r = distNode(5, f);
+        long hu = villager("Hu", r);
+        villager("Vi", v);
+        Map<String, Object> map = new HashMap<>();
+        map.put("consElecSort", "2");
+        map.put("ceResSortNo", "CE_CUST");
+        map.put("id", hu);
+        assertEquals(Arrays.asList(v.getId(), b.getId(), u.getId(), f.getId(), hu).stream().map(String::valueOf).collect(Collectors.toList()),
+                service.getUpTreeIdList(map));
+
+        NonInvasiveLoadRequest request = new NonInvasiveLoadRequest();
+        request.setDistNeighborhoodResourceId(String.valueOf(v.getId()));
+        assertEquals(Arrays.asList("Hu", "Vi"), nonInvasiveLoadService.getCeCustList(request).stream().map(NonInvasiveLoadVo::getCeCustName).collect(Collectors.toList()));
+        request.setDistNeighborhoodResourceId(String.valueOf(r.getId()));
+        assertEquals(Arrays.asList("Hu"), nonInvasiveLoadService.getCeCustList(request).stream().map(NonInvasiveLoadVo::getCeCustName).collect(Collectors.toList()));
+    }
+
+    @Test
+    void metersNameTheTerminalOnTheirGatewayAndAnMbusMeterReadsAsCodeTen() {
+        GmDevTermDo hub = new GmDevTermDo();
+        hub.setOrgNo("RT11");
+        hub.setDevTermName("KA hub");
+        hub.setAccessGatewayId(7971);
+        terminalFilesService.addTerminal(hub);
+        GmDevMeterDo m1 = new GmDevMeterDo();
+        m1.setOrgNo("RT11");
+        m1.setDevMeterName("KA-M1");
+        m1.setAccessGatewayId(7971);
+        m1.setDevMeterCommMode("10");
+        meterFilesService.addMeter(m1);
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setOrgNo("RT11");
+        mount.setDevTermId(String.valueOf(hub.getId()));
+        mount.setCeResId("94101");
+        mount.setMeterId(String.valueOf(m1.getId()));
+        mount.setTermAccessGatewayId("7971");
+        mountingArchivesService.addBatchMounting(mount);
+        GmDevMeterDo m2 = new GmDevMeterDo();
+        m2.setOrgNo("RT11");
+        m2.setDevMeterName("KA-M2");
+        m2.setAccessGatewayId(7971);
+        meterFilesService.addMeter(m2);
+
+        Map<String, Object> map = new HashMap<>();
+        map.put("orgNo", "RT11");
+        List<GmDevMeterVo> byOrg = service.getEnergyMeterInfos(map);
+        assertEquals(Arrays.asList("KA-M1 KA hub 10", "KA-M2 KA hub 10"),
+                byOrg.stream().map(m -> m.getDevMeterName() + " " + m.getDevTermName() + " " + m.getDevMeterCommMode()).collect(Collectors.toList()));
+        map.put("termId", String.valueOf(hub.getId()));
+        assertEquals(2, service.getEnergyMeterInfos(map).size());
+        map.put("id", 94101L);
+        List<GmDevMeterVo> ofShop = service.getMeterInfo(map);
+        assertEquals(Arrays.asList("KA-M1 KA hub"), ofShop.stream().map(m -> m.getDevMeterName() + " " + m.getDevTermName()).collect(Collectors.toList()));
     }
 
     @Test
