@@ -59,6 +59,11 @@ import com.quanotix.openservices.photovoltaic.service.NengDaService;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
+import com.quanotix.openservices.cebase.entity.GmDevTermDo;
+import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
+import com.quanotix.openservices.cebase.service.MeterFilesService;
+import com.quanotix.openservices.cebase.service.MountingArchivesService;
+import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import com.quanotix.openservices.photovoltaic.entity.MbCustBillingScheme;
 import com.quanotix.openservices.photovoltaic.entity.PhoCeCust;
 import com.quanotix.openservices.photovoltaic.entity.PvCustCarbon;
@@ -234,6 +239,15 @@ class PhotovoltaicServicesTest {
 
     @Autowired
     private KngfStationService kngfStationService;
+
+    @Autowired
+    private TerminalFilesService terminalFilesService;
+
+    @Autowired
+    private MeterFilesService meterFilesService;
+
+    @Autowired
+    private MountingArchivesService mountingArchivesService;
 
     @Autowired
     private PvUavService pvUavService;
@@ -849,20 +863,25 @@ class PhotovoltaicServicesTest {
         assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
     }
 
-    @Test
-    void pvStationMadeByInsertStationCarriesItsOrgAndCapacity() {
+    /** A station made through kngf's insertStation, linked to the given terminal. */
+    private PvStation insertStation(String orgNo, String no, String name, String termId) {
         Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", "CM3"}, {"userNo", "RM-1"}, {"userName", "Roof M"}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
+        String[][] kv = {{"superiorId", orgNo}, {"userNo", no}, {"userName", name}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
                 {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
                 {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"},
                 {"InvestmentUnit", "iu"}, {"parallelDate", "2024-06-01"}};
         for (String[] e : kv) {
             m.put(e[0], e[1]);
         }
-        m.put("termIds", new String[]{"8961"});
+        m.put("termIds", new String[]{termId});
         m.put("fileList", new ArrayList<>());
         assertEquals(1, kngfStationService.insertStation(m));
-        PvStation station = pvStationService.getPvStation("RM-1");
+        return pvStationService.getPvStation(no);
+    }
+
+    @Test
+    void pvStationMadeByInsertStationCarriesItsOrgAndCapacity() {
+        PvStation station = insertStation("CM3", "RM-1", "Roof M", "8961");
         assertEquals("Roof M", station.getStationName());
         assertEquals("CM3", station.getOrgNo());
         assertEquals(0, new BigDecimal("30").compareTo(station.getElecCapacity()));
@@ -877,6 +896,34 @@ class PhotovoltaicServicesTest {
         PowerStationEfficiencyAnalysisMultiRequest efficiency = new PowerStationEfficiencyAnalysisMultiRequest();
         efficiency.setOrgNo("CM3");
         assertEquals("2024-06-01", healthEvaluateService.listEfficiencyAnalysis(efficiency).get(0).getParallelDateName());
+    }
+
+    @Test
+    void aStationTerminalMountedAgainIsLinkedAndListedOnce() {
+        GmDevTermDo term = new GmDevTermDo();
+        term.setOrgNo("CP7");
+        term.setDevTermNo("CP-T1");
+        term.setAccessGatewayId(571);
+        assertEquals(1, terminalFilesService.addTerminal(term));
+        Long custId = insertStation("CP7", "RP-1", "Roof P", String.valueOf(term.getId())).getId();
+        GmDevMeterDo meter = new GmDevMeterDo();
+        meter.setOrgNo("CP7");
+        meter.setDevMeterNo("CP-M1");
+        meter.setAccessGatewayId(571);
+        assertEquals(1, meterFilesService.addMeter(meter));
+        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
+        mount.setOrgNo("CP7");
+        mount.setUserNo("op");
+        mount.setDevTermId(String.valueOf(term.getId()));
+        mount.setCeResId(String.valueOf(custId));
+        mount.setMeterId(String.valueOf(meter.getId()));
+        mount.setTermAccessGatewayId("571");
+        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inst_point_term_ce_resource WHERE is_valid = 1 AND dev_term_id = ? AND ce_res_id = ?",
+                Integer.class, term.getId(), custId));
+        List<Map<String, Object>> terms = pvCustService.getTerm(custId);
+        assertEquals(1, terms.size());
+        assertEquals("CP-T1", terms.get(0).get("termNo"));
     }
 
     @Test
