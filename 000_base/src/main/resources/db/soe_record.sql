@@ -14,8 +14,6 @@ CREATE TABLE IF NOT EXISTS soe_record (
     is_recovery TINYINT(1),
     soe_rec_time DATETIME,
     soe_rec_value VARCHAR(64),
-    ce_res_id BIGINT,
-    ce_res_class INT,
     meas_point_id BIGINT,
     is_confirm TINYINT(1) DEFAULT 0,
     sort_sn INT,

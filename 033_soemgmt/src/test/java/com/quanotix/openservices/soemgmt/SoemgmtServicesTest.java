@@ -5,6 +5,9 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
+import com.quanotix.openservices.cebase.entity.CeDeviceDo;
+import com.quanotix.openservices.cebase.entity.CeSourceDo;
+import com.quanotix.openservices.cebase.service.CeResTreeComService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.pvmon.request.AddDefectWorkOrderRequest;
 import com.quanotix.openservices.pvmon.service.RushRepairSheetService;
@@ -87,6 +90,9 @@ class SoemgmtServicesTest {
     private QuanotixSoeSortService quanotixSoeSortService;
 
     @Autowired
+    private CeResTreeComService ceResTreeComService;
+
+    @Autowired
     private RushRepairSheetService rushRepairSheetService;
 
     @Autowired
@@ -145,7 +151,7 @@ class SoemgmtServicesTest {
 
     private void soe(long id, String time, int graveLevel, int recovered) {
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_type, soe_object_id, soe_object_name, soe_sort_no, grave_level, "
-                + "soe_gen_time, is_recovery, ce_res_id) VALUES (?, 'S1', 2, 8401, 'Breaker 1', 'OVER_V', ?, ?, ?, 8002)",
+                + "soe_gen_time, is_recovery) VALUES (?, 'S1', 2, 8401, 'Breaker 1', 'OVER_V', ?, ?, ?)",
                 id, graveLevel, time, recovered);
     }
 
@@ -191,6 +197,50 @@ class SoemgmtServicesTest {
         assertEquals("Low balance", alarms.get(0).getSoeSortName());
         assertEquals("Cust A", alarms.get(0).getCustName());
         request.setCeCustId(8001L);
+        assertEquals(1, alarmManageService.countAlarmPage(request));
+    }
+
+    @Test
+    void alarmsThatCestatWritesAreFoundByTheirResource() {
+        com.quanotix.openservices.cebase.entity.CeCustDo shop = new com.quanotix.openservices.cebase.entity.CeCustDo();
+        CeSourceDo source = new CeSourceDo();
+        source.setOrgNo("CA7");
+        source.setCeResClass(1);
+        source.setCeResName("Shop A7");
+        ceResTreeComService.insertUser(shop, source);
+        jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (8104, 4, 'DEV_PUMP')");
+        CeDeviceDo pump = new CeDeviceDo();
+        pump.setParentCeResId(shop.getId());
+        pump.setParentCeResClass(1);
+        pump.setOrgNo("CA7");
+        pump.setCeResSortNo("DEV_PUMP");
+        pump.setCeResName("Pump A7");
+        source = new CeSourceDo();
+        source.setModifier("u1");
+        ceResTreeComService.insertDevice(pump, source);
+        jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, soe_object_type) VALUES (8103, 'STOP', 'Stopped', 4)");
+        quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "CA7", "resId", String.valueOf(shop.getId()), "ceResName", "Shop A7", "sortNo", "STOP"));
+        quanotixSoeSortService.insertSoeRecord(Map.of("orgNo", "CA7", "resId", String.valueOf(pump.getId()), "ceResName", "Pump A7", "sortNo", "STOP"));
+
+        SoeRecordDo filter = new SoeRecordDo();
+        filter.setOrgNo("CA7");
+        filter.setCeResId(String.valueOf(pump.getId()));
+        List<SoeRecordDo> alarms = hiddenMicroscopeService.findalarmResult(filter);
+        assertEquals(1, alarms.size());
+        assertEquals("Pump A7", alarms.get(0).getCeResName());
+        filter.setCeResId(String.valueOf(shop.getId()));
+        assertEquals("Shop A7", hiddenMicroscopeService.findalarmResult(filter).get(0).getCeResName());
+        filter.setCeResId(null);
+        filter.setCeResClass("4");
+        assertEquals(List.of("Pump A7"), hiddenMicroscopeService.findalarmResult(filter).stream().map(SoeRecordDo::getCeResName).toList());
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgNo", "CA7");
+        params.put("ceResId", String.valueOf(pump.getId()));
+        assertEquals(1, peidianSoeRecordService.getPeidianSoeRecordVoCount(params));
+        SoeRequest request = new SoeRequest();
+        request.setOrgNo("CA7");
+        request.setCeResId(pump.getId());
         assertEquals(1, alarmManageService.countAlarmPage(request));
     }
 
@@ -331,7 +381,7 @@ class SoemgmtServicesTest {
         filter.setMonthEnd("2024-03");
         List<SoeRecordDo> alarms = hiddenMicroscopeService.findalarmResult(filter);
         assertEquals(3, alarms.size());
-        assertEquals("Room B", alarms.get(0).getCeResName());
+        assertEquals("Breaker 1", alarms.get(0).getCeResName());
         assertEquals(3, hiddenMicroscopeService.findalarmResultNum(filter));
         List<SoeRecordDo> curve = hiddenMicroscopeService.findAlarmCurve(filter);
         assertEquals("2024-03-05", curve.get(0).getSoeGenTime());
