@@ -5,17 +5,14 @@ import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.CeDeviceDo;
 import com.quanotix.openservices.cebase.entity.CePartDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
-import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
-import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
+import com.quanotix.openservices.cebase.PvStationMaker;
 import com.quanotix.openservices.cebase.service.KngfStationService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import com.quanotix.openservices.pvmon.entity.DefectiveWorkOrderVo;
 import com.quanotix.openservices.pvmon.request.AddDefectWorkOrderRequest;
 import com.quanotix.openservices.pvmon.service.DefectiveWorkOrderService;
 import com.quanotix.openservices.pvmon.service.RushRepairSheetService;
-import com.quanotix.openservices.cebase.service.MeterFilesService;
-import com.quanotix.openservices.cebase.service.MountingArchivesService;
 import com.quanotix.openservices.cebase.service.TerminalFilesService;
 import cn.hutool.core.lang.Dict;
 import com.baomidou.mybatisplus.core.metadata.IPage;
@@ -67,7 +64,6 @@ import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -146,10 +142,7 @@ class KngfJobsBTest {
     private TerminalFilesService terminalFilesService;
 
     @Autowired
-    private MeterFilesService meterFilesService;
-
-    @Autowired
-    private MountingArchivesService mountingArchivesService;
+    private PvStationMaker pvStationMaker;
 
     @BeforeEach
     void seed() {
@@ -679,19 +672,11 @@ class KngfJobsBTest {
 
     @Test
     void stationMadeByInsertStationIsListedWithItsOrgCapacityAndGridDate() {
-        Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", "CM3"}, {"userNo", "RM-1"}, {"userName", "Roof M"}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
-                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
-                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"parallelDate", "2024-06-01"},
-                // all nine props, well past 255 characters
-                {"manageUnit", "Roof M Operations Unit"}, {"InvestmentUnit", "Roof M Investment Group"}, {"finishDate", "2024-05-20"},
-                {"buildUnit", "North Grid Construction Company"}, {"owner", "Roof M Owner"}, {"designUnit", "Eastern Electric Design Institute"}};
-        for (String[] e : kv) {
-            m.put(e[0], e[1]);
-        }
-        m.put("termIds", new String[]{"8961"});
-        m.put("fileList", new ArrayList<>());
-        assertEquals(1, kngfStationService.insertStation(m));
+        // all nine props, well past 255 characters
+        pvStationMaker.station("CM3", "RM-1", "Roof M", "8961", new String[]{"parallelDate", "2024-06-01"},
+                new String[]{"manageUnit", "Roof M Operations Unit"}, new String[]{"InvestmentUnit", "Roof M Investment Group"},
+                new String[]{"finishDate", "2024-05-20"}, new String[]{"buildUnit", "North Grid Construction Company"},
+                new String[]{"owner", "Roof M Owner"}, new String[]{"designUnit", "Eastern Electric Design Institute"});
         Map<String, Object> params = new HashMap<>();
         params.put("orgNo", "CM3");
         List<PowerStationListVo> list = powerStationListService.getPowerStationList(params, new Pager());
@@ -708,25 +693,8 @@ class KngfJobsBTest {
 
     @Test
     void stationBuiltThroughCebaseShowsDeviceNamesCapacityCircuitsAndTerminalOnce() {
-        GmDevTermDo term = new GmDevTermDo();
-        term.setOrgNo("CK1");
-        term.setDevTermNo("CK-T1");
-        term.setAccessGatewayId(571);
-        assertEquals(1, terminalFilesService.addTerminal(term));
-        Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", "CK1"}, {"userNo", "RK-1"}, {"userName", "Roof K"}, {"installCapacity", "40"}, {"voltageClass", "10kV"},
-                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
-                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"parallelDate", "2024-06-01"},
-                {"finishDate", "2024-05-20"}, {"buildUnit", "b"}, {"owner", "o"}, {"designUnit", "d"}, {"manageUnit", "m"}, {"InvestmentUnit", "i"}};
-        for (String[] e : kv) {
-            m.put(e[0], e[1]);
-        }
-        m.put("termIds", new String[]{String.valueOf(term.getId())});
-        m.put("fileList", new ArrayList<>());
-        assertEquals(1, kngfStationService.insertStation(m));
-        Map<String, Object> q = new HashMap<>();
-        q.put("orgNo", "CK1");
-        Long custId = kngfStationService.getStationInfo(q).get(0).getId();
+        GmDevTermDo term = pvStationMaker.terminal("CK1", "CK-T1", 571);
+        Long custId = pvStationMaker.station("CK1", "RK-1", "Roof K", String.valueOf(term.getId()), new String[]{"installCapacity", "40"});
         CePartDo part = new CePartDo();
         part.setCeCustId(custId);
         part.setOrgNo("CK1");
@@ -755,19 +723,7 @@ class KngfJobsBTest {
         }
         assertEquals(1, kngfStationService.addDevice(dev, devSource, devMap));
         kngfStationService.addPvAndGroup(custId);
-        GmDevMeterDo meter = new GmDevMeterDo();
-        meter.setOrgNo("CK1");
-        meter.setDevMeterNo("CK-M1");
-        meter.setAccessGatewayId(571);
-        assertEquals(1, meterFilesService.addMeter(meter));
-        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
-        mount.setOrgNo("CK1");
-        mount.setUserNo("op");
-        mount.setDevTermId(String.valueOf(term.getId()));
-        mount.setCeResId(String.valueOf(custId));
-        mount.setMeterId(String.valueOf(meter.getId()));
-        mount.setTermAccessGatewayId("571");
-        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+        pvStationMaker.mountMeter(term, custId, "CK-M1");
 
         // names and capacities come from the devices' resource rows
         DeviceRequest request = new DeviceRequest();

@@ -11,6 +11,7 @@ import com.quanotix.openservices.cebase.entity.CePartDo;
 import com.quanotix.openservices.cebase.entity.CeSourceDo;
 import com.quanotix.openservices.cebase.service.CustFilesService;
 import com.quanotix.openservices.cebase.service.KngfStationService;
+import com.quanotix.openservices.cebase.PvStationMaker;
 import com.quanotix.openservices.kngf.entity.AreaDicVo;
 import com.quanotix.openservices.kngf.entity.BenchmarkPriceDo;
 import com.quanotix.openservices.kngf.entity.BenchmarkPriceVo;
@@ -32,7 +33,6 @@ import com.quanotix.openservices.overview.service.CeResourceService;
 
 import java.math.BigDecimal;
 import java.sql.Date;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,6 +71,9 @@ class KngfServicesTest {
 
     @Autowired
     private KngfStationService kngfStationService;
+
+    @Autowired
+    private PvStationMaker pvStationMaker;
 
     @Autowired
     private CeResourceService ceResourceService;
@@ -163,17 +166,7 @@ class KngfServicesTest {
             shop.put(e[0], e[1]);
         }
         custFilesService.insertCeCust(shop);
-        Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", "CR1"}, {"userNo", "RR-1"}, {"userName", "Roof R"}, {"installCapacity", "50"}, {"voltageClass", "10kV"},
-                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
-                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"}, {"InvestmentUnit", "iu"}};
-        for (String[] e : kv) {
-            m.put(e[0], e[1]);
-        }
-        m.put("termIds", new String[]{"8961"});
-        m.put("fileList", new ArrayList<>());
-        kngfStationService.insertStation(m);
-        Long roof = jdbc.queryForObject("SELECT id FROM ce_resource WHERE ce_res_no = 'RR-1'", Long.class);
+        Long roof = pvStationMaker.station("CR1", "RR-1", "Roof R", "8961", new String[]{"installCapacity", "50"});
         CePartDo part = new CePartDo();
         part.setCeCustId(roof);
         part.setOrgNo("CR1");

@@ -1,7 +1,6 @@
 package com.quanotix.openservices.photovoltaic;
 
 import com.quanotix.openservices.OpenServicesApplication;
-import com.quanotix.openservices.cebase.service.KngfStationService;
 import com.quanotix.openservices.cestat.service.QuanotixSoeSortService;
 import cn.hutool.core.lang.Dict;
 import com.easesource.data.bean.Pager;
@@ -60,10 +59,7 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
-import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
-import com.quanotix.openservices.cebase.service.MeterFilesService;
-import com.quanotix.openservices.cebase.service.MountingArchivesService;
-import com.quanotix.openservices.cebase.service.TerminalFilesService;
+import com.quanotix.openservices.cebase.PvStationMaker;
 import com.quanotix.openservices.photovoltaic.entity.MbCustBillingScheme;
 import com.quanotix.openservices.photovoltaic.entity.PhoCeCust;
 import com.quanotix.openservices.photovoltaic.entity.PvCustCarbon;
@@ -122,11 +118,9 @@ import com.quanotix.openservices.photovoltaic.service.AgHomePageService;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -238,16 +232,7 @@ class PhotovoltaicServicesTest {
     private PvStationService pvStationService;
 
     @Autowired
-    private KngfStationService kngfStationService;
-
-    @Autowired
-    private TerminalFilesService terminalFilesService;
-
-    @Autowired
-    private MeterFilesService meterFilesService;
-
-    @Autowired
-    private MountingArchivesService mountingArchivesService;
+    private PvStationMaker pvStationMaker;
 
     @Autowired
     private PvUavService pvUavService;
@@ -863,25 +848,10 @@ class PhotovoltaicServicesTest {
         assertEquals("RB5", pvStationService.getRobotByCust(101L).getRobotNo());
     }
 
-    /** A station made through kngf's insertStation, linked to the given terminal. */
-    private PvStation insertStation(String orgNo, String no, String name, String termId) {
-        Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", orgNo}, {"userNo", no}, {"userName", name}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
-                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
-                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"},
-                {"InvestmentUnit", "iu"}, {"parallelDate", "2024-06-01"}};
-        for (String[] e : kv) {
-            m.put(e[0], e[1]);
-        }
-        m.put("termIds", new String[]{termId});
-        m.put("fileList", new ArrayList<>());
-        assertEquals(1, kngfStationService.insertStation(m));
-        return pvStationService.getPvStation(no);
-    }
-
     @Test
     void pvStationMadeByInsertStationCarriesItsOrgAndCapacity() {
-        PvStation station = insertStation("CM3", "RM-1", "Roof M", "8961");
+        pvStationMaker.station("CM3", "RM-1", "Roof M", "8961", new String[]{"parallelDate", "2024-06-01"});
+        PvStation station = pvStationService.getPvStation("RM-1");
         assertEquals("Roof M", station.getStationName());
         assertEquals("CM3", station.getOrgNo());
         assertEquals(0, new BigDecimal("30").compareTo(station.getElecCapacity()));
@@ -900,25 +870,9 @@ class PhotovoltaicServicesTest {
 
     @Test
     void aStationTerminalMountedAgainIsLinkedAndListedOnce() {
-        GmDevTermDo term = new GmDevTermDo();
-        term.setOrgNo("CP7");
-        term.setDevTermNo("CP-T1");
-        term.setAccessGatewayId(571);
-        assertEquals(1, terminalFilesService.addTerminal(term));
-        Long custId = insertStation("CP7", "RP-1", "Roof P", String.valueOf(term.getId())).getId();
-        GmDevMeterDo meter = new GmDevMeterDo();
-        meter.setOrgNo("CP7");
-        meter.setDevMeterNo("CP-M1");
-        meter.setAccessGatewayId(571);
-        assertEquals(1, meterFilesService.addMeter(meter));
-        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
-        mount.setOrgNo("CP7");
-        mount.setUserNo("op");
-        mount.setDevTermId(String.valueOf(term.getId()));
-        mount.setCeResId(String.valueOf(custId));
-        mount.setMeterId(String.valueOf(meter.getId()));
-        mount.setTermAccessGatewayId("571");
-        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+        GmDevTermDo term = pvStationMaker.terminal("CP7", "CP-T1", 571);
+        Long custId = pvStationMaker.station("CP7", "RP-1", "Roof P", String.valueOf(term.getId()));
+        pvStationMaker.mountMeter(term, custId, "CP-M1");
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM inst_point_term_ce_resource WHERE is_valid = 1 AND dev_term_id = ? AND ce_res_id = ?",
                 Integer.class, term.getId(), custId));
         List<Map<String, Object>> terms = pvCustService.getTerm(custId);

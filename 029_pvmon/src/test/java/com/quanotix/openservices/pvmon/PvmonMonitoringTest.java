@@ -7,11 +7,7 @@ import com.easesource.data.bean.Pager;
 import com.quanotix.openservices.OpenServicesApplication;
 import com.quanotix.openservices.cebase.entity.GmDevMeterDo;
 import com.quanotix.openservices.cebase.entity.GmDevTermDo;
-import com.quanotix.openservices.cebase.request.MountingArchivesMeterRequest;
-import com.quanotix.openservices.cebase.service.KngfStationService;
-import com.quanotix.openservices.cebase.service.MeterFilesService;
-import com.quanotix.openservices.cebase.service.MountingArchivesService;
-import com.quanotix.openservices.cebase.service.TerminalFilesService;
+import com.quanotix.openservices.cebase.PvStationMaker;
 import com.quanotix.openservices.pvmon.entity.ConfinderMonitoringVo;
 import com.quanotix.openservices.pvmon.entity.InverterMonitoringVo;
 import com.quanotix.openservices.pvmon.entity.LoadAnalysisVo;
@@ -46,9 +42,7 @@ import com.quanotix.openservices.pvmon.service.VideoMonitorService;
 import cn.hutool.core.date.DateUtil;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -98,16 +92,7 @@ class PvmonMonitoringTest {
     private SoeStatisticsService soeStatisticsService;
 
     @Autowired
-    private TerminalFilesService terminalFilesService;
-
-    @Autowired
-    private KngfStationService kngfStationService;
-
-    @Autowired
-    private MeterFilesService meterFilesService;
-
-    @Autowired
-    private MountingArchivesService mountingArchivesService;
+    private PvStationMaker pvStationMaker;
 
     @Autowired
     private MondevPvAnalyService mondevPvAnalyService;
@@ -300,38 +285,8 @@ class PvmonMonitoringTest {
 
     @Test
     void soeStatisticsCountsAnAlarmOfAStationTerminalMountedAgainOnce() {
-        GmDevTermDo term = new GmDevTermDo();
-        term.setOrgNo("CP7");
-        term.setDevTermNo("CP-T1");
-        term.setAccessGatewayId(571);
-        assertEquals(1, terminalFilesService.addTerminal(term));
-        Map<String, Object> m = new HashMap<>();
-        String[][] kv = {{"superiorId", "CP7"}, {"userNo", "RP-1"}, {"userName", "Roof P"}, {"installCapacity", "30"}, {"voltageClass", "10kV"},
-                {"sysUserNo", "op"}, {"adcode", "110101"}, {"userAddr", "addr"}, {"userType", "1"}, {"citycode", "010"}, {"contacter", "wang"},
-                {"contactPhone", "123"}, {"latitude", "39.9"}, {"longitude", "116.4"}, {"stationType", "1"}, {"manageUnit", "mu"},
-                {"InvestmentUnit", "iu"}, {"parallelDate", "2024-06-01"}};
-        for (String[] e : kv) {
-            m.put(e[0], e[1]);
-        }
-        m.put("termIds", new String[]{String.valueOf(term.getId())});
-        m.put("fileList", new ArrayList<>());
-        assertEquals(1, kngfStationService.insertStation(m));
-        Map<String, Object> q = new HashMap<>();
-        q.put("orgNo", "CP7");
-        Long custId = kngfStationService.getStationInfo(q).get(0).getId();
-        GmDevMeterDo meter = new GmDevMeterDo();
-        meter.setOrgNo("CP7");
-        meter.setDevMeterNo("CP-M1");
-        meter.setAccessGatewayId(571);
-        assertEquals(1, meterFilesService.addMeter(meter));
-        MountingArchivesMeterRequest mount = new MountingArchivesMeterRequest();
-        mount.setOrgNo("CP7");
-        mount.setUserNo("op");
-        mount.setDevTermId(String.valueOf(term.getId()));
-        mount.setCeResId(String.valueOf(custId));
-        mount.setMeterId(String.valueOf(meter.getId()));
-        mount.setTermAccessGatewayId("571");
-        assertEquals(1, mountingArchivesService.addBatchMounting(mount));
+        GmDevTermDo term = pvStationMaker.terminal("CP7", "CP-T1", 571);
+        GmDevMeterDo meter = pvStationMaker.mountMeter(term, pvStationMaker.station("CP7", "RP-1", "Roof P", String.valueOf(term.getId())), "CP-M1");
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, soe_gen_time) VALUES (11, 'CP7', ?, 'SOE_TERM_COMM_FAILURE', '2024-05-01 10:00:00'), "
                 + "(12, 'CP7', ?, 'SOE_METER_COMM_FAILURE', '2024-05-01 11:00:00')", term.getId(), meter.getId());
         SoeStatisticsResponse row = soeStatisticsService.getStatSoeStatistics(new SoeStatisticsRequest().setOrgNo("CP7")).get(0);
