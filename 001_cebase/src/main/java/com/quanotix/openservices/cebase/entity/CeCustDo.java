@@ -65,7 +65,7 @@ public class CeCustDo implements Serializable {
     /**用蒸汽用户排序等级**/
     private      int     consSteamLevel;
     /**用蒸汽用户上级id**/
-    private      int     parentSteamCustId;
+    private      long    parentSteamCustId;
     /**用热用户上级id**/
     private      long   parentHeatCustId;
  
