@@ -245,12 +245,15 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
      */
     @Override
     public int getUserCount(ResGetTreeComRequest request) {
-        // Only a String "7" takes the aggregator branch. There id carries orgNo, and the count is
-        // the size of the full list.
+        // A numeric or text 7 takes the aggregator branch, with the same parameters as
+        // getUserInfo, and the count is the size of the full list.
         Map<String, Object> map = new HashMap<>();
         // 以下代码为应对”负荷聚合商下设用户树“
-        if ("7".equals(request.getUserFlag())){
-            map.put("id", request.getOrgNo());
+        if ("7".equals(String.valueOf(request.getUserFlag()))){
+            map.put("id", request.getNodeId());
+            map.put("orgNo", request.getOrgNo());
+            map.put("flag", request.getFlag());
+            map.put("userFlag", request.getUserFlag());
             return comDao.getDrUserInfo(map).size();
         }
 
@@ -445,7 +448,7 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         map.put("ceCustId", custDo.getId());
         map.put("cePointSort",2);
         map.put("meterId",custDo.getMeterWaterId());
-        if(custDo.getPointId() != 0){
+        if(custDo.getPointWaterId() != 0){
             map.put("pointId",custDo.getPointWaterId());
         }
         insertCePoint(map);
@@ -487,7 +490,7 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         map.put("ceCustId", custDo.getId());
         map.put("cePointSort",2);
         map.put("meterId",custDo.getMeterWaterId());
-        if(custDo.getPointId() != 0){
+        if(custDo.getPointWaterId() != 0){
             map.put("pointId",custDo.getPointWaterId());
         }
         insertCePoint(map);
@@ -1237,10 +1240,9 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
     public int modifyContainer(CeContainerDo ceContainerDo) {
 
         crupComDao.modifyContainer(ceContainerDo);
-        // Links are added whenever the parent is a customer, and no earlier links are removed
-        // here. termIds must hold numeric ids, because String.valueOf(null) gives "null" and
-        // parsing that throws.
-        if (ceContainerDo.getParentCeResClass()==1){
+        // Links are added when the parent is a customer and termIds is non-empty, and no earlier
+        // links are removed here. termIds must hold numeric ids.
+        if (ceContainerDo.getParentCeResClass()==1&&ceContainerDo.getTermIds()!=null&&!"".equals(ceContainerDo.getTermIds())){
             Map<String,Object> map=new HashMap<>();
             //添加终端资源关联关系
             map.put("orgNo",ceContainerDo.getOrgNo());
@@ -1981,6 +1983,18 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         List<CePointDo> list = this.comDao.getPointInfoOnPointSort(map);
         if(list.size()>0){
             for(int i = 0 ; i<list.size();i++){
+                Map<String, Object> pointMap = new HashMap<>();
+                pointMap.put("pointId", list.get(i).getId());
+                this.crupComDao.deleteMeterCePoint(pointMap);
+                Map<String,Object> cePointMeterMap=new HashMap<>();
+                String meterId = custDo.getMeterWaterId();
+                if(meterId!=null && !"".equals(meterId)){
+                    //建立用能点及资源关系
+                    cePointMeterMap.put("meterId",meterId);
+                    cePointMeterMap.put("pointId",list.get(i).getId());
+                    cePointMeterMap.put("userNo",sourceDo.getModifier());
+                    this.addCePointMeter(cePointMeterMap);
+                }
                 //关联仪表数据处理
                 List<String> measPointList=new ArrayList<>();
                 map.put("pointId",list.get(i).getId());
@@ -1997,26 +2011,13 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
                         }
                     }
                 }
-                // The measurement list is collected before this point's links are deleted.
+                // The measurement list is collected after this point's links are rebuilt.
                 CePointDo pointDo = new CePointDo();
                 pointDo.setGmtModified(System.currentTimeMillis());
                 pointDo.setId(list.get(i).getId());
                 pointDo.setMeasPointIdList(measPointList.toString());
                 pointDo.setCePointSort(2);
                 this.crupComDao.updatePoint(pointDo);
-                Map<String, Object> pointMap = new HashMap<>();
-                pointMap.put("pointId", list.get(i).getId());
-                this.crupComDao.deleteMeterCePoint(pointMap);
-            }
-            // New meter links go only to the first water point; the others are left without links.
-            Map<String,Object> cePointMeterMap=new HashMap<>();
-            String meterId = custDo.getMeterWaterId();
-            if(meterId!=null && !"".equals(meterId)){
-                //建立用能点及资源关系
-                cePointMeterMap.put("meterId",meterId);
-                cePointMeterMap.put("pointId",list.get(0).getId());
-                cePointMeterMap.put("userNo",sourceDo.getModifier());
-                this.addCePointMeter(cePointMeterMap);
             }
         }
     }
