@@ -115,9 +115,25 @@ public class CfgAdcodeAdvancePlanServiceImpl implements CfgAdcodeAdvancePlanServ
             //已设置配置,从数据库获取adcode 对应的规划装机容量，市及省的规划装机容量。根据业务部门id及区县级、市级、省级
             CfgAdcodeAdvancePlan adcodeAdvancePlan = cfgAdcodeAdvancePlanDao.getData(adCode, orgNo);
 
-            // The city and province rows are dereferenced below without a null check, so this
-            // branch requires both to exist whenever the province row does.
+            // The province row is dereferenced below without a null check; a missing city row is
+            // created with zero totals so the county values can be added to it.
             CfgAdcodeAdvancePlan cityCfgAdcodeAdvancePlan = cfgAdcodeAdvancePlanDao.getData(cityAdCode, orgNo);
+            if (ObjectUtil.isEmpty(cityCfgAdcodeAdvancePlan)) {
+                //市级未设置,则新增市级配置
+                cityCfgAdcodeAdvancePlan = CfgAdcodeAdvancePlan
+                        .builder()
+                        .id(snowflakeGenerator.next())
+                        .adcode(cityAdCode)
+                        .primaryOrgNo(primaryOrgNo)
+                        .orgNo(orgNo)
+                        .planCapacity(BigDecimal.ZERO)
+                        .distributionPlanCapacity(BigDecimal.ZERO)
+                        .powerCapacity(BigDecimal.ZERO)
+                        .powerYear(BigDecimal.ZERO)
+                        .gmtCreate(System.currentTimeMillis())
+                        .build();
+                cfgAdcodeAdvancePlanDao.insert(cityCfgAdcodeAdvancePlan);
+            }
 
             CfgAdcodeAdvancePlan provinceCfgAdcodeAdvancePlan = cfgAdcodeAdvancePlanDao.getData(provinceAdCode, orgNo);
 
