@@ -441,7 +441,7 @@ public class HeatStationServiceImpl extends AbstractQuanotixBaseService implemen
         pointDo.setCeResClass(1);
         // The new point number is built from the largest existing point number for this orgNo,
         // passed through CommonUtils.getNewEquipmentNo.
-        maps.put("pointSort", 5);
+        maps.put("pointSort", 4);
         String point = this.ceCustQueryDao.getMaxPointNo(maps);
         String cePonintNo = CommonUtils.getNewEquipmentNo(point);
         pointDo.setCePointNo(cePonintNo);
