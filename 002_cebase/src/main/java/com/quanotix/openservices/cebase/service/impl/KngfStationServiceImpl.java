@@ -100,6 +100,7 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
     }
     //新增光伏站
     @Override
+    @Transactional(value = "quanotixTransactionManager",rollbackFor = Exception.class)
     public int insertStation(Map<String,Object> map){
         // 新增光伏站
         Long userId = idGenerator.nextId();
@@ -241,20 +242,41 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
     }
 
     @Override
+    @Transactional(value = "quanotixTransactionManager",rollbackFor = Exception.class)
     public int deleteCeCust(String id) {
         int result = ceCustCrupDao.deleteCeCust(id);
         int result1 = ceCustCrupDao.deleteCesource(id);
         Map<String, Object> map = new HashMap<>();
         map.put("userId", id);
         List<TerminalFilesVo> list = queryDao.getTermListInfoByUserId(map);
-        GmDevTermDo termDo = new GmDevTermDo();
-        termDo.setGmtModified(System.currentTimeMillis());
-        termDo.setDevTermStatus(1);
-        termDo.setId(Long.valueOf(list.get(0).getKey()));
-        termDao.update(termDo);
-        map.put("termIds", list.get(0).getKey().split(","));
-        termDao.updateTermResource(map);
+        String[] termIds = releaseTerms(list, null);
+        if (termIds.length > 0) {
+            map.put("termIds", termIds);
+            termDao.updateTermResource(map);
+        }
         return result1 + result;
+    }
+
+    private String[] releaseTerms(List<TerminalFilesVo> list, String modifier) {
+        List<String> termIds = new ArrayList<>();
+        if (list != null) {
+            for (TerminalFilesVo termVo : list) {
+                if (termVo.getKey() != null && !"".equals(termVo.getKey())) {
+                    for (String key : termVo.getKey().split(",")) {
+                        termIds.add(key);
+                    }
+                }
+            }
+        }
+        for (String key : termIds) {
+            GmDevTermDo termDo = new GmDevTermDo();
+            termDo.setId(Long.valueOf(key));
+            termDo.setDevTermStatus(1);
+            termDo.setModifier(modifier);
+            termDo.setGmtModified(System.currentTimeMillis());
+            termDao.update(termDo);
+        }
+        return termIds.toArray(new String[0]);
     }
 
     @Override
@@ -394,21 +416,22 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
                                 deviceDo.setParentCeResClass(4);
                                 deviceDo.setCeResSortNo(treeDetailDo.getLowerCeResSortNo());
                                 deviceDo.setParentId(id);
+                                Map<String,Object> propsMap = new HashMap<>();
                                 if("DEV_PV_INVERTER_GROUPLIST".equals(treeDetailDo.getLowerCeResSortNo())){
                                     // Group lists generated here get outPutPower = request
                                     // outPutPower / 96, rounded HALF_UP to 2 decimals and stored
                                     // as a string. For example "105.6" gives 1.10 and "100" gives
                                     // 1.04.
                                     BigDecimal value  =  BigDecimal.valueOf(Double.valueOf(map.get("outPutPower"))).divide(BigDecimal.valueOf(96),2, RoundingMode.HALF_UP);
-                                    paramsMap.put("outPutPower",String.valueOf(value));
-                                    paramsMap.put("moduleCount","24");
+                                    propsMap.put("outPutPower",String.valueOf(value));
+                                    propsMap.put("moduleCount","24");
                                 }else if("DEV_PV_CONFLUENCE_BOX_GROUPLIST".equals(treeDetailDo.getLowerCeResSortNo())){
-                                    paramsMap.put("outPutPower","0.275");
-                                    paramsMap.put("moduleCount","24");
+                                    propsMap.put("outPutPower","0.275");
+                                    propsMap.put("moduleCount","24");
                                 }else{
-                                    paramsMap.put("outPutPower","26.4");
+                                    propsMap.put("outPutPower","26.4");
                                 }
-                                deviceDo.setCeDevProps(JsonConvertUtils.convertToString(paramsMap));
+                                deviceDo.setCeDevProps(JsonConvertUtils.convertToString(propsMap));
                                 sourceDo.setId(deviceId);
                                 sourceDo.setCeResName(treeDetailDo.getCeResSortName()+i);
                                 this.addDeviceCommon(deviceDo,sourceDo);
@@ -788,6 +811,7 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
         }catch (Exception e){
             e.printStackTrace();
             logger.debug(e.getMessage());
+            throw new RuntimeException(e);
         }
        return 1;
     }
@@ -891,6 +915,7 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
     }
     //修改光伏站
     @Override
+    @Transactional(value = "quanotixTransactionManager",rollbackFor = Exception.class)
     public int modifyStation(CeCustDo custDo, CeSourceDo sourceDo, Map<String, Object> map) {
         ceCustCrupDao.update(custDo);
         sourceDo.setGmtModified(System.currentTimeMillis());
@@ -919,6 +944,9 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
             crupTreeDao.insertCeResourceAttach(attachDo);
         }
         //删除终端的关系后重新关联
+        Map<String, Object> termMap = new HashMap<>();
+        termMap.put("userId", String.valueOf(custDo.getId()));
+        releaseTerms(queryDao.getTermListInfoByUserId(termMap), sourceDo.getModifier());
         heatDao.delTermWithStationRelation(paramsMap);
         // 关联终端
         List<InstPointTermCeResourceDo> paramsList = new ArrayList<>();
