@@ -125,7 +125,7 @@ public class MeterTestServiceImpl extends AbstractQuanotixBaseService implements
         int count = 0;
         for (int i = 0; i < devMeterIdList.size(); i++) {
             pojo.setDevMeterId(devMeterIdList.get(i));
-            count = meterTestDao.addMeterTest(pojo);
+            count += meterTestDao.addMeterTest(pojo);
         }
         return count;
     }
