@@ -166,7 +166,7 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
 
             one.setRentCost(new BigDecimal(StringUtils.subZeroAndDot(String.valueOf(rentCost.divide(new BigDecimal("10000"))))));//租金成本 单位是万元
             //运维成本=单位运维成本(1kw)*系统总功率 (kw)
-            BigDecimal devOpsCost = installCapacity.multiply(new BigDecimal("1000")).multiply(unitDevOpsCost);
+            BigDecimal devOpsCost = installCapacity.multiply(unitDevOpsCost);
             one.setDevOpsCost(new BigDecimal(StringUtils.subZeroAndDot(String.valueOf(devOpsCost.divide(new BigDecimal("10000"))))));//运维成本 单位是万元
 
             //合同周期年度总收益=自用售电收益+上网售电收益＋每年补贴收益
@@ -298,8 +298,7 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                     List<PvReserveResourceRoofInfo> roofList1 = JSONUtil.toList(new JSONArray(data1.getRoofInfo()), PvReserveResourceRoofInfo.class);
                     data1.setRoofList(roofList1);
 
-                    // Null roof sizes are skipped in the list view, unlike in the statistics
-                    // below.
+                    // Null roof sizes are skipped, here as in the statistics below.
                     BigDecimal roofSize=BigDecimal.ZERO;
                     for(int i=0; i < roofList1.size(); i++){
                         if(roofList1.get(i).getSize() != null){
@@ -340,7 +339,9 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                     for(int j=0; j < data.size(); j++){
                         List<PvReserveResourceRoofInfo> roofList = JSONUtil.toList(new JSONArray(data.get(j).getRoofInfo()), PvReserveResourceRoofInfo.class);
                         for(int k=0; k < roofList.size(); k++){
-                            size=size.add(roofList.get(k).getSize());
+                            if(roofList.get(k).getSize() != null){
+                                size=size.add(roofList.get(k).getSize());
+                            }
                         }
                     }
                     one.setSize(size);//闲置屋顶可用面积统计
@@ -371,7 +372,7 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                         List<PvReserveResourceRoofInfo> roofList = JSONUtil.toList(new JSONArray(data.get(i).getRoofInfo()), PvReserveResourceRoofInfo.class);
 
                         for(int j=0; j < roofList.size(); j++){
-                            if(!roofList.isEmpty()){
+                            if(!roofList.isEmpty() && roofList.get(j).getSize() != null){
                                 size=size.add(roofList.get(j).getSize());
                             }
                         }
@@ -401,7 +402,9 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                         List<PvReserveResourceRoofInfo> roofList = JSONUtil.toList(new JSONArray(data.get(i).getRoofInfo()), PvReserveResourceRoofInfo.class);
 
                         for(int j=0; j < roofList.size(); j++){
-                            size=size.add(roofList.get(j).getSize());
+                            if(roofList.get(j).getSize() != null){
+                                size=size.add(roofList.get(j).getSize());
+                            }
                         }
                     }
                     one.setSize(size);////闲置屋顶可用面积统计
@@ -437,13 +440,13 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                         int structure=roofList.get(j).getStructure();
                         if(structure == 1){
                             count1++;
-                            size1=size1.add(roofList.get(j).getSize());
+                            size1=size1.add(roofList.get(j).getSize() != null ? roofList.get(j).getSize() : BigDecimal.ZERO);
                         }else if (structure == 2){
                             count2++;
-                            size2=size2.add(roofList.get(j).getSize());
+                            size2=size2.add(roofList.get(j).getSize() != null ? roofList.get(j).getSize() : BigDecimal.ZERO);
                         }else if (structure == 3){
                             count3++;
-                            size3=size3.add(roofList.get(j).getSize());
+                            size3=size3.add(roofList.get(j).getSize() != null ? roofList.get(j).getSize() : BigDecimal.ZERO);
                         }
                     }
                 }
