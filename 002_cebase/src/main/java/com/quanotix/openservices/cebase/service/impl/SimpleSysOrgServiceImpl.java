@@ -25,7 +25,7 @@ public class SimpleSysOrgServiceImpl implements SimpleSysOrgService {
     public List<SimpleSysOrg> getCurrentAllOrg(String orgNo){
         List<SimpleSysOrg> result= simpleSysOrgDao.selectCurrentAllOrg(orgNo);
 
-        for (int i=0; i < result.size(); i++){
+        for (int i=0, n=result.size(); i < n; i++){
             result.addAll(getCurrentAllOrg(result.get(i).getOrgNo()));
         }
 
