@@ -190,6 +190,7 @@ public class TerminalFilesServiceImpl extends AbstractQuanotixBaseService implem
      * @return
      */
     @Override
+    @Transactional(rollbackFor = {Exception.class}, transactionManager = "quanotixTransactionManager")
     public int dismantleTerminal(Map<String, Object> map) {
         // The map must hold userNo and a String[] under termIds. The user is recorded as both
         // modifier and invalider, and the status is stored as the string "7".
