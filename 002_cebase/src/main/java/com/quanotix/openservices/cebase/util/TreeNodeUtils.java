@@ -26,7 +26,7 @@ public class TreeNodeUtils {
 
         items.forEach((treeNode) -> {
 
-            // Nodes with a null parent id are neither attached nor returned as roots.
+            // Nodes with a null parent id are returned as roots.
             if (treeNode.getParentId() != null) {
                 INode<T, K> node = treeNodeManager.getTreeNodeAt(treeNode.getParentId());
 
@@ -38,6 +38,8 @@ public class TreeNodeUtils {
                     // Records the node's own id, not its parent's, so getRoot returns this node.
                     treeNodeManager.addParentId(treeNode.getId());
                 }
+            } else {
+                treeNodeManager.addParentId(treeNode.getId());
             }
         });
 
