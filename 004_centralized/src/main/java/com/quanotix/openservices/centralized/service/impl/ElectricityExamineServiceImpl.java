@@ -50,6 +50,8 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     private static final Logger logger = LoggerFactory.getLogger(ElectricityExamineServiceImpl.class);
 
+    private static final SnowflakeGenerator BILL_ID_GENERATOR = new SnowflakeGenerator();
+
     @Resource
     private ElectricityExamineDao electricityExamineDao;
 
@@ -601,19 +603,19 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
                         if (endDevId.equals(startDevId)) {
 
                             // In this method the opening reading is taken from the start record's
-                            // end_econs_* values, and its time from that record's
-                            // end_econs_time_day.
-                            startEconsTimeDay = oneStartDevJson.getStr("end_econs_time_day");
-                            startEconsValueDay = oneStartDevJson.getStr("end_econs_value_day") == null ?
-                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("end_econs_value_day"));
-                            startEconsValueDr1 = oneStartDevJson.getStr("end_econs_value_dr1") == null ?
-                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("end_econs_value_dr1"));
-                            startEconsValueDr2 = oneStartDevJson.getStr("end_econs_value_dr2") == null ?
-                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("end_econs_value_dr2"));
-                            startEconsValueDr3 = oneStartDevJson.getStr("end_econs_value_dr3") == null ?
-                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("end_econs_value_dr3"));
-                            startEconsValueDr4 = oneStartDevJson.getStr("end_econs_value_dr4") == null ?
-                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("end_econs_value_dr4"));
+                            // start_econs_* values, and its time from that record's
+                            // start_econs_time_day.
+                            startEconsTimeDay = oneStartDevJson.getStr("start_econs_time_day");
+                            startEconsValueDay = oneStartDevJson.getStr("start_econs_value_day") == null ?
+                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("start_econs_value_day"));
+                            startEconsValueDr1 = oneStartDevJson.getStr("start_econs_value_dr1") == null ?
+                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("start_econs_value_dr1"));
+                            startEconsValueDr2 = oneStartDevJson.getStr("start_econs_value_dr2") == null ?
+                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("start_econs_value_dr2"));
+                            startEconsValueDr3 = oneStartDevJson.getStr("start_econs_value_dr3") == null ?
+                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("start_econs_value_dr3"));
+                            startEconsValueDr4 = oneStartDevJson.getStr("start_econs_value_dr4") == null ?
+                                    BigDecimal.ZERO : new BigDecimal(oneStartDevJson.getStr("start_econs_value_dr4"));
                         }
                     }
                     //当开始或者结束读数为空的情况，默认为0
@@ -963,7 +965,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
                 billBean.setLastSettleTime(new JSONObject(readDetailArray.get(0)).getStr("start_econs_time_day"));
                 billBean.setLastSettleReadingInfo(new JSONObject(last).toString());
                 //主键ID
-                Long billId = new SnowflakeGenerator().next();
+                Long billId = BILL_ID_GENERATOR.next();
                 billBean.setId(billId);
                 billBean.setCePointSort(1);
                 //计费方式
@@ -1275,7 +1277,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
                 billBean.setLastSettleTime(new JSONObject(startDevMeterInfoJson.getJSONArray("dev_meter_settle_detail").get(0)).getStr("start_econs_time_day"));
                 billBean.setLastSettleReadingInfo(new JSONObject(last).toString());
                 //主键ID
-                Long billId = new SnowflakeGenerator().next();
+                Long billId = BILL_ID_GENERATOR.next();
                 billBean.setId(billId);
                 billBean.setCePointSort(1);
                 //计费方式
