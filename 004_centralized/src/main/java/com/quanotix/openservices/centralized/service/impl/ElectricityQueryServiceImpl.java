@@ -138,12 +138,11 @@ public class ElectricityQueryServiceImpl implements ElectricityQueryService {
                 map = getDateOnEconsDay(monthList, monthLabels);
                 map.put("labels",CurveUtil.getMonthFullDayForDay(year,month));
                 for (CeStatCepointEconsDayResponse monthD : monthList) {
-                    // BigDecimal.add rejects null, so a month row with a null Dr value throws
-                    // here. The year branch below counts null as zero instead.
-                    dr1 = dr1.add(monthD.getEconsValueDr1());
-                    dr2 = dr2.add(monthD.getEconsValueDr2());
-                    dr3 = dr3.add(monthD.getEconsValueDr3());
-                    dr4 = dr4.add(monthD.getEconsValueDr4());
+                    // A null Dr value in any row counts as zero, as in the year branch below.
+                    dr1 = dr1.add(Optional.ofNullable(monthD.getEconsValueDr1()).orElse(new BigDecimal(0)));
+                    dr2 = dr2.add(Optional.ofNullable(monthD.getEconsValueDr2()).orElse(new BigDecimal(0)));
+                    dr3 = dr3.add(Optional.ofNullable(monthD.getEconsValueDr3()).orElse(new BigDecimal(0)));
+                    dr4 = dr4.add(Optional.ofNullable(monthD.getEconsValueDr4()).orElse(new BigDecimal(0)));
                 }
                 map.put("econsValueDr1",dr1);
                 map.put("econsValueDr2",dr2);
@@ -218,7 +217,8 @@ public class ElectricityQueryServiceImpl implements ElectricityQueryService {
         // holds the previous month.
         pojo.setDateStat(lastMonth);
         List<CeStatCepointEconsDayResponse> monthCurve2 = this.electricityQueryDao.getCePartElecMonthCurve(pojo);
-        Map<String, Object> map2 = getDateOnEconsDay(monthCurve2, monthLabels);
+        Map<String, Object> map2 = getDateOnEconsDay(monthCurve2, CurveUtil.getMonthFullDay(
+                Integer.parseInt(lastMonth.substring(0, 4)), Integer.parseInt(lastMonth.substring(5, 7))));
         // This assert only runs when the JVM starts with -ea. Without that, a null map fails on
         // the next line instead.
         assert map1 != null;
