@@ -110,9 +110,9 @@ public class MbShareManagementServiceImpl extends AbstractQuanotixBaseService im
                 if (Objects.equals(list.getBillReleaseStatus(), "3")) {
                     list.setShareFailureReason(list.getBillReleaseRemark());
                 }
-                // Runs after the release check, so when both apply the pay remark wins. A null pay
+                // Runs only when the release did not fail, so the release remark is kept. A null pay
                 // status also counts as "not 1".
-                if (!Objects.equals(list.getBillPayStatus(), "1")) {
+                if (!Objects.equals(list.getBillReleaseStatus(), "3") && !Objects.equals(list.getBillPayStatus(), "1")) {
                     list.setShareFailureReason(list.getBillPayRemark());
                 }
             });
