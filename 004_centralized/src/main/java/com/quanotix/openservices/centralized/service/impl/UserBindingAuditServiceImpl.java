@@ -54,7 +54,7 @@ public class UserBindingAuditServiceImpl implements UserBindingAuditService {
                     String date2=sdf.format(examineVo.getSinceDate());
                     examineVo.setStartDate(date2);
                     userBindingAuditDao.updateExamineNot(examineVo);
-                    return null;
+                    continue;
                 }else{
                     UserBindingAuditVo userBindingAuditVo=new UserBindingAuditVo();
                     userBindingAuditVo.setId(Long.valueOf(id));
