@@ -14,7 +14,7 @@ import org.apache.ibatis.annotations.Param;
  * bound as "list". The daily upsert takes a single organisation entity bound as "item".
  * getCePointInfoByCustId binds its id as "custId".
  */
-public interface StatCeCustEloadDao extends CrudMapper<StatCeCustEloadDao,Long> {
+public interface StatCeCustEloadDao extends CrudMapper<StatCeCustELoadDo,Long> {
     /**
      * 查询客户日冻结数据
      * @param param
