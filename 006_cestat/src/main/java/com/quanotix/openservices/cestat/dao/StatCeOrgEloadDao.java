@@ -13,7 +13,7 @@ import org.apache.ibatis.annotations.Param;
  * "params". Every upsert, including the daily one, takes a list bound as "list". The lookup by
  * organisation number also reads its filters as params.key.
  */
-public interface StatCeOrgEloadDao extends CrudMapper<StatCeOrgEloadDao,Long> {
+public interface StatCeOrgEloadDao extends CrudMapper<StatCeOrgELoadDo,Long> {
 
     /**
      * 查询客户日冻结数据
