@@ -97,6 +97,9 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
             custMap.put("dateStat", dateStat);
             custMap.put("ceCustId", ceCustId.toString());
             CeStatCecustEconsDayDo cecustEconsDayDo = energyConsYngjDao.getCecustEconsDayVaueByCustId(custMap);
+            if (cecustEconsDayDo == null) {
+                return;
+            }
             // 覆盖面积
             boolean areaBool = areaDecimal != null && areaDecimal.compareTo(new BigDecimal("0")) > 0;
             // 统计日用能/覆盖面积
@@ -243,7 +246,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
         consYngjDayDoList.stream().collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getConfigLivingType)).forEach((type, list) -> {
 
             // 排名
-            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> daySort = list.stream().sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay, TreeMap::new, Collectors.toList()));
+            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> daySort = list.stream().filter(item -> item.getEconsValueUnitAreaDay() != null).sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay, TreeMap::new, Collectors.toList()));
             // 排名升序
             AtomicInteger rankDay = new AtomicInteger(1);
             daySort.forEach((key, value) -> {
@@ -254,7 +257,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
             });
 
             // 排名7天
-            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> day7Sort = list.stream().sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay7)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay7, TreeMap::new, Collectors.toList()));
+            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> day7Sort = list.stream().filter(item -> item.getEconsValueUnitAreaDay7() != null).sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay7)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay7, TreeMap::new, Collectors.toList()));
             // 排名升序
             AtomicInteger rankDay7 = new AtomicInteger(1);
             day7Sort.forEach((key, value) -> {
@@ -264,7 +267,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
                 rankDay7.getAndIncrement();
             });
             // 排名30天
-            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> day30Sort = list.stream().sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay30)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay30, TreeMap::new, Collectors.toList()));
+            Map<BigDecimal, List<CeHkCecustEnergyConsYngjDayDo>> day30Sort = list.stream().filter(item -> item.getEconsValueUnitAreaDay30() != null).sorted(Comparator.comparing(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay30)).collect(Collectors.groupingBy(CeHkCecustEnergyConsYngjDayDo::getEconsValueUnitAreaDay30, TreeMap::new, Collectors.toList()));
             // 排名升序
             AtomicInteger rankDay30 = new AtomicInteger(1);
             day30Sort.forEach((key, value) -> {
