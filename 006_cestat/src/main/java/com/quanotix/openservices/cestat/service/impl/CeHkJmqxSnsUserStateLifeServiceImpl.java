@@ -385,6 +385,9 @@ public class CeHkJmqxSnsUserStateLifeServiceImpl extends AbstractQuanotixBaseSer
          * 计算统计的天级的数据
          */
 
+        if (statCeOrgELoadDo == null) {
+            return snsUserStateLifeDayDo;
+        }
         Class<? extends StatCeOrgELoadDo> aClass = statCeOrgELoadDo.getClass();
         int animate = 0;
         int inanimate = 0;
@@ -395,12 +398,18 @@ public class CeHkJmqxSnsUserStateLifeServiceImpl extends AbstractQuanotixBaseSer
                 field.setAccessible(true);
 
                 BigDecimal decimal = bigDecimalArr[i];
+                if (decimal == null) {
+                    continue;
+                }
 
                 Object value = field.get(statCeOrgELoadDo);
                 Date date = new Date();
                 int hours = date.getHours();
+                if (!DateConvertUtils.convertToString(date,"yyyy-MM-dd").equals(DateConvertUtils.convertToString(snsUserStateLifeDayDo.getDateStat(),"yyyy-MM-dd"))) {
+                    hours = 23;
+                }
                 int hour = (i / 4);
-                // The hour limit comes from the wall clock at run time, not from dateStat. Slots
+                // When dateStat is today, the hour limit comes from the wall clock at run time. Slots
                 // whose hour is later than the current hour end the loop, so they stay null in all
                 // three curves and count as neither active nor inactive. Example: a run at 09:20
                 // fills slots 0 to 39 (00:00 to 09:45).
@@ -425,7 +434,7 @@ public class CeHkJmqxSnsUserStateLifeServiceImpl extends AbstractQuanotixBaseSer
                     // Example: reading 2.5 against base 2 gives 0.5 / 2 = 0.25, which becomes
                     // 2500, which is level 2 with state 1. intValue truncates, and any reading at
                     // or below base (zero or negative) falls into level 0.
-                    valueDecimal = valueDecimal.divide(decimal, 8, BigDecimal.ROUND_UP).multiply(BigDecimal.valueOf(10000));
+                    valueDecimal = decimal.signum() == 0 ? BigDecimal.ZERO : valueDecimal.divide(decimal, 8, BigDecimal.ROUND_UP).multiply(BigDecimal.valueOf(10000));
                     int intValue = valueDecimal.intValue();
                     if (intValue <= 1000) {
                         inanimate++;
@@ -507,13 +516,13 @@ public class CeHkJmqxSnsUserStateLifeServiceImpl extends AbstractQuanotixBaseSer
         //与曲线下标一致 从0开始
         int index = hours1 * 4 + (minutes / 15);
         BigDecimal curLable = bigDecimalArr[index];
-        // With no current reading the level is null and the state is 0.
-        if (curValue == null) {
+        // With no current reading or base value the level is null and the state is 0.
+        if (curValue == null || curLable == null) {
             snsUserStateLifeDayDo.setCurLifeValue(null);
             snsUserStateLifeDayDo.setCurLifeState(0);
         } else {
             curValue = curValue.subtract(curLable);
-            curValue = curValue.divide(curLable, 8, BigDecimal.ROUND_UP).multiply(BigDecimal.valueOf(10000));
+            curValue = curLable.signum() == 0 ? BigDecimal.ZERO : curValue.divide(curLable, 8, BigDecimal.ROUND_UP).multiply(BigDecimal.valueOf(10000));
             int intValue = curValue.intValue();
             if (intValue <= 1000) {
                 snsUserStateLifeDayDo.setCurLifeValue(0);
