@@ -201,7 +201,7 @@ public class CeHkSnsUserEnergyConsSjyhServiceImp extends AbstractQuanotixBaseSer
                 outHome.setId(idGenerator.nextId());
                 outHome.setGmtCreate(System.currentTimeMillis());
                 outHome.setGmtModified(System.currentTimeMillis());
-                outHome.setVersion(2);
+                outHome.setVersion(0);
                 outHome.setConfigLivingType(2);
                 bigDecimals[0] = outHomeDecimals;
                 CeHkValueComputeUtil.getAvgValue(outHome, bigDecimals, "econsValuePerCapitaDay");
