@@ -56,12 +56,12 @@ public class CeStatCebsdClsEconsServiceImpl extends AbstractQuanotixBaseService 
         //查询所有机构
         List<String> orgNoList = ceResourceCommonDao.getOrgInfo();
         // With no organisations the loop is skipped, but the region day step below still runs with
-        // the map as the caller passed it.
+        // the prepared region map.
         if (orgNoList != null && orgNoList.size() > 0) {
             for (String orgNo : orgNoList) {
                 // The caller's map is written into directly. After the loop it still holds the
-                // last orgNo and the last ceCustId set, and the region step below receives it in
-                // that state.
+                // last orgNo and the last ceCustId set, so the region step below receives its own
+                // map instead.
                 map.put("orgNo", orgNo);
                 // orgMap must never get a ceCustId key. The day step routes on that key, and
                 // without it the same query result is written as org summary rows instead of
@@ -88,7 +88,7 @@ public class CeStatCebsdClsEconsServiceImpl extends AbstractQuanotixBaseService 
             }
         }
         //统计区域日 表
-        clsEconsDistnrDayServicel.statCebsdClsEconsDistnrDayValue(map);
+        clsEconsDistnrDayServicel.statCebsdClsEconsDistnrDayValue(distnrMap);
     }
 
     /**
