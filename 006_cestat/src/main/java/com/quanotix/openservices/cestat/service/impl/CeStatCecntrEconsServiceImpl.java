@@ -186,7 +186,8 @@ public class CeStatCecntrEconsServiceImpl extends AbstractQuanotixBaseService im
                 try {
                     ceStatCecntrEconsDao.insertOrUpdateCeStatCecntrEconsMonthDo(insertList);
                 } catch (Exception e) {
-                    logger.error("---insertOrUpdateCeStatCecntrEconsMonthDo error: {}---", e.getMessage());
+                    logger.error("---insertOrUpdateCeStatCecntrEconsMonthDo error: {}---", e.getMessage(), e);
+                    throw new IllegalStateException("insertOrUpdateCeStatCecntrEconsMonthDo failed", e);
                 }
             }
         }
@@ -214,7 +215,8 @@ public class CeStatCecntrEconsServiceImpl extends AbstractQuanotixBaseService im
                 try {
                     ceStatCecntrEconsDao.insertOrUpdateCeStatCecntrEconsYearDo(insertList);
                 } catch (Exception e) {
-                    logger.error("---insertOrUpdateCeStatCecntrEconsYearDo error: {}---", e.getMessage());
+                    logger.error("---insertOrUpdateCeStatCecntrEconsYearDo error: {}---", e.getMessage(), e);
+                    throw new IllegalStateException("insertOrUpdateCeStatCecntrEconsYearDo failed", e);
                 }
             }
         }
