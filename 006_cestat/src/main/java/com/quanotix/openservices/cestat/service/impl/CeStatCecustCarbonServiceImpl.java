@@ -16,6 +16,7 @@ import com.quanotix.openservices.cestat.service.CeStatCecustCarbonService;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -139,10 +140,23 @@ public class CeStatCecustCarbonServiceImpl implements CeStatCecustCarbonService 
             // The first eight characters of "yyyy-MM-dd" are "yyyy-MM-", so appending "01" gives
             // the first day of the current month.
             Date startDate = dateFormat.parse(todayStr.substring(0, 8) + "01");
+            Date endDate = today;
+            if (!dataList.isEmpty()) {
+                String dataMonth = dateFormat.format(dataList.get(dataList.size() - 1).getDateStat()).substring(0, 8);
+                if (dataMonth.compareTo(todayStr.substring(0, 8)) < 0) {
+                    startDate = dateFormat.parse(dataMonth + "01");
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(startDate);
+                    calendar.add(Calendar.MONTH, 1);
+                    calendar.add(Calendar.DATE, -1);
+                    endDate = calendar.getTime();
+                }
+            }
 
-            // The result always covers the first of the current month up to today, one entry per
-            // day, whatever date the request filtered on. Rows outside that range are dropped.
-            while (!startDate.after(today)) {
+            // The result covers the first of the current month up to today, one entry per day,
+            // or the whole month of the latest row when that month is earlier. Rows outside that
+            // range are dropped.
+            while (!startDate.after(endDate)) {
                 boolean found = false;
                 for (CeStatCecustCarbonDay data : dataList) {
                     // Date.equals compares exact milliseconds, so a row matches only if its
@@ -183,9 +197,17 @@ public class CeStatCecustCarbonServiceImpl implements CeStatCecustCarbonService 
             int currentMonth = Integer.parseInt(currentMonthStr);
             // Keeps the year and appends "01", e.g. 202407 gives 202401.
             int startMonth = Integer.parseInt(currentMonthStr.substring(0, 4) + "01");
+            if (!dataList.isEmpty()) {
+                int dataYear = dataList.get(dataList.size() - 1).getMonthStat().intValue() / 100;
+                if (dataYear < currentMonth / 100) {
+                    startMonth = dataYear * 100 + 1;
+                    currentMonth = dataYear * 100 + 12;
+                }
+            }
 
             // Plain int comparison is valid because yyyyMM values sort in calendar order. The list
-            // always runs from January of the current year to the current month.
+            // runs from January of the current year to the current month, or over the whole year
+            // of the latest row when that year is earlier.
             while (startMonth <= currentMonth) {
                 boolean found = false;
                 for (CeStatCecustCarbonMonth data : dataList) {
