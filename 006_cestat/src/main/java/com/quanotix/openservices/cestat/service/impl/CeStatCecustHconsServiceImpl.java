@@ -27,7 +27,7 @@ public class CeStatCecustHconsServiceImpl extends AbstractQuanotixBaseService im
     }
     //测点按日用电量批量 -> 客户按日用电量
     public int insertOrUpdateCeStatCecustHconsDayDo( List<CeStatCepointHconsDayDo> list){
-        // Any exception, including an interrupt during the pause, is printed and swallowed.
+        // Any exception, including an interrupt during the pause, is rethrown as unchecked.
         // Batches already sent are not undone here, and later batches are not sent.
         try{
             List<CeStatCepointHconsDayDo> hconsDayDoList = new ArrayList<>();
@@ -56,9 +56,15 @@ public class CeStatCecustHconsServiceImpl extends AbstractQuanotixBaseService im
                 ceStatCecustHconsDao.insertOrUpdateCeStatCecustHconsDayDo(hconsDayDoList.subList(i, i + insertLength));
             }
         }catch (Exception e){
-            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new IllegalStateException(e);
         }
-        // Always returns 1, whatever the row count and whether any batch failed.
+        // Returns 1 whatever the row count, once every batch has been written.
         return  1;
     }
 
