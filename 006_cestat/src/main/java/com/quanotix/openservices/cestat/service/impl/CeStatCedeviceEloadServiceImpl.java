@@ -28,7 +28,6 @@ import java.util.Optional;
 
 import javax.annotation.Resource;
 
-import org.apache.ibatis.javassist.bytecode.CodeAttribute;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -274,7 +273,7 @@ public class CeStatCedeviceEloadServiceImpl extends AbstractQuanotixBaseService 
                     .map(CeStatCedeviceEloadDayDo::getAvgValue)
                     .filter(Objects::nonNull)
                     .reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(ceStatCedeviceEloadDayDos.size()), 1, RoundingMode.HALF_UP);
+                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue).filter(Objects::nonNull).count())), 1, RoundingMode.HALF_UP);
             returnMap.put("average", avg);
 
             // 查找最小值
@@ -356,7 +355,7 @@ public class CeStatCedeviceEloadServiceImpl extends AbstractQuanotixBaseService 
                     .map(CeStatCedeviceEloadDayDo::getAvgValue)
                     .filter(Objects::nonNull)
                     .reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(ceStatCedeviceEloadDayDos.size()), 1, RoundingMode.HALF_UP);
+                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue).filter(Objects::nonNull).count())), 1, RoundingMode.HALF_UP);
             returnMap.put("average", avg);
 
 
@@ -434,7 +433,7 @@ public class CeStatCedeviceEloadServiceImpl extends AbstractQuanotixBaseService 
             }
             try {
                 cedeviceEloadDao.insertOrUpdateCeStatCedeviceEloadMonth(list);
-            } catch (CodeAttribute.RuntimeCopyException e) {
+            } catch (RuntimeException e) {
                 log.error("insertOrUpdateCeStatCedeviceEloadMonth error:{}", e.getMessage());
             }
         }
