@@ -72,6 +72,8 @@ public class CeStatCedeviceWconsServiceImpl extends AbstractQuanotixBaseService 
             // 插入/更新 CeStatCedeviceWconsDay
             insertOrUpdateCeStatCedeviceWconsDay(deviceValueOrderDevIdDay);
         }
+        // 计算并保存设备月、年水耗
+        insertOrUpdateMonthAndYear(dataVo);
 
 
     }
