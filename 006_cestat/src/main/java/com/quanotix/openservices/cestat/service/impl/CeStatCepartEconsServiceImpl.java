@@ -194,12 +194,12 @@ public class CeStatCepartEconsServiceImpl extends AbstractQuanotixBaseService im
             BigDecimal econsValueMonth = ceStatCepartEconsMonth.getEconsValueMonth();//当月能耗量
             BigDecimal lasteconsValueMonth = lastEconsMonth.getEconsValueMonth();//上月能耗量
             if (econsValueMonth != null && lasteconsValueMonth != null) {
-                BigDecimal div = lasteconsValueMonth.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : NumberUtil.div(econsValueMonth, lasteconsValueMonth);
+                BigDecimal div = lasteconsValueMonth.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : NumberUtil.div(NumberUtil.sub(econsValueMonth, lasteconsValueMonth), lasteconsValueMonth);
                 BigDecimal round = NumberUtil.round(NumberUtil.mul(div, 100), 2);
                 if (econsValueMonth.compareTo(lasteconsValueMonth) > 0){
                     map.put("percentage", "+" + round);
                 }else{
-                    map.put("percentage", "-" + round);
+                    map.put("percentage", "-" + round.abs());
                 }
             }else {
                 map.put("percentage", 0);
