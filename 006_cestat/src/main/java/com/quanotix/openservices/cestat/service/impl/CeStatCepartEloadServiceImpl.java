@@ -94,12 +94,13 @@ public class CeStatCepartEloadServiceImpl extends AbstractQuanotixBaseService im
 					cepartEloadDayDo.setMinValueTime(convertFromString);
 				}
 			});
-			// Only the message is logged and nothing is rethrown, so the month and year steps
-			// still run after a failed day write.
+			// The message is logged and the exception rethrown, so the month and year steps
+			// do not run after a failed day write.
 			try{
 				cepartEloadDao.insertOrUpdateCeStatCepartEloadDay(list);
 			}catch (RuntimeException e){
 				log.error("insertOrUpdateCeStatCepartEloadDay error:{}", e.getMessage());
+				throw e;
 			}
 		}
 	}
