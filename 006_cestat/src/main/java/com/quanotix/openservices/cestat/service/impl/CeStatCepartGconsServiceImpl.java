@@ -63,7 +63,7 @@ public class CeStatCepartGconsServiceImpl extends AbstractQuanotixBaseService im
           }
           // 计算每月的增量值
           List<CeStatCepartGconsMonthDo> cecntrGconsMonthValue = ceStatCepartGconsDao.getCecntrCepartMonthValue(map);
-          // Month and year always run for the org, whichever source filled the day rows.
+          // Month and year run for the org once the day rows are stored, whichever source filled them.
           if (cecntrGconsMonthValue!= null && cecntrGconsMonthValue.size() >0){
               //插入或更新
               insertOrUpdateCeStatCepartGconsMonth(cecntrGconsMonthValue);
@@ -97,6 +97,7 @@ public class CeStatCepartGconsServiceImpl extends AbstractQuanotixBaseService im
                     ceStatCepartGconsDao.insertOrUpdateCeStatCepartGconsDay(insertList);
                 }catch (Exception e){
                     logger.error("---insertOrUpdateCeStatCepartGconsDay error: {}---", e.getMessage());
+                    throw new RuntimeException(e);
                 }
 
             }
