@@ -214,6 +214,7 @@ public class CeStatCepartWconsServiceImpl extends AbstractQuanotixBaseService im
                     ceStatCepartWconsDao.insertOrUpdateCeStatCepartWconsMonth(cepartWconsMonthDos);
                 } catch (Exception e) {
                     logger.error("---insertOrUpdateCeStatCepartWconsMonth error: {}---", e.getMessage());
+                    throw new RuntimeException(e);
                 }
             }
         }
@@ -240,6 +241,7 @@ public class CeStatCepartWconsServiceImpl extends AbstractQuanotixBaseService im
                     ceStatCepartWconsDao.insertOrUpdateCeStatCepartWconsYear(cepartWconsYearDos);
                 } catch (Exception e) {
                     logger.error("---insertOrUpdateCeStatCepartWconsYear error: {}---", e.getMessage());
+                    throw new RuntimeException(e);
                 }
             }
         }
