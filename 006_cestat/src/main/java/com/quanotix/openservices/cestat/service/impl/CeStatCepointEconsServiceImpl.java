@@ -216,10 +216,12 @@ public class CeStatCepointEconsServiceImpl extends AbstractQuanotixBaseService  
                         // The square root is taken in double, so precision beyond a double is lost
                         // before the division.
                         double sqrt = Math.sqrt(Double.parseDouble(String.valueOf(pretEcons.add(pow1))));
-                        avg = paetEcons.divide(BigDecimal.valueOf(sqrt),8, BigDecimal.ROUND_UP );
-                    }else{
+                        if(sqrt!=0){
+                            avg = paetEcons.divide(BigDecimal.valueOf(sqrt),8, BigDecimal.ROUND_UP );
+                        }
+                    }else if(paetEcons.signum()!=0){
                         // With no pretEcons the ratio is paet / paet, which is 1.00000000 for any
-                        // non-zero value. A zero paetEcons throws ArithmeticException.
+                        // non-zero value. A zero paetEcons leaves avg null.
                         avg = paetEcons .divide(paetEcons,8, BigDecimal.ROUND_UP );
                     }
                     billDetail3Vo.setAvgFactor(avg);
@@ -233,8 +235,10 @@ public class CeStatCepointEconsServiceImpl extends AbstractQuanotixBaseService  
                     if(pretEcons!=null){
                         pretEcons = pretEcons.pow(2);
                         double sqrt = Math.sqrt(Double.parseDouble(String.valueOf(pretEcons.add(pow1))));
-                        avg = paetEcons.divide(BigDecimal.valueOf(sqrt),8, BigDecimal.ROUND_UP );
-                    }else{
+                        if(sqrt!=0){
+                            avg = paetEcons.divide(BigDecimal.valueOf(sqrt),8, BigDecimal.ROUND_UP );
+                        }
+                    }else if(paetEcons.signum()!=0){
                         avg = paetEcons .divide(paetEcons,8,BigDecimal.ROUND_UP );
                     }
 
