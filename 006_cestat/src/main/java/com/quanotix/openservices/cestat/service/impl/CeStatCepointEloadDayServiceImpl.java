@@ -44,12 +44,13 @@ public class CeStatCepointEloadDayServiceImpl extends AbstractQuanotixBaseServic
                 cepointEloadDayDo.setGmtModified(System.currentTimeMillis());
                 cepointEloadDayDo.setVersion(1);
             });
-            // A RuntimeException from the write is logged with its message only and is not
-            // rethrown. The caller gets no signal that the day rows failed.
+            // A RuntimeException from the write is logged with its stack trace and rethrown
+            // to the caller.
             try {
                 cepointEloadDayDao.insertOrUpdateCeStatCepointEloadDay(list);
             } catch (RuntimeException e) {
-                LOGGER.error("insertOrUpdateCeStatCepointEloadDay error:{}",e.getMessage());
+                LOGGER.error("insertOrUpdateCeStatCepointEloadDay error:{}",e.getMessage(), e);
+                throw e;
             }
 
         }
@@ -70,11 +71,12 @@ public class CeStatCepointEloadDayServiceImpl extends AbstractQuanotixBaseServic
                 monthDo.setGmtModified(System.currentTimeMillis());
                 monthDo.setVersion(1);
             });
-            // A failed month write is logged and swallowed, and the year step below still runs.
+            // A failed month write is logged and rethrown, so the year step below does not run.
             try {
                 cepointEloadDayDao.insertOrUpdateCeStatCepointEloadMonth(monthDoList);
             } catch (RuntimeException e) {
-                LOGGER.error("insertOrUpdateCeStatCepointEloadMonth error:{}",e.getMessage());
+                LOGGER.error("insertOrUpdateCeStatCepointEloadMonth error:{}",e.getMessage(), e);
+                throw e;
             }
         }
 
@@ -90,7 +92,8 @@ public class CeStatCepointEloadDayServiceImpl extends AbstractQuanotixBaseServic
             try {
                 cepointEloadDayDao.insertOrUpdateCeStatCepointEloadYear(yearDoList);
             } catch (RuntimeException e) {
-                LOGGER.error("insertOrUpdateCeStatCepointEloadYear error:{}",e.getMessage());
+                LOGGER.error("insertOrUpdateCeStatCepointEloadYear error:{}",e.getMessage(), e);
+                throw e;
             }
         }
     }
