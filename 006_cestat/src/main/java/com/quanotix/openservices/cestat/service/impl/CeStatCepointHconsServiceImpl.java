@@ -84,7 +84,8 @@ public class CeStatCepointHconsServiceImpl extends AbstractQuanotixBaseService i
             }
         } catch (InterruptedException e) {
             // An interrupt during a pause skips the remaining slices, and slices already sent are
-            // not undone here. Catching the exception leaves the thread's interrupt flag cleared.
+            // not undone here. The thread's interrupt flag is set again so callers can see it.
+            Thread.currentThread().interrupt();
             e.printStackTrace();
         }
        return 1;
