@@ -167,6 +167,7 @@ public class CeStatDistnrEconsServiceImpl extends AbstractQuanotixBaseService im
                 distnrEconsDao.insertOrUpdateCeStatDistnrEconsDay(distnrEconsDayDoList);
             }catch (RuntimeException e){
                 logger.error("CeStatDistnrEconsService insertOrUpdateCeStatDistnrEconsDay error,errorMessage = {} ", e.getMessage());
+                throw e;
             }
 
         }
@@ -190,6 +191,7 @@ public class CeStatDistnrEconsServiceImpl extends AbstractQuanotixBaseService im
             distnrEconsDao.insertOrUpdateCeStatDistnrEconsMonth(distnrEconsMonthDoList);
             }catch (RuntimeException e){
                 logger.error("CeStatDistnrEconsService insertOrUpdateCeStatDistnrEconsMonth error,errorMessage = {} ",  e.getMessage());
+                throw e;
             }
         }
     }
@@ -212,6 +214,7 @@ public class CeStatDistnrEconsServiceImpl extends AbstractQuanotixBaseService im
             distnrEconsDao.insertOrUpdateCeStatDistnrEconsYear(distnrEconsYearDoList);
            }catch (RuntimeException e){
                logger.error("CeStatDistnrEconsService insertOrUpdateCeStatDistnrEconsYear error,errorMessage = {} ", e.getMessage());
+               throw e;
            }
         }
     }
