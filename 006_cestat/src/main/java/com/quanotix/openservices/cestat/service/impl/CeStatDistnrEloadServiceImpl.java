@@ -192,12 +192,13 @@ public class CeStatDistnrEloadServiceImpl extends AbstractQuanotixBaseService im
                 }
 
             }
-            // A failed upsert is only logged with its message, so the month and year steps still
+            // A failed upsert is logged and rethrown, so the month and year steps do not
             // run.
             try {
                 distnrEloadDao.insertOrUpdateCeStatDistnrEloadDay(ceStatDistnrEloadDayDoList);
             } catch (RuntimeException e) {
                 logger.error("CeStatDistnrEloadService insertOrUpdateCeStatDistnrEloadDay error: errorMessage = {}", e.getMessage());
+                throw e;
             }
         }
     }
