@@ -209,7 +209,7 @@ public class CeStatindRealtimeServiceImpl extends AbstractQuanotixBaseService im
             updateIndValue(realtimeDo);
             mlist.add(realtimeDo);
         }
-        return realtimeDao.insertOrUpdateCeStatindCustEconsCurrYear(mlist);
+        return realtimeDao.insertOrUpdateCeStatindCustEloadMaxCurrYear(mlist);
     }
 
     /**
@@ -494,7 +494,7 @@ public class CeStatindRealtimeServiceImpl extends AbstractQuanotixBaseService im
             updateIndValue(realtimeDo);
             mlist.add(realtimeDo);
         }
-        return realtimeDao.insertOrUpdateCeStatindOrgProfitEsMgmtCurrYear(mlist);
+        return realtimeDao.insertOrUpdateCeStatindOrgProfitEsMgmtCurrDay(mlist);
     }
 
     /**
