@@ -37,13 +37,14 @@ public class CecContainerServiceImpl implements CecContainerService {
         ceContainerResonses.forEach(item -> {
             List<CeDeviceResonse> ceDeviceResonses = cecContainerDao.listCeDevice(item.getId());
             if (CollectionUtil.isNotEmpty(ceDeviceResonses)) {
-                // Each device replaces the container's meter list rather than adding to it. After
-                // the loop a container holds only the last device's points. A container without
-                // devices keeps the list as the DAO returned it.
+                // Each device's points are added to the container's meter list, in device order.
+                // A container without devices keeps the list as the DAO returned it.
+                List<GmDevMeterResonse> containerMeters = new ArrayList<>();
                 ceDeviceResonses.forEach((device) -> {
                     List<GmDevMeterResonse> gmDevMeterResonses = cePointDao.listDeviceIDGetGmDevMeter(device.getId());
-                    item.setGmDevMeterResonses(gmDevMeterResonses);
+                    containerMeters.addAll(gmDevMeterResonses);
                 });
+                item.setGmDevMeterResonses(containerMeters);
             }
         });
 
