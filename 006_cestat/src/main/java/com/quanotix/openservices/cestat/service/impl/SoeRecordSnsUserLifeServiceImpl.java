@@ -116,18 +116,19 @@ public class SoeRecordSnsUserLifeServiceImpl extends AbstractQuanotixBaseService
             // Each check starts true. A missing curve leaves its flag true, so no alarm comes from
             // it.
             Boolean[] booleans = {true, true, true, true};
-            if (hours > 22 && todayLifeDetail != null && yesterdayLifeDetail != null)
+            if (hours >= 22 && todayLifeDetail != null && yesterdayLifeDetail != null)
             {
-                booleans[0] = this.getLifeValueDetailValue(yesterdayLifeDetail, indexs[0], indexs[1]);
+                booleans[0] = !this.getLifeValueDetailValue(yesterdayLifeDetail, indexs[0], 96)
+                        || !this.getLifeValueDetailValue(todayLifeDetail, 0, indexs[1]);
                 booleans[1] = this.getLifeValueDetailValue(todayLifeDetail, indexs[2], indexs[3]);
             }
             if ((hours == 0) && (minutes < 15) && todayLifeDetail != null)
             {
-                booleans[2] = this.getLifeValueDetailValue(todayLifeDetail, indexs[2], indexs[3]);
+                booleans[2] = !this.getLifeValueDetailValue(todayLifeDetail, indexs[2], indexs[3]);
             }
             if ((hours > 7) && (hours < 22) && todayLifeDetail != null)
             {
-                booleans[3] = this.getLifeValueDetailValue(todayLifeDetail, indexs[2], indexs[3]);
+                booleans[3] = !this.getLifeValueDetailValue(todayLifeDetail, indexs[2], indexs[3]);
             }
 
             // One alarm goes to each social user of the customer. The wording depends on whether
@@ -227,14 +228,15 @@ public class SoeRecordSnsUserLifeServiceImpl extends AbstractQuanotixBaseService
 
         });
 
-        // All alarms from every customer go out in one call. A failure only prints its stack
-        // trace, and no alarm is kept.
+        // All alarms from every customer go out in one call. A failure is logged and rethrown.
+        if (soeRecordDoList.isEmpty()) return;
         try
         {
             this.soeRecordSnsUserLifeDao.insertOrUpdateSoeRecordSnsUserLife(soeRecordDoList);
         } catch (Exception e)
         {
-            e.printStackTrace();
+            logger.error("insertOrUpdateSoeRecordSnsUserLife failed", e);
+            throw new RuntimeException(e);
         }
     }
 
