@@ -53,13 +53,13 @@ public class CeHkDateUtil {
      */
     public static Date getDateStr(Date start){
         int minutes = start.getMinutes();
-        if(minutes >0 && minutes <= 15){
+        if(minutes >0 && minutes < 15){
             minutes = 0;
             start.setMinutes(minutes);
-        }else if(minutes > 15 && minutes <= 30){
+        }else if(minutes >= 15 && minutes < 30){
             minutes = 15;
             start.setMinutes(minutes);
-        }else if(minutes > 30 && minutes <= 45){
+        }else if(minutes >= 30 && minutes < 45){
             minutes = 30;
             start.setMinutes(30);
         }else if(minutes > 45){
