@@ -187,10 +187,14 @@ public class CeHkValueComputeUtil {
         if (null == str){
             return null;
         }
-        // BigDecimal.toString renders a zero with scale 8 as "0E-8". That string has no dot and
-        // would otherwise pass through untouched.
-        if (str.equals("0E-8")){
-            str = "0.00000000";
+        // BigDecimal.toString may use scientific notation, such as "0E-8" for a zero with scale 8.
+        // Such a string is expanded to plain digits first, so the dot can be found.
+        if (str.indexOf('E') >= 0){
+            try {
+                str = new BigDecimal(str).toPlainString();
+            } catch (NumberFormatException e) {
+                // not a number, leave it as it is
+            }
         }
         //按小数点后的位数截取
         int dotIndex = str.indexOf(".");
