@@ -77,11 +77,11 @@ public class CeStatValueUtil {
                 if (totalYearValue.compareTo(Stair1) > 0 && totalYearValue.compareTo(Stair2) <= 0) {
                     //第一阶梯
                     StairDayVauew1 = totalValueDay;
-                    totalMoneyYear = totalValueDay.multiply(new BigDecimal(priceStair1));
+                    totalMoneyYear = totalYearValue.multiply(new BigDecimal(priceStair1));
                 } else if (totalYearValue.compareTo(Stair2) > 0 && totalYearValue.compareTo(Stair3) <= 0) {
                     //第二阶梯
                     StairDayVauew2 = totalYearValue.subtract(Stair2);
-                    BigDecimal subtract = Stair2.add(totalValueDay).subtract(totalMoneyYear);
+                    BigDecimal subtract = Stair2.add(totalValueDay).subtract(totalYearValue);
                     if (subtract.compareTo(new BigDecimal("0")) > 0) {
                         StairDayVauew1 = subtract;
                         StairDayVauew2 = totalValueDay.subtract(StairDayVauew1);
@@ -90,20 +90,20 @@ public class CeStatValueUtil {
                     }
                     currentStair = 2;
                     BigDecimal multiply2 = Stair2.multiply(new BigDecimal(priceStair1));
-                    BigDecimal subtract1 = totalMoneyYear.subtract(Stair2);
+                    BigDecimal subtract1 = totalYearValue.subtract(Stair2);
                     BigDecimal multiply = subtract1.multiply(new BigDecimal(priceStair2));
                     totalMoneyYear = multiply2.add(multiply);
                 } else if (totalYearValue.compareTo(Stair3) > 0) {
-                    BigDecimal subtract = Stair3.add(totalValueDay).subtract(totalMoneyYear);
+                    BigDecimal subtract = Stair3.add(totalValueDay).subtract(totalYearValue);
                     if (subtract.compareTo(new BigDecimal("0")) > 0) {
                         StairDayVauew2 = subtract;
-                        StairDayVauew3 = totalValueDay.subtract(StairDayVauew1);
+                        StairDayVauew3 = totalValueDay.subtract(StairDayVauew2);
                     } else {
                         StairDayVauew3 = totalValueDay;
                     }
                     currentStair = 3;
-                    BigDecimal multiply2 = Stair3.multiply(new BigDecimal(priceStair2));
-                    BigDecimal subtract1 = totalMoneyYear.subtract(Stair3);
+                    BigDecimal multiply2 = Stair2.multiply(new BigDecimal(priceStair1)).add(Stair3.subtract(Stair2).multiply(new BigDecimal(priceStair2)));
+                    BigDecimal subtract1 = totalYearValue.subtract(Stair3);
                     BigDecimal multiply = subtract1.multiply(new BigDecimal(priceStair3));
                     totalMoneyYear = multiply2.add(multiply);
                 }
