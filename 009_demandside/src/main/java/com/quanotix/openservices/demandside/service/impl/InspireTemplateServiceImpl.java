@@ -92,7 +92,7 @@ public class InspireTemplateServiceImpl implements InspireTemplateService {
             // Sent tiers replace the stored detail entirely, so a price or rate not sent again is
             // lost. Without tiers the stored detail is kept and only the sent values overwrite it.
             if (StringUtils.isNotBlank(startValueStair1)){
-                for (int i = 1; i < 20; i++) {
+                for (int i = 1; i < 21; i++) {
                     if (StringUtils.isNotBlank(paramMap.get("startValueStair" + i))){
                         newDetailJson.set("start_value_stair" +i,new BigDecimal(paramMap.get("startValueStair" + i)));
                         newDetailJson.set("factor_stair" +i,new BigDecimal(paramMap.get("factorStair" + i)));
@@ -136,7 +136,7 @@ public class InspireTemplateServiceImpl implements InspireTemplateService {
             // Turns tiers into ranges, each running from its start value to the next tier's start.
             // Starts 0 and 100 give "0 < n <= 100" and "n > 100", and the last tier has a null
             // right bound. The factor list stays index-aligned with the range list.
-            for (int i = 1; i < 20; i++) {
+            for (int i = 1; i < 21; i++) {
                 String left = detailJson.getStr("start_value_stair"+i);
                 String right = detailJson.getStr("start_value_stair" + (i + 1));
                 if(StringUtils.isNotBlank(left)){
