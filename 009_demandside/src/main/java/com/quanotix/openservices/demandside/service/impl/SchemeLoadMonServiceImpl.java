@@ -78,8 +78,6 @@ public class SchemeLoadMonServiceImpl implements SchemeLoadMonService {
             // Rows are aligned against the full-date labels, but the "labels" returned are the
             // day-only list. Both must have the same length and order for the indexes to match.
             result = getDrSchemeCure(monthSchemeTrendCure, monthLabels);
-            // The assert only fires when assertions are enabled. Otherwise a null from
-            // getDrSchemeCure fails at the put below with a NullPointerException.
             assert result != null;
             result.put("labels", CurveUtil.getMonthFullDayForDay(year, month));// 只返回本月的日集合
             result.put("custTypeLoadList", custTypeLoadList);// 商户类型折线图数据
@@ -113,7 +111,7 @@ public class SchemeLoadMonServiceImpl implements SchemeLoadMonService {
      * @return 方案数量, 负荷调节率
      */
     private static Map<String, Object> getDrSchemeCure(List<SchemeStatisticsDto> list, List<String> listLabels) {
-        // Any exception is printed and swallowed, and the method returns null.
+        // Any exception is rethrown as an unchecked exception, so the method never returns null.
         try {
             Map<String, Object> result = new HashMap<>();
             List<Integer> drSchemeCountList = Lists.newArrayList();//方案数量数据集合
@@ -151,9 +149,8 @@ public class SchemeLoadMonServiceImpl implements SchemeLoadMonService {
             result.put("drResponseEffRateList", drResponseEffRateList);// 负荷调节率折线图数值
             return result;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 
 
