@@ -51,7 +51,7 @@ public class CeStatOrgEloadMonthVo implements Serializable {
     /**
      * 最小值时间
      */
-    private BigDecimal minValueTime;
+    private Date minValueTime;
 
     /**
      * 创建时间
