@@ -116,7 +116,7 @@ public class CeCustDo implements Serializable {
     /**
      * 蒸气父级id
      */
-    private int parentSteamCustId;
+    private Long parentSteamCustId;
 
     /**
      * 热父级id
