@@ -142,7 +142,6 @@ public class JalaNetworkMaintenanceServiceImpl extends AbstractQuanotixBaseServi
     @Override
     public int updateCeCust(String snValue, Long id, String ceCustName, String ceCustAddr, String ceCustProps, String contacter, String contactPhone, String operator) {
         CeResourceDo ceResourceDo = jalaNetworkMaintenanceDao.getCeResource(id);
-        ceResourceDo.setOrgNo(operator);
         ceResourceDo.setCeResName(ceCustName);
         ceResourceDo.setCeResAbbr(ceCustAddr);
         ceResourceDo.setCeResDesc(ceCustName);
