@@ -407,8 +407,7 @@ public class ComparativeAnalysisServiceImpl implements ComparativeAnalysisServic
             listMap.put("data",maxList);
             return listMap;
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException(e);
         }
     }
     /*按横坐标对齐数据，缺失的日期补 null；月数据取最大值*/
@@ -443,8 +442,7 @@ public class ComparativeAnalysisServiceImpl implements ComparativeAnalysisServic
             listMap.put("data",maxList);
             return listMap;
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 
