@@ -19,6 +19,7 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -403,7 +404,7 @@ public class MainServiceImpl implements MainService {
                 params.put("date",date);
             }
             List<PowerBarEntity> powerInfo = mainDao.getPowerBarMonth(params);
-            int num  = DateUtil.getThisMonthDays();
+            int num  = YearMonth.parse(date.substring(0, 7)).lengthOfMonth();
             String[] x = new String[num];
             String[] y = new String[num];
             for (int i = 0;i<num;i++){
