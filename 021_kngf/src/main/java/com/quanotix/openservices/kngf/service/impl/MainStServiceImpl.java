@@ -17,8 +17,10 @@ import com.easesource.commons.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -278,8 +280,14 @@ public class MainStServiceImpl implements MainStService {
 			
 			List<PowerBarEntity> powerInfo= this.mainStDao.getStPowerBarMonth(m);
 			
-			// The day count comes from the current month, not from the date in m.
+			// The day count comes from the month in m, or from the current month if it cannot be parsed.
 			int num=com.quanotix.openservices.cebase.util.DateUtil.getThisMonthDays();
+			Date monthDate = new SimpleDateFormat("yyyy-MM").parse(date, new ParsePosition(0));
+			if(monthDate!=null){
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(monthDate);
+				num=cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+			}
 			
 			String[] x = new String[num];
 			String[] y = new String[num];
