@@ -13,6 +13,7 @@ import com.quanotix.openservices.kngf.service.NewRealTimeService;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Resource;
 
@@ -41,12 +42,15 @@ public class NewRealTimeServiceImpl implements NewRealTimeService {
         deviceList.forEach(response -> {
             String ceDevProps = response.getCeDevProps();
             Map map = (Map) JsonConvertUtils.convertFromString(ceDevProps, Map.class);
+            if (map == null) {
+                map = new HashMap();
+            }
             response.setDeviceSpec(ObjectUtils.toStringDefaultEmpty
-                    (map.getOrDefault("deviceSpec", "").toString()));
+                    (Objects.toString(map.get("deviceSpec"), "")));
             response.setMdrCode(ObjectUtils.toStringDefaultEmpty
-                    (map.getOrDefault("mdrCode", "").toString()));
+                    (Objects.toString(map.get("mdrCode"), "")));
             response.setModelCode(ObjectUtils.toStringDefaultEmpty
-                    (map.getOrDefault("modelCode", "").toString()));
+                    (Objects.toString(map.get("modelCode"), "")));
             response.setElecCapacity(subZeroAndDot(response.getElecCapacity()));
         });
 
@@ -86,7 +90,7 @@ public class NewRealTimeServiceImpl implements NewRealTimeService {
 
     //double类型 去零工具类
     public String subZeroAndDot(String s) {
-        if (s.indexOf(".") > 0) {
+        if (s != null && s.indexOf(".") > 0) {
             s = s.replaceAll("0+?$", "");// 去掉多余的0
             s = s.replaceAll("[.]$", "");// 如最后一位是.则去掉
         }
