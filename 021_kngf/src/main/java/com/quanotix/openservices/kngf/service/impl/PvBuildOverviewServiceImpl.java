@@ -49,8 +49,8 @@ public class PvBuildOverviewServiceImpl implements PvBuildOverviewService {
         if (futures.size() == 0){
             return total;
         }
-        // If one get throws, the remaining futures are not read and the partial sum is still
-        // divided by the full task count.
+        // If one get throws, the remaining futures are not read and the failure is raised to the
+        // caller.
         try {
             for (Future<BigDecimal> future : futures) {
                 BigDecimal bigDecimal = future.get();
@@ -58,6 +58,10 @@ public class PvBuildOverviewServiceImpl implements PvBuildOverviewService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException(e);
         }
         // 求平均
         BigDecimal result = NumberUtil.div(total, new BigDecimal(futures.size()),2);
