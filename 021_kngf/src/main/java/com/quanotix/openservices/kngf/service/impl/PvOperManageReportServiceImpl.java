@@ -22,6 +22,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -650,11 +651,11 @@ public class PvOperManageReportServiceImpl implements PvOperManageReportService 
     //写入到 excel
     writer.write(maps, true);
 
-    //刷新内容到输出流
-    writer.flush(out, true);
-
     //设置 列宽 列大小自适应
     writer.autoSizeColumnAll();
+
+    //刷新内容到输出流
+    writer.flush(out, true);
     // 关闭writer，释放内存
     writer.close();
     // The stream is closed here after the workbook has been written to it.
@@ -669,9 +670,11 @@ public class PvOperManageReportServiceImpl implements PvOperManageReportService 
    */
   private String getExceptionStatExplainLine(List<PvOperManageReportDto> list,String timeField) {
     //获取汇总的
-    PvOperManageReportDto reportDto = list.stream().filter(dto -> dto.getOrgName().equals("汇总")).collect(Collectors.toList()).get(0);
-    // The list must be non-null and contain a row named 汇总, because the summary is read from the
-    // first match.
+    PvOperManageReportDto reportDto = list.stream().filter(dto -> dto.getOrgName().equals("汇总")).findFirst().orElse(null);
+    // The list must be non-null. Without a row named 汇总, all three counts are reported as 0.
+    if(reportDto == null){
+      return StrUtil.format("{}，自投资电站中存在“0发电量”电站{}个，“通讯故障”电站{} 个，“设备故障”（含部分停机、告警）电站{} 个。",timeField,0,0,0);
+    }
     return StrUtil.format("{}，自投资电站中存在“0发电量”电站{}个，“通讯故障”电站{} 个，“设备故障”（含部分停机、告警）电站{} 个。",timeField,reportDto.getPowerStationCount(),reportDto.getCommFailCount(),reportDto.getDevFailCount());
   }
 
@@ -684,23 +687,26 @@ public class PvOperManageReportServiceImpl implements PvOperManageReportService 
    */
   private String getStationRunInfoExplainLine(List<PvOperManageReportDto> list,String timeField,String dataType) {
     //先按照降序排列
-    List<PvOperManageReportDto> list1 = list.stream().sorted(Comparator.comparing(PvOperManageReportDto::getEqHoursDay, Comparator.reverseOrder())).collect(Collectors.toList());
+    List<PvOperManageReportDto> list1 = list.stream().filter(dto -> !dto.getOrgName().equals("汇总")).sorted(Comparator.comparing(PvOperManageReportDto::getEqHoursDay, Comparator.reverseOrder())).collect(Collectors.toList());
 
     //获取汇总的
-    PvOperManageReportDto reportDto = list.stream().filter(dto -> dto.getOrgName().equals("汇总")).collect(Collectors.toList()).get(0);
+    PvOperManageReportDto reportDto = list.stream().filter(dto -> dto.getOrgName().equals("汇总")).findFirst().orElse(null);
 
-    // list1 sorts by eqHoursDay descending, so every row needs a non-null eqHoursDay. The list
-    // must also contain a row named 汇总 for the summary lookup to find a row.
+    // list1 sorts by eqHoursDay descending, so every row needs a non-null eqHoursDay. Without a
+    // row named 汇总, only timeField is returned.
+    if(reportDto == null){
+      return timeField;
+    }
     String s = null;
     if(dataType.equals("1")){
       //获取前三
-      List<PvOperManageReportDto> list2 = list1.subList(0, Math.min(3, list.size()));
-      Set<String> orgNameSet = list2.stream().map(PvOperManageReportDto::getOrgName).filter(orgName -> !orgName.equals("汇总")).collect(Collectors.toSet());
+      List<PvOperManageReportDto> list2 = list1.subList(0, Math.min(3, list1.size()));
+      Set<String> orgNameSet = list2.stream().map(PvOperManageReportDto::getOrgName).filter(orgName -> !orgName.equals("汇总")).collect(Collectors.toCollection(LinkedHashSet::new));
       s = StrUtil.format("{}，累计接入平台{} 个，总装机容量{} 千瓦，当日发电量{} 千瓦时，平均日等效满负荷利用小时数{}小时。发电效率前三位的单位分别是{}。",timeField,reportDto.getStationTotal(),reportDto.getTotalCapacity(),reportDto.getEgenValueDay(),this.getAverageDailyEfficiency(reportDto.getEqHoursDay(),list.size()),StringUtils.join(orgNameSet,","));
     }
     if(dataType.equals("2")){
       //获取后三
-      List<PvOperManageReportDto> list2 = list.subList(Math.max(list.size() - 3, 0), list.size());
+      List<PvOperManageReportDto> list2 = list1.subList(Math.max(list1.size() - 3, 0), list1.size());
       // When two rows share an orgName, the merge function keeps the later row's value. The
       // HashSet then joins entries in no fixed order.
       Map<String, BigDecimal> map = list2.stream().collect(Collectors.toMap(PvOperManageReportDto::getOrgName, PvOperManageReportDto::getEqHoursDay, (k1, k2) -> k2));
@@ -709,7 +715,7 @@ public class PvOperManageReportServiceImpl implements PvOperManageReportService 
         // Each entry is the name followed by the hours, for example "A" and 3.25 give "A3.25小时".
         orgNameSet.add("".concat(key).concat(String.valueOf(value)).concat("小时"));
       });
-      s = StrUtil.format("{}，累计发电量{} 千瓦时，平均日等效满负荷利用小时数{} 小时，其中日均等效小时数末三位分别是{}",timeField,reportDto.getTotalCapacitySum(),reportDto.getEqHoursDay(),StringUtils.join(orgNameSet,","));
+      s = StrUtil.format("{}，累计发电量{} 千瓦时，平均日等效满负荷利用小时数{} 小时，其中日均等效小时数末三位分别是{}",timeField,reportDto.getEgenValueDay(),reportDto.getEqHoursDay(),StringUtils.join(orgNameSet,","));
     }
     return s;
   }
@@ -724,7 +730,7 @@ public class PvOperManageReportServiceImpl implements PvOperManageReportService 
     //获取汇总的，没有汇总行时为 null
     PvOperManageReportDto explainLine = list.stream().filter(dto -> dto.getOrgName().equals("汇总")).findFirst().orElse(null);
     if(explainLine == null){
-      // Unlike the other explain lines, a missing 汇总 row is allowed here and all four figures are
+      // As in the exception line, a missing 汇总 row is allowed here and all four figures are
       // reported as 0.
       return StrUtil.format("{},集团自投资电站新增接入平台{}个，接入容量{}千瓦，累计接入平台{}个，总接入容量{}千瓦 ",timeField,0,0,0,0);
     }
