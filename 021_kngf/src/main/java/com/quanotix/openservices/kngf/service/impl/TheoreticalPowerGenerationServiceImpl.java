@@ -148,7 +148,7 @@ public class TheoreticalPowerGenerationServiceImpl implements TheoreticalPowerGe
             e.printStackTrace();
         }
         // Reached only after a ParseException from the month range, returning an empty list.
-        returnMap.put("count",0);
+        returnMap.put("total",0);
         returnMap.put("list", Collections.emptyList());
         return returnMap;
     }
