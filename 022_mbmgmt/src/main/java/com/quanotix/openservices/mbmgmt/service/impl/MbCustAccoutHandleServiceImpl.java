@@ -107,7 +107,7 @@ public class MbCustAccoutHandleServiceImpl extends AbstractQuanotixBaseService i
         mbCustAccoutHandleDo.setModifier(mbCustAccoutHandleRequest.getModifier());
         mbCustAccoutHandleDo.setGmtModified(new Date().getTime());
         mbCustAccoutHandleDo.setVersion("1");
-        this.mbCustAccoutHandleDao.update(mbCustAccoutHandleDo);
+        result = this.mbCustAccoutHandleDao.update(mbCustAccoutHandleDo);
         return result;
     }
 
