@@ -111,6 +111,9 @@ public class MbCustAccoutRechargeServiceImpl extends AbstractQuanotixBaseService
         int result = 0;
         Long id = Long.parseLong(mbCustAccoutRechargeRequest.getId());
         MbCustAccoutRechargeDo mbCustAccoutRechargeDo = mbCustAccoutRechargeDao.get(id);
+        if (mbCustAccoutRechargeDo == null) {
+            return result;
+        }
         mbCustAccoutRechargeDo.setRechargeRequestTime(new Date());
         mbCustAccoutRechargeDo.setRechargeMoney(mbCustAccoutRechargeRequest.getRechargeMoney());
         mbCustAccoutRechargeDo.setCeCustId(mbCustAccoutRechargeRequest.getCeCustId());
@@ -125,7 +128,7 @@ public class MbCustAccoutRechargeServiceImpl extends AbstractQuanotixBaseService
         mbCustAccoutRechargeDo.setModifier(mbCustAccoutRechargeRequest.getModifier());
         mbCustAccoutRechargeDo.setGmtModified(new Date().getTime());
         mbCustAccoutRechargeDo.setVersion("1");
-        this.mbCustAccoutRechargeDao.update(mbCustAccoutRechargeDo);
+        result = this.mbCustAccoutRechargeDao.update(mbCustAccoutRechargeDo);
         return result;
     }
 
