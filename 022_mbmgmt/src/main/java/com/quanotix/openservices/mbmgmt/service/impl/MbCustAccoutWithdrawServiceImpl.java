@@ -107,7 +107,7 @@ public class MbCustAccoutWithdrawServiceImpl extends AbstractQuanotixBaseService
 		mbCustAccoutWithdrawDo.setModifier(mbCustAccoutWithdrawRequest.getModifier());
 		mbCustAccoutWithdrawDo.setGmtModified(new Date().getTime());
 		mbCustAccoutWithdrawDo.setVersion("1");
-		mbCustAccoutWithdrawDao.update(mbCustAccoutWithdrawDo);
+		result = mbCustAccoutWithdrawDao.update(mbCustAccoutWithdrawDo);
 		return result;
 	}
 }
