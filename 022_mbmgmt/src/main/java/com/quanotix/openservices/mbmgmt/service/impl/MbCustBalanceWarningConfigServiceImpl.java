@@ -96,6 +96,7 @@ public class MbCustBalanceWarningConfigServiceImpl extends AbstractQuanotixBaseS
 				mbCustBalanceWarningConfigDo.setGmtInvalid(System.currentTimeMillis());
 				mbCustBalanceWarningConfigDo.setVersion("1");
 				mbCustBalanceWarningConfigDao.insert(mbCustBalanceWarningConfigDo);
+				result++;
 				
 			}else{
 				// The update path keeps the stored id, creator and creation time; only the fields
@@ -125,6 +126,7 @@ public class MbCustBalanceWarningConfigServiceImpl extends AbstractQuanotixBaseS
 				// Version is set back to "1" instead of being incremented.
 				mbCustBalanceWarningConfigDo.setVersion("1");
 				mbCustBalanceWarningConfigDao.update(mbCustBalanceWarningConfigDo);
+				result++;
 			}
 		}
 		return result;
