@@ -110,8 +110,8 @@ public class MbCustElecTmplMeteringBillingServiceImpl
         }
         // These puts run after the loops and replace the values the loops wrote for the same keys,
         // so they must stay last.
-        FACTOR_MAP_85.put( "0.88", BigDecimal.valueOf(0.3) );
-        FACTOR_MAP_85.put( "0.91", BigDecimal.valueOf(0.65) );
+        FACTOR_MAP_85.put( "0.88", BigDecimal.valueOf(-0.3) );
+        FACTOR_MAP_85.put( "0.91", BigDecimal.valueOf(-0.65) );
         
         // 加载 功率因数调整电费上年基准80% 系数
         for (int i=0;i<=10;i++) {
@@ -134,9 +134,9 @@ public class MbCustElecTmplMeteringBillingServiceImpl
             FACTOR_MAP_80.put( DoubleUtils.format(0.80-0.01*i,"0.00"), BigDecimal.valueOf(2*i-35) );
         }
         // Like the puts in the 85 table, these must come after the loops to take effect.
-        FACTOR_MAP_80.put( "0.83", BigDecimal.valueOf(0.3) );
-        FACTOR_MAP_80.put( "0.86", BigDecimal.valueOf(0.6) );
-        FACTOR_MAP_80.put( "0.87", BigDecimal.valueOf(0.7) );
+        FACTOR_MAP_80.put( "0.83", BigDecimal.valueOf(-0.3) );
+        FACTOR_MAP_80.put( "0.86", BigDecimal.valueOf(-0.6) );
+        FACTOR_MAP_80.put( "0.87", BigDecimal.valueOf(-0.7) );
     }
     
     @Resource
