@@ -236,7 +236,7 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
                             // goes to the else branch and only merges into it.
                             reference.compareAndSet(null,yearDo,stamp,stamp+1);
                         } else {
-                            // Only billDetail accumulates across months. billMoney and the other
+                            // billDetail and billMoney accumulate across months. The other
                             // copied fields keep the first row's values. A null incoming detail
                             // leaves the current one as it is. A null current detail takes the
                             // incoming one unchanged.
@@ -291,6 +291,10 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
                                     String convert2 = JsonConvertUtils.convertToString(totalJsonsDo);
                                     yearDo.setBillDetail(convert2);
                                 }
+                            }
+                            BigDecimal money = bill.getBillMoney();
+                            if (money != null) {
+                                yearDo.setBillMoney(yearDo.getBillMoney() == null ? money : yearDo.getBillMoney().add(money));
                             }
                             // The id and both timestamps are reassigned on every merge, so the row
                             // that is saved carries the values set during the last merge.
@@ -370,7 +374,7 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
                             DevMeterSettleTotalJsonsDo totalJsonsDo = new DevMeterSettleTotalJsonsDo();
                             // This is the same merge rule as the yearly rollup. Details are summed
                             // through getCountValue, the incoming price_rate_type wins, and
-                            // billMoney stays as it was on the first day row.
+                            // billMoney is summed over the day rows.
                             if (billDetail != null) {
                                 if (detail == null) {
                                     monthDo.setBillDetail(billDetail);
@@ -414,6 +418,10 @@ public class MbCustFourTmplBillServiceImpl extends AbstractQuanotixBaseService i
                                     String convert2 = JsonConvertUtils.convertToString(totalJsonsDo);
                                     monthDo.setBillDetail(convert2);
                                 }
+                            }
+                            BigDecimal money = bill.getBillMoney();
+                            if (money != null) {
+                                monthDo.setBillMoney(monthDo.getBillMoney() == null ? money : monthDo.getBillMoney().add(money));
                             }
                             monthDo.setBillMonth(Integer.valueOf(monthStat));
                             monthDo.setId(idGenerator.nextId());
