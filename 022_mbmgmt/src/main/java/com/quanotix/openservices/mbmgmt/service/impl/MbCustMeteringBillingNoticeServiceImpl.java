@@ -160,6 +160,7 @@ public class MbCustMeteringBillingNoticeServiceImpl implements MbCustMeteringBil
                                         priceRate3 = new BigDecimal(mbParamsJson.getStr("price_rate3"));
                                         priceRate4 = new BigDecimal(mbParamsJson.getStr("price_rate4"));
                                     }
+                                    BigDecimal billMoneyTotal = BigDecimal.ZERO;
                                     // One output entry per meter in the latest bill. A meter found
                                     // only in earlier bills gets no entry.
                                     for(int i = 0; i < bigJson.size(); i++) {
@@ -261,7 +262,8 @@ public class MbCustMeteringBillingNoticeServiceImpl implements MbCustMeteringBil
                                         oneMeterInfo.set("expense_dr_total", expense_dr_total);
                                         devMeterSettleDetail.add(oneMeterInfo);
                                         type1Json.set("devMeterSettleDetail", devMeterSettleDetail);
-                                        notice.setBillMoney(String.valueOf(expense_dr_total) != null ? String.valueOf(expense_dr_total) : "0");
+                                        billMoneyTotal = billMoneyTotal.add(expense_dr_total);
+                                        notice.setBillMoney(String.valueOf(billMoneyTotal) != null ? String.valueOf(billMoneyTotal) : "0");
                                         // These unconditional writes replace any share values
                                         // already set on this notice by the type 11 or 12 branch.
                                         notice.setShareMoney("0");
