@@ -71,9 +71,9 @@ public class MbOrgAcctAccountChangeServiceImpl extends AbstractQuanotixBaseServi
         try {
             dateSt[0] = formatter.parse(dateStat);
         } catch (ParseException e) {
-            // On a parse failure dateSt[0] stays null. Processing goes on, and every row is stored
-            // with a null dateStat.
+            // On a parse failure nothing is stored and -1 is returned.
             logger.error("simpleDateFormat parse error"+e.getMessage());
+            return -1;
         }
         // A null or empty list skips the loop, but the DAO is still called with an empty batch.
         if(CollectionUtils.isNotEmpty(mbOrgAcctAccountChangeDos)){
