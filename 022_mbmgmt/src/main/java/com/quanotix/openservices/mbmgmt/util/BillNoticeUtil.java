@@ -17,7 +17,7 @@ public class BillNoticeUtil {
      * Returns "start" and "end" as yyyy-MM-dd strings. Cycle type 2 reads yearMonth as "yyyyMM"
      * and type 3 reads it as "yyyy". Any other type leaves both values null.
      */
-    public static Map<String,String> getDateScope(Integer cycleType,String yearMonth) throws ParseException {
+    public static synchronized Map<String,String> getDateScope(Integer cycleType,String yearMonth) throws ParseException {
         Map<String,String> result = new HashMap<>();
         String start = null;
         String end = null;
