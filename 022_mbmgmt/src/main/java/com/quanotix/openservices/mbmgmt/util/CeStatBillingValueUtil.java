@@ -118,7 +118,7 @@ public class CeStatBillingValueUtil {
                     }
                     currentStair = 3;
 
-                    BigDecimal multiply2 = Stair3.multiply(new BigDecimal(priceStair2));
+                    BigDecimal multiply2 = Stair2.multiply(new BigDecimal(priceStair1)).add(Stair3.subtract(Stair2).multiply(new BigDecimal(priceStair2)));
                     BigDecimal subtract1 = totalYearValue.subtract(Stair3);
                     BigDecimal multiply = subtract1.multiply(new BigDecimal(priceStair3));
                     totalMoneyYear =  multiply2.add(multiply);
