@@ -93,7 +93,7 @@ public class DoubleUtils {
     }
 
     public static String format(Double d,String pattern){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat(pattern);
         return df.format(d);
     }
 }
