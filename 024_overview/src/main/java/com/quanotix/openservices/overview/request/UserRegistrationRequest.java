@@ -44,7 +44,7 @@ public class UserRegistrationRequest implements Serializable {
     /**
      * 用户电话号码
      */
-    @Pattern(regexp = "^1[3|4|5|7|8][0-9]{9}$", message = "无效的手机号码")
+    @Pattern(regexp = "^1[3-9][0-9]{9}$", message = "无效的手机号码")
     private String phoneNumber;
 
     /**
