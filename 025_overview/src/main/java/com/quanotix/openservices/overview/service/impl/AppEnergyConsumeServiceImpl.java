@@ -85,9 +85,9 @@ public class AppEnergyConsumeServiceImpl implements AppEnergyConsumeService {
                 }
             });
         }else{//历史
-            // This reads only the odd-numbered columns 01, 03 … 95, which gives 48 values. Missing
+            // This reads the columns 01, 02 … 96, which gives 96 values, one per label. Missing
             // columns are filled with zero.
-            for(int i = 1;i<96;i=i+2){
+            for(int i = 1;i<=96;i++){
                 String str  = null;
                 if(i<10){
                     str  = "unbalance_value_0"+i;
@@ -249,7 +249,7 @@ public class AppEnergyConsumeServiceImpl implements AppEnergyConsumeService {
         try{
             String start = format.substring(0, 3);
             int parseInt = Integer.parseInt(format.substring(3, 5));
-            if (parseInt > 0 && parseInt <= 30) {
+            if (parseInt >= 0 && parseInt <= 30) {
                 format = start + "00";
             } else {
                 format = start + "30";
