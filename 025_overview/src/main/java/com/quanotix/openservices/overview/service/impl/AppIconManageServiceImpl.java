@@ -59,10 +59,10 @@ public class AppIconManageServiceImpl implements AppIconManageService {
 
     @Override
     public List<AppIcon> listIndexApp(String userNo) {
-       // No ordering is set on this query, so the result follows whatever order the database
-       // returns, not sortSn.
+       // Selected icons come back in ascending sortSn order.
        LambdaQueryWrapper<AppIconManage> query = Wrappers.<AppIconManage>lambdaQuery()
-                .eq(AppIconManage::getCreator, userNo);
+                .eq(AppIconManage::getCreator, userNo)
+                .orderByAsc(AppIconManage::getSortSn);
         List<AppIcon> list = new ArrayList<>();
         List<AppIconManage> appIconManages = this.appIconManageMapper.selectList(query);
         for (AppIconManage appIconManage : appIconManages) {
