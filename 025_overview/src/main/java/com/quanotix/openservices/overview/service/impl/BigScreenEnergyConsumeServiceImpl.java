@@ -256,7 +256,7 @@ public class BigScreenEnergyConsumeServiceImpl implements BigScreenEnergyConsume
 
         //采样点数在线率
         BigDecimal div2 = acquisitionPointSum == 0 ?
-                new BigDecimal(0) : NumberUtil.div(actualCount, acquisitionPointSum);
+                new BigDecimal(0) : NumberUtil.div(termSituation.getActualAcquisitionPoint(), acquisitionPointSum);
 
         BigDecimal mul2 = NumberUtil.mul(div2, 100);
 
