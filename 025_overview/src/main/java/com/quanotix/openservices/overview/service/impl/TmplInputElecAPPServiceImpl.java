@@ -38,7 +38,7 @@ public class TmplInputElecAPPServiceImpl implements TmplInputElecAPPService {
     public TmplInputElecAPP getElectricFeesAnalysis(String ceCustId, Integer type) {
 
         // Both types end at last month, formatted yyyyMM. Type 1 covers only last month; any other
-        // value starts from January of the current year. type must not be null, because the == 1
+        // value starts from January of last month's year. type must not be null, because the == 1
         // comparison unboxes it.
         String beginMonth = null;
         String endMonth = null;
@@ -48,8 +48,8 @@ public class TmplInputElecAPPServiceImpl implements TmplInputElecAPPService {
             beginMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
             endMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
         }else{
-            // 获取当前年份的一月
-            beginMonth  =String.valueOf(DateUtil.year(DateUtil.date())).concat("01");
+            // 获取上个月所在年份的一月
+            beginMonth  =String.valueOf(DateUtil.year(DateUtil.lastMonth())).concat("01");
 
             // 获取上个月
             endMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
@@ -127,8 +127,8 @@ public class TmplInputElecAPPServiceImpl implements TmplInputElecAPPService {
             // 获取上个月
             endMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
         }else{
-            // 获取当前年份的一月
-            beginMonth =String.valueOf(DateUtil.year(DateUtil.date())).concat("01");
+            // 获取上个月所在年份的一月
+            beginMonth =String.valueOf(DateUtil.year(DateUtil.lastMonth())).concat("01");
             // 获取上个月
             endMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
         }
