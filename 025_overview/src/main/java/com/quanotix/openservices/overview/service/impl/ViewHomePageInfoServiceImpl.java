@@ -728,9 +728,9 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
                     .eq("a.tmpl_input_date", DateUtil.format(DateUtil.offsetMonth(new Date(), -1), "yyyyMM"));
             List<TmplInputElecResponse> tmplInputElecResponse = viewHomePageInfoDao.getTmplInputElec(queryWrapper1);
             if(CollectionUtil.isNotEmpty(tmplInputElecResponse)){
-                BigDecimal tmplBasicElec = tmplInputElecResponse.stream().filter(item -> item.getTmplBasicElec() != null).map(TmplInputElecResponse::getTmplBasicElec).reduce(BigDecimal::add).get();
-                BigDecimal tmplDegreeElec = tmplInputElecResponse.stream().filter(item -> item.getTmplDegreeElec() != null).map(TmplInputElecResponse::getTmplDegreeElec).reduce(BigDecimal::add).get();
-                BigDecimal tmplFactorElec = tmplInputElecResponse.stream().filter(item -> item.getTmplFactorElec() != null).map(TmplInputElecResponse::getTmplFactorElec).reduce(BigDecimal::add).get();
+                BigDecimal tmplBasicElec = tmplInputElecResponse.stream().filter(item -> item.getTmplBasicElec() != null).map(TmplInputElecResponse::getTmplBasicElec).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal tmplDegreeElec = tmplInputElecResponse.stream().filter(item -> item.getTmplDegreeElec() != null).map(TmplInputElecResponse::getTmplDegreeElec).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal tmplFactorElec = tmplInputElecResponse.stream().filter(item -> item.getTmplFactorElec() != null).map(TmplInputElecResponse::getTmplFactorElec).reduce(BigDecimal.ZERO, BigDecimal::add);
                 // Amounts are shown in units of ten thousand with two decimals, so 123456 becomes
                 // 12.35.
                 map.put("tmplBasicElec",NumberUtil.round(NumberUtil.div(tmplBasicElec,10000),2));
@@ -845,7 +845,7 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
             Map<String, List<BigDecimal>> wpStatOrgMonthEloadDay = getWpStatOrgMonthEloadDay(avgFactorResponses, monthFullDay);
             map.put("listAvgFactor",wpStatOrgMonthEloadDay.get("listAvgFactor"));
             map.put("factorList",wpStatOrgMonthEloadDay.get("factorList"));
-            map.put("labelsMonth",CurveUtil.getMonthFullDayForDay(now.getYear(), now.getMonthValue()));
+            map.put("labelsMonth",type.equals("3") ? CurveUtil.getMonthFullDayForDay(DateUtil.lastMonth().year(), DateUtil.lastMonth().month()+1) : CurveUtil.getMonthFullDayForDay(now.getYear(), now.getMonthValue()));
         }else {
             List<AvgFactorResponse> listAvgFactor =  viewHomePageInfoDao.listCeDeviceAvgFactorMonth(orgNo,LocalDate.now().getYear(),ceDeviceId);
             List<String> monthsByYear = CurveUtil.getMonthsByYear(LocalDate.now().getYear());
@@ -1692,7 +1692,7 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
             //获取去年电费总和
             double lastYearSum = lastYear.stream().mapToDouble(TmplInputElecResponse::getTmplExpenseTotal).sum();
             //获取去年电量总和
-            double power = lastYear.stream().mapToDouble(TmplInputElecResponse::getTmplEconsValue).sum();
+            double power = lastYear.stream().filter(item->item.getTmplEconsValue()!=null).mapToDouble(TmplInputElecResponse::getTmplEconsValue).sum();
             if (CollectionUtil.isNotEmpty(lastYear)&&power!=0&&lastYearSum!=0) {
                 avgavgElectrovalenceYear = NumberUtil.div(BigDecimal.valueOf(lastYearSum), power, 2);
             }
