@@ -262,7 +262,7 @@ public class AgHomePageServiceImpl implements AgHomePageService {
         cecntrData.put("ssd", ssd);
         // 计算舒适度等级
         String comfortLevel = "";
-        if (ssd.compareTo(new BigDecimal(50)) >= 0 && ssd.compareTo(new BigDecimal(70)) <= 0) {
+        if (ssd.compareTo(new BigDecimal(58)) > 0 && ssd.compareTo(new BigDecimal(70)) <= 0) {
             comfortLevel = "舒适";
         } else if (ssd.compareTo(new BigDecimal(51)) >= 0 && ssd.compareTo(new BigDecimal(58)) <= 0 || ssd.compareTo(new BigDecimal(71)) >= 0 && ssd.compareTo(new BigDecimal(75)) <= 0) {
             comfortLevel = "较为舒适";
