@@ -26,14 +26,18 @@ public class PvCustServiceImpl implements PvCustService {
 
     /**
      * Merges the station info row with an ops status that is queried separately. custId is copied
-     * from the argument, so the response always carries the requested id.
+     * from the argument, so a returned response always carries the requested id; null is returned
+     * when the customer has no station info row.
      */
     @Override
     public PvCustInfoResponse getPvCustInfo(Long custId) {
         // 查询客户下站信息
         PvCustInfoResponse pvCustInfo = pvCustMapper.getPvCustInfo(custId);
-        // The first query is expected to return a row for custId, because the status is set on
-        // that object directly.
+        // The status is set on the station info object directly, so without a row there is
+        // nothing to merge.
+        if (pvCustInfo == null) {
+            return null;
+        }
         Integer status = pvCustMapper.getStationOpsStatus(custId);
         pvCustInfo.setStatus(status);
         pvCustInfo.setCustId(custId);
