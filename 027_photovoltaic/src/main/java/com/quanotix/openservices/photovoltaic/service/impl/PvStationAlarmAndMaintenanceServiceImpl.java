@@ -51,11 +51,11 @@ public class PvStationAlarmAndMaintenanceServiceImpl implements PvStationAlarmAn
             // Only reverted records that have a recovery time add to the sum.
             Long sum = revertedList.stream().mapToLong(soeRecordDto -> DateUtil.between(DateUtil.parse(soeRecordDto.getSoeGenTime(),"yyyy-MM-dd HH"),
                     DateUtil.parse(soeRecordDto.getSoeRecTime(),"yyyy-MM-dd HH"), DateUnit.HOUR)).sum();
-            // The divisor counts every reverted record, including those with no recovery time that
-            // added nothing to the sum. The guard avoids dividing by zero. For example, 5 hours
+            // The divisor counts only the reverted records that have a recovery time and so added
+            // to the sum. The guard avoids dividing by zero. For example, 5 hours
             // over 2 records gives 2.5.
-            if(revertedNum != 0){
-                avgRevertHours = NumberUtil.div(sum, revertedNum).setScale(1, BigDecimal.ROUND_HALF_UP);
+            if(!revertedList.isEmpty()){
+                avgRevertHours = NumberUtil.div(sum, Long.valueOf(revertedList.size())).setScale(1, BigDecimal.ROUND_HALF_UP);
             }
         }
 
