@@ -84,11 +84,12 @@ public class PvStationDevCleanRecordServiceImpl implements PvStationDevCleanReco
             JSONArray flowCurrent = JSONUtil.parseArray(res.getFlowCurrent());
 
             // Each row holds one minute of per-second values. Each missing minute is padded with
-            // 60 nulls, so a jump from minute 10 to minute 13 adds 120. Only the minute of the
-            // hour is compared, so a step from 59 to 0 adds no padding.
-            if(lastMinute + 1 < nowMinute){
+            // 60 nulls, so a jump from minute 10 to minute 13 adds 120. The minute gap wraps at
+            // the hour, so a step from 58 to 1 adds 120 as well.
+            int gap = (nowMinute - lastMinute + 60) % 60;
+            if(gap > 1){
                 // 需要补充的条数
-                int num = (nowMinute - lastMinute - 1) *  60;
+                int num = (gap - 1) *  60;
                 for (int i = 0; i < num; i++) {
                     mainCurrentValue.add(null);
                     flowCurrentValue.add(null);
