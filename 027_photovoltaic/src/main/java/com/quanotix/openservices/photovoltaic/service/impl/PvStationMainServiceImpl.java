@@ -483,8 +483,8 @@ public class PvStationMainServiceImpl implements PvStationMainService {
             stationTotal = pvStationMainInfo.getStationTotal();
         }
         //占比
-        if(BigDecimal.ZERO.compareTo(planCapacity) != 0){
-            planCapacityPro = NumberUtil.mul(NumberUtil.div(totalCapacity, planCapacity), 100).setScale(2, RoundingMode.CEILING).stripTrailingZeros();
+        if(BigDecimal.ZERO.compareTo(planCapacitySum) != 0){
+            planCapacityPro = NumberUtil.mul(NumberUtil.div(totalCapacity, planCapacitySum), 100).setScale(2, RoundingMode.CEILING).stripTrailingZeros();
         }
 
         Map<String, Object> resultMap = new LinkedHashMap<>();
@@ -832,9 +832,8 @@ public class PvStationMainServiceImpl implements PvStationMainService {
      * 根据日期标签组装发电量或补贴曲线
      */
     private static Map<String, Object> getDateOnMoneySubsidyTotal(List<PvStationMainDto> list, List<String> labels, String cureType) {
-        // Returns null after printing any exception. The callers in getMoneySubsidyTotalCurve put
-        // into the returned map, and their assert stops a null only when the JVM runs with
-        // assertions enabled.
+        // Prints any exception and rethrows it wrapped in an IllegalStateException, so the callers
+        // in getMoneySubsidyTotalCurve never put into a null map.
         try {
             Map<String, Object> map = new HashMap<>();
             List<BigDecimal> moneySubsidyList = Lists.newArrayList();
@@ -917,7 +916,7 @@ public class PvStationMainServiceImpl implements PvStationMainService {
             return map;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 }
