@@ -268,8 +268,8 @@ public class WpStatWpstationEloadDayServiceImpl implements IWpStatWpstationEload
             WpStatWpstationEloadDayReturn wpStatWpstationEloadDayReturn2 = wpStatWpstationEloadDayMapper.getwpStatControllerEloadDay(wpStatWpstationEloadDay);
             List<String> econsValue1 = CurveUtil.getValues(wpStatWpstationEloadDayReturn2, "eloadValue", 2, 97);
             map.put("DEV_EBIKE_DEVICE_DATA1", econsValue1);
-            wpStatWpstationEloadDay.setDateStat(DateUtil.offsetDay(DateUtil.parse(DateUtil.today()), 0).toString());
-            // The daily value here is read with dateStat at offset 0 from today.
+            wpStatWpstationEloadDay.setDateStat(DateUtil.offsetDay(DateUtil.parse(DateUtil.today()), -1).toString());
+            // The daily value here is read with dateStat at offset -1 from today.
             if (wpStatWpstationEloadDayMapper.getGeneratingCapacity(wpStatWpstationEloadDay) != null) {
                 map.put("DEV_EBIKE_DEVICE_ZRFDL", wpStatWpstationEloadDayMapper.getGeneratingCapacity(wpStatWpstationEloadDay).getEgenValueDay());
             } else {
@@ -355,7 +355,7 @@ public class WpStatWpstationEloadDayServiceImpl implements IWpStatWpstationEload
             }
             loadLine.add(v);
         }
-        String[] dayLabels = CurveUtil.getDayLables(97, 15);
+        String[] dayLabels = CurveUtil.getDayLables(96, 15);
         reM.put("loadX", dayLabels);
         reM.put("loadY", loadLine);
         return reM;
@@ -445,6 +445,9 @@ public class WpStatWpstationEloadDayServiceImpl implements IWpStatWpstationEload
     @Override
     public String getpvDeviceOpsStatus(String pvDeviceId) {
         Integer status = wpStatWpstationEloadDayMapper.getpvDeviceOpsStatus(pvDeviceId);
+        if (status == null) {
+            return "离线状态";
+        }
         // Status 1, 2 and 3 map to their own texts; every other value is reported as offline.
         if (status == 1) {
             return "运行正常";
@@ -532,7 +535,7 @@ public class WpStatWpstationEloadDayServiceImpl implements IWpStatWpstationEload
                 // Non-blank text becomes a BigDecimal, and blank becomes null. Non-numeric text
                 // throws NumberFormatException.
                 List<BigDecimal> collect = CollectionUtil.isNotEmpty(eloadValue) ? eloadValue.stream().map(e -> {
-                    return StrUtil.isNotBlank(e) ? new BigDecimal(e) : (StrUtil.isNotBlank(e) && Double.parseDouble(e) < 0 ? BigDecimal.ZERO : null);
+                    return StrUtil.isNotBlank(e) ? (Double.parseDouble(e) < 0 ? BigDecimal.ZERO : new BigDecimal(e)) : null;
                 }).collect(Collectors.toList()) : Lists.newArrayList();
 
                 String[] labels = CurveUtil.getDayLables(96, 15);
@@ -547,7 +550,7 @@ public class WpStatWpstationEloadDayServiceImpl implements IWpStatWpstationEload
                 int month = Integer.parseInt(request.getDateStat().substring(5, 7));
                 List<String> monthLabels = CurveUtil.getMonthFullDay(year, month);
                 map = getDateOnEloadDay(monthList, monthLabels);
-                map.put("labels", CurveUtil.getMonthDays());
+                map.put("labels", CurveUtil.getMonthFullDayForDay(year, month));
                 break;
             case "3":
                 List<WpStatWpstationEloadDayReturn> yearList = wpStatWpstationEloadDayMapper.getBuildAndEbikeEloadYearCurve(request);
