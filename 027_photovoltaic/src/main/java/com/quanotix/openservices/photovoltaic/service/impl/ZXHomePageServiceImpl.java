@@ -247,7 +247,7 @@ public class ZXHomePageServiceImpl implements ZXHomePageService {
             case "2": {
                 PvStationMainRequest request = new PvStationMainRequest();
                 request.setDateStat(dateStat);
-                request.setCeCustId("192514548043874321");
+                request.setCeCustId(params.getCeCustId());
                 request.setOrgNo(params.getOrgNo());
                 List<PvStationMainDto> monthList = pvStationMainMapper.getMoneySubsidyTotalMonthCurve(request);
                 // This overwrites dateStat on the caller's params object. Its mapper gets the
@@ -286,7 +286,7 @@ public class ZXHomePageServiceImpl implements ZXHomePageService {
                 // form.
                 PvStationMainRequest request1 = new PvStationMainRequest();
                 request1.setDateStat(DateUtil.format(new Date(), "yyyy"));
-                request1.setCeCustId("192514548043874321");
+                request1.setCeCustId(params.getCeCustId());
                 request1.setOrgNo(params.getOrgNo());
                 List<PvStationMainDto> yearList = pvStationMainMapper.getMoneySubsidyTotalYearCurve(request1);
                 params.setDateStat(DateUtil.format(new Date(), "yyyy"));
