@@ -114,7 +114,7 @@ public class DevopsTaskServiceImpl extends AbstractQuanotixBaseService implement
     public int updateDevopsTask(DevopsTaskRequest devopsTask) {
         // The stored KML file wins over any KML file in the incoming request.
         DevopsTask task = devopsTaskMapper.selectById(devopsTask.getId());
-        if(task != null && task.getTaskInfo() != null && task.getTaskInfo().getKmlFile() != null) {
+        if(task != null && task.getTaskInfo() != null && task.getTaskInfo().getKmlFile() != null && devopsTask.getTaskInfo() != null) {
             devopsTask.getTaskInfo().setKmlFile(task.getTaskInfo().getKmlFile());
         }
         return devopsTaskMapper.updateDevopsTask(devopsTask);
