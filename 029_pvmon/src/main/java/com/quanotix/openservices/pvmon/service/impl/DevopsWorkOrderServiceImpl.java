@@ -370,6 +370,7 @@ public class DevopsWorkOrderServiceImpl extends AbstractQuanotixBaseService impl
      * this order's number and contacter, the current time and task status "1".
      */
     @Override
+    @Transactional(rollbackFor = Exception.class,transactionManager = "quanotixTransactionManager")
     public int insertDevopsWorkOrder(DevopsWorkOrderReques devopsWorkOrderReques) {
         Date date = new Date();
         //1、修改工单
