@@ -45,10 +45,10 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setTaskType(2);
                 list = getTaskStatisticsList(maintainStatisticsRequest);
-                // getOrgNo() is dereferenced here, so it must be non-null on every branch. An
+                // A null or blank orgNo counts as length 0 on every branch. An
                 // orgNo shorter than 12 characters triggers a second, ungrouped query that becomes
                 // the total row.
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     // This changes the caller's request object, so whether is left false after the
                     // method returns.
                     maintainStatisticsRequest.setWhether(false);
@@ -64,7 +64,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setWorkOrderType(2);
                 list = getWorkOrderStatisticsList(maintainStatisticsRequest);
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     maintainStatisticsRequest.setWhether(false);
                     List<MaintainStatisticsResponse> totalList = getWorkOrderStatisticsList(maintainStatisticsRequest);
                     if (CollectionUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(totalList)) {
@@ -76,7 +76,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setWorkOrderType(2);
                 list = getPersonStatisticsList(maintainStatisticsRequest);
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     maintainStatisticsRequest.setWhether(false);
                     List<MaintainStatisticsResponse> totalList = getPersonStatisticsList(maintainStatisticsRequest);
                     if (CollectionUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(totalList)) {
@@ -93,7 +93,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setTaskType(1);
                 list = getTaskStatisticsList(maintainStatisticsRequest);
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     maintainStatisticsRequest.setWhether(false);
                     List<MaintainStatisticsResponse> totalList = getTaskStatisticsList(maintainStatisticsRequest);
                     if (CollectionUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(totalList)) {
@@ -105,7 +105,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setWorkOrderType(1);
                 list = getWorkOrderStatisticsList(maintainStatisticsRequest);
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     maintainStatisticsRequest.setWhether(false);
                     List<MaintainStatisticsResponse> totalList = getWorkOrderStatisticsList(maintainStatisticsRequest);
                     if (CollectionUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(totalList)) {
@@ -117,7 +117,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
                         .setWhether(true)
                         .setWorkOrderType(1);
                 list = getPersonStatisticsList(maintainStatisticsRequest);
-                if (maintainStatisticsRequest.getOrgNo().length() < 12) {
+                if (StrUtil.length(maintainStatisticsRequest.getOrgNo()) < 12) {
                     maintainStatisticsRequest.setWhether(false);
                     List<MaintainStatisticsResponse> totalList = getPersonStatisticsList(maintainStatisticsRequest);
                     if (CollectionUtil.isNotEmpty(list) && CollectionUtil.isNotEmpty(totalList)) {
@@ -139,13 +139,13 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
     public List<MaintainStatisticsResponse> getTaskStatisticsList(MaintainStatisticsRequest maintainStatisticsRequest) {
         QueryWrapper<MaintainStatisticsResponse> queryWrapper = new QueryWrapper<>();
         // org_no is a prefix match, so child orgs are included. gmt_create is compared as epoch
-        // milliseconds, from the start of Y-01-01 to the start of Y-12-31 for year Y. The year is
+        // milliseconds, from the start of Y-01-01 up to the end of Y-12-31 for year Y. The year is
         // bound twice, as {0} and {1}. A taskSubtype or taskLevel of null or 0 adds no filter.
         // taskStatus 1 keeps tasks with a work_order_no, 2 keeps those without, and other values
         // add nothing.
         queryWrapper
                 .likeRight(StrUtil.isNotBlank(maintainStatisticsRequest.getOrgNo()), "task.org_no", maintainStatisticsRequest.getOrgNo())
-                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "task.gmt_create BETWEEN UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND UNIX_TIMESTAMP( CONCAT({1}, '-12-31') )* 1000",
+                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "task.gmt_create >= UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND task.gmt_create < UNIX_TIMESTAMP( DATE_ADD( CONCAT({1}, '-12-31'), INTERVAL 1 DAY ) )* 1000",
                         maintainStatisticsRequest.getYear(), maintainStatisticsRequest.getYear())
                 .eq("task.task_type", maintainStatisticsRequest.getTaskType())
                 .eq((maintainStatisticsRequest.getTaskSubtype() != null && maintainStatisticsRequest.getTaskSubtype() != 0), "task.task_subtype", maintainStatisticsRequest.getTaskSubtype())
@@ -171,7 +171,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
         // other values add no filter.
         queryWrapper
                 .likeRight(StrUtil.isNotBlank(maintainStatisticsRequest.getOrgNo()), "dwo.org_no", maintainStatisticsRequest.getOrgNo())
-                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "dwo.gmt_create BETWEEN UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND UNIX_TIMESTAMP( CONCAT({1}, '-12-31') )* 1000",
+                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "dwo.gmt_create >= UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND dwo.gmt_create < UNIX_TIMESTAMP( DATE_ADD( CONCAT({1}, '-12-31'), INTERVAL 1 DAY ) )* 1000",
                         maintainStatisticsRequest.getYear(), maintainStatisticsRequest.getYear())
                 .eq("dwo.work_order_type", maintainStatisticsRequest.getWorkOrderType())
                 .eq("dwo.is_valid", 1)
@@ -194,7 +194,7 @@ public class MaintainStatisticsServiceImpl implements MaintainStatisticsService 
         // whether is true.
         queryWrapper
                 .likeRight(StrUtil.isNotBlank(maintainStatisticsRequest.getOrgNo()), "dwo.org_no", maintainStatisticsRequest.getOrgNo())
-                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "dwo.gmt_create BETWEEN UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND UNIX_TIMESTAMP( CONCAT({1}, '-12-31') )* 1000",
+                .apply(StrUtil.isNotBlank(maintainStatisticsRequest.getYear()), "dwo.gmt_create >= UNIX_TIMESTAMP( CONCAT({0}, '-01-01') )* 1000 AND dwo.gmt_create < UNIX_TIMESTAMP( DATE_ADD( CONCAT({1}, '-12-31'), INTERVAL 1 DAY ) )* 1000",
                         maintainStatisticsRequest.getYear(), maintainStatisticsRequest.getYear())
                 .eq("dwo.work_order_type", maintainStatisticsRequest.getWorkOrderType())
                 .eq((maintainStatisticsRequest.getWorkOrderHandleStatus() != null && maintainStatisticsRequest.getWorkOrderHandleStatus() == 1), "dwo.work_order_handle_status", 9)
