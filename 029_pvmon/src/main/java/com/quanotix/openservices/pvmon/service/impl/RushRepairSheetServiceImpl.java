@@ -158,9 +158,7 @@ public class RushRepairSheetServiceImpl extends AbstractQuanotixBaseService impl
             }
             String[] measPointIds = JsonConvertUtils.convertFromString(ob.getWorkOrderObjectIdList(), String[].class);
             if (null != measPointIds && measPointIds.length > 0) {
-                for (String measPointId : measPointIds) {
-                    ob.setWorkOrderObjectIdList(measPointId);
-                }
+                ob.setWorkOrderObjectIdList(String.join(",", measPointIds));
             }
         }
         return list;
