@@ -1053,6 +1053,251 @@ public class CeStatCecustIabcDay extends QuanotixNormalEntity implements Seriali
             this.currentUnbalanceValue71 = currentUnbalanceValue71;
             return this.self();
         }
+
+        public B currentUnbalanceValue72(BigDecimal currentUnbalanceValue72) {
+            this.currentUnbalanceValue72 = currentUnbalanceValue72;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue73(BigDecimal currentUnbalanceValue73) {
+            this.currentUnbalanceValue73 = currentUnbalanceValue73;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue74(BigDecimal currentUnbalanceValue74) {
+            this.currentUnbalanceValue74 = currentUnbalanceValue74;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue75(BigDecimal currentUnbalanceValue75) {
+            this.currentUnbalanceValue75 = currentUnbalanceValue75;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue76(BigDecimal currentUnbalanceValue76) {
+            this.currentUnbalanceValue76 = currentUnbalanceValue76;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue77(BigDecimal currentUnbalanceValue77) {
+            this.currentUnbalanceValue77 = currentUnbalanceValue77;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue78(BigDecimal currentUnbalanceValue78) {
+            this.currentUnbalanceValue78 = currentUnbalanceValue78;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue79(BigDecimal currentUnbalanceValue79) {
+            this.currentUnbalanceValue79 = currentUnbalanceValue79;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue80(BigDecimal currentUnbalanceValue80) {
+            this.currentUnbalanceValue80 = currentUnbalanceValue80;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue81(BigDecimal currentUnbalanceValue81) {
+            this.currentUnbalanceValue81 = currentUnbalanceValue81;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue82(BigDecimal currentUnbalanceValue82) {
+            this.currentUnbalanceValue82 = currentUnbalanceValue82;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue83(BigDecimal currentUnbalanceValue83) {
+            this.currentUnbalanceValue83 = currentUnbalanceValue83;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue84(BigDecimal currentUnbalanceValue84) {
+            this.currentUnbalanceValue84 = currentUnbalanceValue84;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue85(BigDecimal currentUnbalanceValue85) {
+            this.currentUnbalanceValue85 = currentUnbalanceValue85;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue86(BigDecimal currentUnbalanceValue86) {
+            this.currentUnbalanceValue86 = currentUnbalanceValue86;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue87(BigDecimal currentUnbalanceValue87) {
+            this.currentUnbalanceValue87 = currentUnbalanceValue87;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue88(BigDecimal currentUnbalanceValue88) {
+            this.currentUnbalanceValue88 = currentUnbalanceValue88;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue89(BigDecimal currentUnbalanceValue89) {
+            this.currentUnbalanceValue89 = currentUnbalanceValue89;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue90(BigDecimal currentUnbalanceValue90) {
+            this.currentUnbalanceValue90 = currentUnbalanceValue90;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue91(BigDecimal currentUnbalanceValue91) {
+            this.currentUnbalanceValue91 = currentUnbalanceValue91;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue92(BigDecimal currentUnbalanceValue92) {
+            this.currentUnbalanceValue92 = currentUnbalanceValue92;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue93(BigDecimal currentUnbalanceValue93) {
+            this.currentUnbalanceValue93 = currentUnbalanceValue93;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue94(BigDecimal currentUnbalanceValue94) {
+            this.currentUnbalanceValue94 = currentUnbalanceValue94;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue95(BigDecimal currentUnbalanceValue95) {
+            this.currentUnbalanceValue95 = currentUnbalanceValue95;
+            return this.self();
+        }
+
+        public B currentUnbalanceValue96(BigDecimal currentUnbalanceValue96) {
+            this.currentUnbalanceValue96 = currentUnbalanceValue96;
+            return this.self();
+        }
+
+        public B currentUnbalanceMaxValue(BigDecimal currentUnbalanceMaxValue) {
+            this.currentUnbalanceMaxValue = currentUnbalanceMaxValue;
+            return this.self();
+        }
+
+        public B currentUnbalanceMaxValueTime(Date currentUnbalanceMaxValueTime) {
+            this.currentUnbalanceMaxValueTime = currentUnbalanceMaxValueTime;
+            return this.self();
+        }
+
+        public B iaAvgValue(BigDecimal iaAvgValue) {
+            this.iaAvgValue = iaAvgValue;
+            return this.self();
+        }
+
+        public B ibAvgValue(BigDecimal ibAvgValue) {
+            this.ibAvgValue = ibAvgValue;
+            return this.self();
+        }
+
+        public B icAvgValue(BigDecimal icAvgValue) {
+            this.icAvgValue = icAvgValue;
+            return this.self();
+        }
+
+        public B iaMaxValue(BigDecimal iaMaxValue) {
+            this.iaMaxValue = iaMaxValue;
+            return this.self();
+        }
+
+        public B ibMaxValue(BigDecimal ibMaxValue) {
+            this.ibMaxValue = ibMaxValue;
+            return this.self();
+        }
+
+        public B icMaxValue(BigDecimal icMaxValue) {
+            this.icMaxValue = icMaxValue;
+            return this.self();
+        }
+
+        public B iaMaxValueTime(Date iaMaxValueTime) {
+            this.iaMaxValueTime = iaMaxValueTime;
+            return this.self();
+        }
+
+        public B ibMaxValueTime(Date ibMaxValueTime) {
+            this.ibMaxValueTime = ibMaxValueTime;
+            return this.self();
+        }
+
+        public B icMaxValueTime(Date icMaxValueTime) {
+            this.icMaxValueTime = icMaxValueTime;
+            return this.self();
+        }
+
+        public B iaMinValue(BigDecimal iaMinValue) {
+            this.iaMinValue = iaMinValue;
+            return this.self();
+        }
+
+        public B ibMinValue(BigDecimal ibMinValue) {
+            this.ibMinValue = ibMinValue;
+            return this.self();
+        }
+
+        public B icMinValue(BigDecimal icMinValue) {
+            this.icMinValue = icMinValue;
+            return this.self();
+        }
+
+        public B iaMinValueTime(Date iaMinValueTime) {
+            this.iaMinValueTime = iaMinValueTime;
+            return this.self();
+        }
+
+        public B ibMinValueTime(Date ibMinValueTime) {
+            this.ibMinValueTime = ibMinValueTime;
+            return this.self();
+        }
+
+        public B icMinValueTime(Date icMinValueTime) {
+            this.icMinValueTime = icMinValueTime;
+            return this.self();
+        }
+
+        public B iaCurValue(BigDecimal iaCurValue) {
+            this.iaCurValue = iaCurValue;
+            return this.self();
+        }
+
+        public B ibCurValue(BigDecimal ibCurValue) {
+            this.ibCurValue = ibCurValue;
+            return this.self();
+        }
+
+        public B icCurValue(BigDecimal icCurValue) {
+            this.icCurValue = icCurValue;
+            return this.self();
+        }
+
+        public B iaCurValueTime(Date iaCurValueTime) {
+            this.iaCurValueTime = iaCurValueTime;
+            return this.self();
+        }
+
+        public B ibCurValueTime(Date ibCurValueTime) {
+            this.ibCurValueTime = ibCurValueTime;
+            return this.self();
+        }
+
+        public B icCurValueTime(Date icCurValueTime) {
+            this.icCurValueTime = icCurValueTime;
+            return this.self();
+        }
+
+        public B checkValue(String checkValue) {
+            this.checkValue = checkValue;
+            return this.self();
+        }
     }
 
     /**
