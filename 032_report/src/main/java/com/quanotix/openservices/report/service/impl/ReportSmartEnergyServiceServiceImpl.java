@@ -402,14 +402,13 @@ public class ReportSmartEnergyServiceServiceImpl implements ReportSmartEnergySer
 
                     } else {
                         // The limit checks use the raw max and min values, not the rounded rate
-                        // values, and need all nine values present on the row. A null among them
-                        // throws, and the catch turns that into a null result.
-                        if (list.get(index).getUaMaxValue().compareTo(list.get(index).getUpperValue()) > 0
-                                || list.get(index).getUbMaxValue().compareTo(list.get(index).getUpperValue()) > 0
-                                || list.get(index).getUcMaxValue().compareTo(list.get(index).getUpperValue()) > 0
-                                || list.get(index).getUaMinValue().compareTo(list.get(index).getNextValue()) < 0
-                                || list.get(index).getUbMinValue().compareTo(list.get(index).getNextValue()) < 0
-                                || list.get(index).getUcMinValue().compareTo(list.get(index).getNextValue()) < 0) {
+                        // values. A null value or a null limit counts as within the limit.
+                        if (compareBoth(list.get(index).getUaMaxValue(), list.get(index).getUpperValue()) > 0
+                                || compareBoth(list.get(index).getUbMaxValue(), list.get(index).getUpperValue()) > 0
+                                || compareBoth(list.get(index).getUcMaxValue(), list.get(index).getUpperValue()) > 0
+                                || compareBoth(list.get(index).getUaMinValue(), list.get(index).getNextValue()) < 0
+                                || compareBoth(list.get(index).getUbMinValue(), list.get(index).getNextValue()) < 0
+                                || compareBoth(list.get(index).getUcMinValue(), list.get(index).getNextValue()) < 0) {
                             // count is the number of days with any phase above upperValue or below
                             // nextValue. Status 1 means at least one such day.
                             count++;
@@ -467,6 +466,10 @@ public class ReportSmartEnergyServiceServiceImpl implements ReportSmartEnergySer
             e.printStackTrace();
         }
         return null;
+    }
+
+    private static int compareBoth(BigDecimal value, BigDecimal limit) {
+        return value == null || limit == null ? 0 : value.compareTo(limit);
     }
 
     /**
