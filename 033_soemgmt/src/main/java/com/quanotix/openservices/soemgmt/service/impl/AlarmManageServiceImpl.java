@@ -171,7 +171,7 @@ public class AlarmManageServiceImpl implements AlarmManageService {
         soeRecordHandleDo.setAssignDesc("");
         soeRecordHandleDo.setAssignAttach("");
         soeRecordHandleDo.setAcceptor(peidianSoeRecordRequest.getUserNo());
-        soeRecordHandleDo.setAssignTime(new Date());
+        soeRecordHandleDo.setAcceptTime(new Date());
         soeRecordHandleDo.setAcceptAttach("");
         soeRecordHandleDo.setAcceptDesc("");
         soeRecordHandleDo.setHandler(peidianSoeRecordRequest.getUserNo());
