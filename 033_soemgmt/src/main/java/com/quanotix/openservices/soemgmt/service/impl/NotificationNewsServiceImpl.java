@@ -49,10 +49,10 @@ public class NotificationNewsServiceImpl implements NotificationNewsService {
                 .like(StrUtil.isNotBlank(news.getOrgNo()),"org_no",news.getOrgNo())
                 .eq(ObjectUtil.isNotEmpty(news.getNewsType()),"news_type",news.getNewsType())
                 .eq(ObjectUtil.isNotEmpty(news.getNewsId()),"news_id",news.getNewsId());
-        // news is both the filter source and the SET source. Besides news_status, its other
-        // non-null fields are also written to every matched row.
-        news.setNewsStatus(1);
-        notificationNewsMapper.update(news,queryWrapper);
+        // news is the filter source only. Just news_status is written to every matched row.
+        NotificationNews statusUpdate = new NotificationNews();
+        statusUpdate.setNewsStatus(1);
+        notificationNewsMapper.update(statusUpdate,queryWrapper);
 
     }
 
