@@ -73,7 +73,7 @@ public class PeidianSoeRecordServiceImpl implements PeidianSoeRecordService {
         soeRecordHandleDo.setAssignDesc("");
         soeRecordHandleDo.setAssignAttach("");
         soeRecordHandleDo.setAcceptor(peidianSoeRecordRequest.getUserNo());
-        soeRecordHandleDo.setAssignTime(new Date());
+        soeRecordHandleDo.setAcceptTime(new Date());
         soeRecordHandleDo.setAcceptAttach("");
         soeRecordHandleDo.setAcceptDesc("");
         soeRecordHandleDo.setHandler(peidianSoeRecordRequest.getUserNo());
