@@ -23,7 +23,7 @@ public class CeDeviceAlarmSetting implements Serializable {
     /**
      * 场景id 数组
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private String[] intervalIds;
     private List<SoeThresholdSet> list;
     private boolean shouldDelete;
