@@ -837,20 +837,18 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
                     deviceDo.setParentCeResClass(4);
                     deviceDo.setCeResSortNo(treeDetailDo.getLowerCeResSortNo());
                     deviceDo.setParentId(id);
+                    Map<String,Object> insMap = new HashMap<String,Object>();
                     if("DEV_PV_INVERTER_GROUPLIST".equals(treeDetailDo.getLowerCeResSortNo())){
                         // A group-list child gets 1/96 of this device's outPutPower, rounded
                         // half-up to 2 decimals, and 24 modules; e.g. 105.6 / 96 = 1.10. Other
                         // sorts get a fixed "26.4".
                         BigDecimal value =  BigDecimal.valueOf(Double.parseDouble(deviceDo.getPropsMap().get("outPutPower").toString())).divide(new BigDecimal("96"),2,RoundingMode.HALF_UP);
-                        paramsMap.put("outPutPower",String.valueOf(value));
-                        paramsMap.put("moduleCount","24");
+                        insMap.put("outPutPower",String.valueOf(value));
+                        insMap.put("moduleCount","24");
                     }else{
-                        paramsMap.put("outPutPower","26.4");
+                        insMap.put("outPutPower","26.4");
                     }
-                    // paramsMap serves both as the lookup parameters and as the props. The stored
-                    // JSON therefore also carries superSortNo and superResClass, and later
-                    // children see the values changed at 776.
-                    deviceDo.setCeDevProps(JsonConvertUtils.convertToString(paramsMap));
+                    deviceDo.setCeDevProps(JsonConvertUtils.convertToString(insMap));
                     sourceDo.setId(deviceId);
                     sourceDo.setCeResName(treeDetailDo.getCeResSortName()+i);
                     this.addDeviceCommon(deviceDo,sourceDo);
