@@ -132,7 +132,7 @@ class CebaseJobsBTest {
     @Test
     void meterTestAddsListsAndLogs() {
         seedMeters();
-        assertEquals(1, meterTestService.addMeterTest(addRequest()));
+        assertEquals(2, meterTestService.addMeterTest(addRequest()));
         assertEquals(1, meterTestService.isExistMeterTest("9201"));
         MeterTestRequest req = new MeterTestRequest();
         req.setOrgNo("T1");
@@ -880,8 +880,20 @@ class CebaseJobsBTest {
         assertEquals(2, kngfStationService.deleteCeCust(String.valueOf(custId)));
         assertEquals(1, terminalFilesService.getTerminalDetailByTermId(9961L).getDevTermStatus());
         assertEquals(0, kngfStationService.getTermCountByUserId(byUser));
-        // a station without terminals cannot be deleted: the first terminal is read unchecked
-        assertThrows(IndexOutOfBoundsException.class, () -> kngfStationService.deleteCeCust(String.valueOf(custId)));
+        // a station without terminals is deleted without error
+        assertEquals(0, kngfStationService.deleteCeCust(String.valueOf(custId)));
+    }
+
+    @Test
+    void kngfStationDeleteReleasesEveryTerminal() {
+        jdbc.update("INSERT INTO gm_dev_term (id, org_no, access_gateway_id, is_valid) VALUES (9961, 'KG', 96, 1), (9962, 'KG', 97, 1)");
+        Map<String, Object> station = stationMap();
+        station.put("termIds", new String[]{"9961", "9962"});
+        kngfStationService.insertStation(station);
+        Map<String, Object> q = new HashMap<>();
+        q.put("orgNo", "KG");
+        assertEquals(2, kngfStationService.deleteCeCust(String.valueOf(kngfStationService.getStationInfo(q).get(0).getId())));
+        assertEquals(1, terminalFilesService.getTerminalDetailByTermId(9962L).getDevTermStatus());
     }
 
     @Test
