@@ -4,6 +4,7 @@ import com.quanotix.openservices.cebase.entity.PvImportDataPageListVo;
 import com.quanotix.openservices.cebase.entity.PvImportDataPageListDo;
 import com.quanotix.openservices.cebase.entity.PvImpDataStationMonthDo;
 import com.quanotix.openservices.cebase.service.PvImportDataService;
+import com.quanotix.openservices.cebase.entity.PvInvestAndProfitCalculateRequest;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceRoofInfo;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceQuery;
 import com.quanotix.openservices.cebase.entity.PvReserveResourceDo;
@@ -338,6 +339,16 @@ class CebaseServicesTest {
         assertEquals(0, planCapacity("320102").compareTo(new BigDecimal(150)));
         assertEquals(0, planCapacity("320100").compareTo(new BigDecimal(170)));
         assertEquals(0, planCapacity("320000").compareTo(new BigDecimal(170)));
+    }
+
+    @Test
+    void advancePlanAddsACityMissingUnderAnExistingProvince() {
+        cfgAdcodeAdvancePlanService.saveOrUpdateMaxLoadValue(plan("320102", 100));
+        CfgAdcodeAdvancePlanRequest other = plan("320205", 30);
+        other.setCityAdCode("320200");
+        cfgAdcodeAdvancePlanService.saveOrUpdateMaxLoadValue(other);
+        assertEquals(0, planCapacity("320200").compareTo(new BigDecimal(30)));
+        assertEquals(0, planCapacity("320000").compareTo(new BigDecimal(130)));
     }
 
     // ---- ContractMgtPurchaseService ----
@@ -985,6 +996,26 @@ class CebaseServicesTest {
         assertEquals(2, got.getRoofList().size());
         pvReserveResourceService.batchLogicDel("T1", Arrays.asList("941"));
         assertTrue(((List<?>) pvReserveResourceService.queryPvReserveResourceListOrStatistic(q)).isEmpty());
+    }
+
+    @Test
+    void investCalculationChargesUpkeepPerKilowatt() {
+        PvInvestAndProfitCalculateRequest r = new PvInvestAndProfitCalculateRequest();
+        r.setInstallCapacity(new BigDecimal("2"));
+        r.setUnitDevOpsCost(new BigDecimal("50"));
+        r.setUnitManufacturing(BigDecimal.ONE);
+        r.setRentAreaSize(BigDecimal.ZERO);
+        r.setUnitRentPrice(BigDecimal.ZERO);
+        r.setYearSunshineAmount(new BigDecimal("1000"));
+        r.setElectricEfficiency(new BigDecimal("80"));
+        r.setContractCycle(1);
+        r.setSelfRatio(new BigDecimal("50"));
+        r.setSynthesizeUnitPrice(BigDecimal.ONE);
+        r.setOnlineSignpostPrice(BigDecimal.ONE);
+        r.setDiscountRatio(BigDecimal.ZERO);
+        // 2000 kW at 50 yuan per kW is 100000 yuan, shown in units of 10000 yuan
+        assertEquals(0, new BigDecimal("10").compareTo(pvReserveResourceService.investAndProfitCalculate(r)
+                .getPvInvestAndProfitCalculateDetailList().get(0).getDevOpsCost()));
     }
 
     // ---- PvImportDataService ----
