@@ -15,7 +15,6 @@ import java.util.Objects;
 
 import javax.annotation.Resource;
 
-import org.apache.ibatis.javassist.bytecode.CodeAttribute;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -128,7 +127,7 @@ public class CeStatCedeviceWconsServiceImpl extends AbstractQuanotixBaseService 
             try {
                 //保存设备月水耗
                 cedeviceWconsDao.insertOrUpdateCeStatCedeviceWconsMonth(list);
-            } catch (CodeAttribute.RuntimeCopyException e) {
+            } catch (RuntimeException e) {
                 log.error("insertOrUpdateCeStatCedeviceWconsMonth error:{}", e.getMessage());
             }
         }
