@@ -204,9 +204,9 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
             // throws NoSuchElementException.
             BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).get();
             returnMap.put("max", NumberUtil.round(max,1));
-            // Nulls are left out of the sum but the divisor counts every record, rounded HALF_UP
-            // to one decimal: averages 10, 20 and null give 30 / 3 = 10.0.
-            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(ceStatCecustEloadDays.size()), 1, BigDecimal.ROUND_HALF_UP);
+            // Nulls are left out of both the sum and the divisor, rounded HALF_UP to one
+            // decimal: averages 10, 20 and null give 30 / 2 = 15.0.
+            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).get();
             returnMap.put("min", NumberUtil.round(min,1));
@@ -276,9 +276,9 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
         {
             BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).get();
             returnMap.put("max", NumberUtil.round(max,1));
-            // Same averaging rule as the monthly view: null averages are skipped in the sum but
-            // counted in the divisor.
-            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(ceStatCecustEloadDays.size()), 1, BigDecimal.ROUND_HALF_UP);
+            // Same averaging rule as the monthly view: null averages are skipped in the sum and
+            // the divisor.
+            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).get();
             returnMap.put("min", NumberUtil.round(min,1));
