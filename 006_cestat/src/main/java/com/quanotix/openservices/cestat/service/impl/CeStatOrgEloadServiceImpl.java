@@ -144,10 +144,10 @@ public class CeStatOrgEloadServiceImpl implements CeStatOrgEloadService {
         if (CollectionUtil.isNotEmpty(ceStatOrgEloadDays)){
             BigDecimal max = ceStatOrgEloadDays.stream().filter(item->item.getMaxValue()!=null).map(CeStatOrgEloadDay::getMaxValue).distinct().max((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("max", NumberUtil.round(max,1));
-            // The sum skips null averages, but the divisor counts every row. For example, rows 10,
-            // 20 and a null average give 30 / 3 = 10.0, rounded half up to one decimal.
+            // Null averages are left out of both the sum and the divisor. For example, rows 10, 20
+            // and a null average give 30 / 2 = 15.0, rounded half up to one decimal.
             BigDecimal avg = ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(ceStatOrgEloadDays.size()), 1, BigDecimal.ROUND_HALF_UP);
+                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min = ceStatOrgEloadDays.stream().filter(item->item.getMinValue()!=null).map(CeStatOrgEloadDay::getMinValue).distinct().min((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));
@@ -200,9 +200,9 @@ public class CeStatOrgEloadServiceImpl implements CeStatOrgEloadService {
         if (CollUtil.isNotEmpty(ceStatOrgEloadDays)) {
             BigDecimal max = ceStatOrgEloadDays.stream().filter(item -> item.getMaxValue() != null).map(CeStatOrgEloadDay::getMaxValue).distinct().max((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("max", NumberUtil.round(max,1));
-            // As with the daily case, null averages add nothing but still count in the divisor.
+            // As with the daily case, null averages are left out of the sum and the divisor.
             BigDecimal avg = ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(ceStatOrgEloadDays.size()), 1, BigDecimal.ROUND_HALF_UP);
+                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min = ceStatOrgEloadDays.stream().filter(item -> item.getMinValue() != null).map(CeStatOrgEloadDay::getMinValue).distinct().min((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("min",NumberUtil.round(min,1));
