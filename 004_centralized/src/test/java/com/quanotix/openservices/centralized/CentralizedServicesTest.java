@@ -285,6 +285,13 @@ class CentralizedServicesTest {
     }
 
     @Test
+    void postpaidTempBillPreviewPricesLikeTheStoredBill() {
+        postpaidSetup();
+        JSONObject detail = new JSONObject(electricityExamineService.queryTempBillInfo("C1", 7101L).getBillDetail());
+        assertEquals(0, new BigDecimal("13.616").compareTo(detail.getJSONObject("dev_meter_settle_total").getBigDecimal("settle_money_total")));
+    }
+
+    @Test
     void postpaidTempBillIsBlockedByAnOpenAlarm() {
         postpaidSetup();
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_gen_time, is_recovery) VALUES (7951, 'C1', 7101, ?, 0)", today + " 01:00:00");
@@ -336,6 +343,17 @@ class CentralizedServicesTest {
         request.setDateStat("2024");
         Map<String, Object> year = electricityQueryService.getCurveByCeResId(request);
         assertEquals(0, new BigDecimal("10").compareTo((BigDecimal) ((List<?>) year.get("usageDval")).get(2)));
+    }
+
+    @Test
+    void electricityQueryMonthCompareAlignsThePreviousMonthOnItsOwnDays() {
+        jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id) VALUES (7601, 'C1', 7101, 7101)");
+        dayRow(7901, "2024-02-02", "1", "7", null);
+        ElectricityQueryRequest request = new ElectricityQueryRequest();
+        request.setCeResId("7101");
+        request.setDateStat("2024-03");
+        List<?> last = (List<?>) electricityQueryService.getCePartElecMonthCurve(request).get("data2");
+        assertEquals(0, new BigDecimal("7").compareTo((BigDecimal) last.get(1)));
     }
 
     @Test
@@ -419,14 +437,14 @@ class CentralizedServicesTest {
     }
 
     @Test
-    void shareResultTakesThePayRemarkOverTheReleaseRemark() {
+    void shareResultKeepsTheReleaseRemarkOverThePayRemark() {
         jdbc.update("UPDATE mb_cust_metering_billing_bill SET share_task_id = 7981, bill_release_status = 3, bill_release_remark = 'rel',"
                 + " bill_pay_remark = 'pay' WHERE id = 7502");
         MbShareManagementRequest request = new MbShareManagementRequest();
         request.setId("7981");
         List<MbShareManagementDto> rows = mbShareManagementService.getShareTaskResultList(request);
         assertEquals(1, rows.size());
-        assertEquals("pay", rows.get(0).getShareFailureReason());
+        assertEquals("rel", rows.get(0).getShareFailureReason());
         assertEquals(0, mbShareManagementService.getBillPayCountByShareTaskId(7981L));
     }
 
@@ -451,6 +469,19 @@ class CentralizedServicesTest {
         userBindingAuditService.examinePassed(reject);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM corp_user_cecust_binding WHERE bind_apply_id = 7403", Integer.class));
         assertEquals(2, userBindingAuditService.queryExamineRecordNum(new com.quanotix.openservices.centralized.response.UserBindingAuditVo()));
+    }
+
+    @Test
+    void auditChangeWithFlagTwoUpdatesEveryListedBinding() {
+        jdbc.update("INSERT INTO corp_user_cecust_binding (id, org_no, ce_cust_id, corp_user_id, billing_mode) VALUES (7302, 'C1', 7101, 7201, 2)");
+        ExamineVo change = new ExamineVo();
+        change.setCheckResult(1);
+        change.setFlag(2);
+        change.setIds(new String[]{"7301", "7302"});
+        change.setBillingMode(1);
+        change.setSinceDate(new java.util.Date());
+        userBindingAuditService.examinePassed(change);
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM corp_user_cecust_binding WHERE billing_mode = 1", Integer.class));
     }
 
     @Test
