@@ -615,7 +615,7 @@ class CestatJobsCTest {
         query.setMonthStat(202405);
         Map<String, Object> month = ceStatCepartEconsService.getCeStatCepartEconsMonth(query);
         same("3", (BigDecimal) month.get("econsValueMonth"));
-        assertEquals("+150.00", month.get("percentage"));
+        assertEquals("+50.00", month.get("percentage"));
         assertEquals(2, ((Number) month.get("econsValueMr1")).intValue());
     }
 
