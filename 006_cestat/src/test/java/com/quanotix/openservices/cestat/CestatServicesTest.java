@@ -153,8 +153,10 @@ class CestatServicesTest {
         ceHkJmqxSnsUserStateLifeService.startCeHkJmqxSnsUserStateLife(map);
         Map<String, Object> row = jdbc.queryForMap("SELECT sns_user_id, date_stat, animate_activity_hours, ce_cust_eload_detail FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201");
         assertEquals(72L, ((Number) row.get("sns_user_id")).longValue());
-        // Every slot up to the current hour doubles the base curve, so it counts as active.
+        // Every slot doubles the base curve, so it counts as active.
         assertEquals(1, ((BigDecimal) row.get("animate_activity_hours")).signum());
+        // A past day is rated over all 96 slots, whatever the hour of the run.
+        assertEquals(0, new BigDecimal("24").compareTo((BigDecimal) row.get("animate_activity_hours")));
         assertEquals(true, row.get("ce_cust_eload_detail").toString().contains("eload_value_curves"));
         assertEquals(9, jdbc.queryForObject("SELECT cur_life_value FROM ce_hk_jmqx_sns_user_state_life_day WHERE ce_cust_id = 8201", Integer.class));
 
