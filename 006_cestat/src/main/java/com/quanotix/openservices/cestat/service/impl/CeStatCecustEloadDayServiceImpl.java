@@ -200,15 +200,13 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
         returnMap.put("current", setMap);
         if(CollectionUtil.isNotEmpty(ceStatCecustEloadDays))
         {
-            // At least one record must have a non-null max, and later a non-null min, or get()
-            // throws NoSuchElementException.
-            BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).get();
+            BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("max", NumberUtil.round(max,1));
             // Nulls are left out of both the sum and the divisor, rounded HALF_UP to one
             // decimal: averages 10, 20 and null give 30 / 2 = 15.0.
             BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
-            BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).get();
+            BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));
         }else{
             returnMap.put("max",0);
@@ -274,13 +272,13 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
         //当年
         if(CollUtil.isNotEmpty(ceStatCecustEloadDays))
         {
-            BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).get();
+            BigDecimal max=ceStatCecustEloadDays.stream().filter(item ->item.getMaxValue()!=null).map(CeStatCecustEloadDay::getMaxValue).distinct().max(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("max", NumberUtil.round(max,1));
             // Same averaging rule as the monthly view: null averages are skipped in the sum and
             // the divisor.
             BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
             returnMap.put("average", NumberUtil.round(avg,1));
-            BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).get();
+            BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));
         }else{
             returnMap.put("max",0);
