@@ -443,9 +443,9 @@ class CestatJobsBTest {
                 "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"10:00\",\"config_living02\":\"2\"}");
         jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (8222, 'T82', 822, ?)",
                 "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\"}");
-        StringBuilder curve = new StringBuilder("{\"life_value_curves\":[1");
+        StringBuilder curve = new StringBuilder("{\"life_value_curves\":[0");
         for (int i = 1; i < 96; i++) {
-            curve.append(",1");
+            curve.append(",0");
         }
         jdbc.update("INSERT INTO ce_hk_jmqx_sns_user_state_life_day (id, org_no, sns_user_id, ce_cust_id, date_stat, life_value_detail) VALUES (8231, 'T82', 821, 8201, '2024-05-02', ?)",
                 curve.append("]}").toString());
@@ -477,6 +477,21 @@ class CestatJobsBTest {
         map.put("dateTime", "2024-05-02 10:20:00");
         soeRecordSnsUserLifeService.startSoeRecordSnsUserLife(map);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM soe_record WHERE org_no = 'T83'", Integer.class));
+    }
+
+    @Test
+    void soeRecordSnsUserLifeRaisesANightAlarmOverLastNightsQuietSlots() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (9601, 'T96')");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (9611, 'T96', 961, 9601)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (9621, 'T96', 961, '{}')");
+        String quiet = "{\"life_value_curves\":[" + String.join(",", Collections.nCopies(96, "0")) + "]}";
+        jdbc.update("INSERT INTO ce_hk_jmqx_sns_user_state_life_day (id, org_no, sns_user_id, ce_cust_id, date_stat, life_value_detail) VALUES "
+                + "(9631, 'T96', 961, 9601, '2024-05-01', ?), (9632, 'T96', 961, 9601, '2024-05-02', ?)", quiet, quiet);
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        map.put("dateTime", "2024-05-02 22:10:00");
+        soeRecordSnsUserLifeService.startSoeRecordSnsUserLife(map);
+        assertEquals("夜间居家时间社交用户连续7小时无生命活动异常告警", jdbc.queryForObject("SELECT soe_desc FROM soe_record WHERE org_no = 'T96'", String.class));
     }
 
     private void flatDay(String table, String idColumn, long id, long objectId, String date) {
@@ -964,8 +979,9 @@ class CestatJobsBTest {
         List<CeContainerResonse> containers = cecContainerService.getCeContainerResonse("TB4", "9971", null);
         assertEquals(1, containers.size());
         assertEquals("Cabinet 1", containers.get(0).getCeResName());
-        // Each device replaces the container's meters, so the last device's meter is left.
-        assertEquals("Meter B", containers.get(0).getGmDevMeterResonses().get(0).getDevMeterName());
+        // Each device adds its meters to the container's, in device order.
+        assertEquals("Meter A", containers.get(0).getGmDevMeterResonses().get(0).getDevMeterName());
+        assertEquals("Meter B", containers.get(0).getGmDevMeterResonses().get(1).getDevMeterName());
         assertEquals("Floor 1", cecContainerService.listCePartByCeCustId("TB4", "9971").get(0).getCeResName());
         assertEquals(2, cecContainerService.getContainerDevice("9972").size());
         List<GmDevMeterResonse> points = cecContainerService.getContainerOfPointId("9972");
