@@ -89,6 +89,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -671,6 +672,18 @@ class CestatJobsCTest {
     }
 
     @Test
+    void cepartWconsSplitsTheDayWhereTheMonthCrossesStairTwo() {
+        parts();
+        jdbc.update("INSERT INTO tmpl_metering_billing (id, org_no, ce_point_sort, mb_type, mb_params) VALUES (9761, 'T1', 2, 1, ?)",
+                "{\"stair_type\":\"year\",\"price_rate_type\":\"1\",\"price_stair1\":\"2\",\"price_stair2\":\"3\",\"price_stair3\":\"4\",\"start_value_stair1\":\"0\",\"start_value_stair2\":\"100\",\"start_value_stair3\":\"1000\"}");
+        jdbc.update("INSERT INTO mb_cust_billing_scheme (id, ce_cust_id, ce_point_sort, tmpl_metering_billing_id) VALUES (9762, 9711, 2, 9761)");
+        jdbc.update("INSERT INTO ce_stat_cepoint_wcons_day (id, org_no, ce_cust_id, ce_point_id, date_stat, wcons_value_day) VALUES (1, 'T1', 9711, 9733, '2024-05-01', 97), (2, 'T1', 9711, 9733, '2024-05-02', 5)");
+        ceStatCepartWconsService.statCebsdCecntrWconsValue(day("2024-05-02"));
+        // 3 units left below stair 2 at price 2, the other 2 at price 3.
+        same("12", num("SELECT expense_day FROM ce_stat_cepart_wcons_day WHERE ce_part_id = 9751 AND date_stat = '2024-05-02'"));
+    }
+
+    @Test
     void cepointEconsWritesTheDayAndRollsItsMonthAndYear() {
         jdbc.update("INSERT INTO ce_point (id, org_no, ce_cust_id, ce_res_id, ce_res_class) VALUES (9731, 'T1', 9711, 9721, 2)");
         CeStatCepointEconsDayDo day = new CeStatCepointEconsDayDo();
@@ -708,6 +721,10 @@ class CestatJobsCTest {
         ceStatCepointEconsService.insertOrUpdateFactorRankValue(new java.util.ArrayList<>(List.of(rank)));
         String detail = jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_day WHERE ce_point_id = 9732", String.class);
         assertTrue(detail.contains("\"avgFactor\":1") && detail.contains("0.85"), detail);
+        // A point that used nothing has no factor, and the batch still goes through.
+        rank.setPaetEcons(BigDecimal.ZERO);
+        ceStatCepointEconsService.insertOrUpdateFactorRankValue(new java.util.ArrayList<>(List.of(rank)));
+        assertFalse(jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_day WHERE ce_point_id = 9732", String.class).contains("avgFactor\":1"));
     }
 
     @Test
