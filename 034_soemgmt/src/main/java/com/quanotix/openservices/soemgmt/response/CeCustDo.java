@@ -62,10 +62,7 @@ public class CeCustDo implements Serializable {
 
     private int consSteamLevel;
 
-    /**
-     * This parent id is an int, while the other parent customer ids are long.
-     */
-    private int parentSteamCustId;
+    private long parentSteamCustId;
 
     private long parentHeatCustId;
 
