@@ -52,6 +52,7 @@ class JalasmartServicesTest {
         assertEquals(1, networkService.updateCeCust("sn", cust.getId(), "Shop 2", "Road 2", "p2", "Wang", "456", "op2"));
         assertEquals("Wang", networkService.getCeGetCust(cust.getId()).get(0).getContacter());
         assertEquals("Shop 2", jdbc.queryForObject("SELECT ce_res_name FROM ce_resource WHERE id = ?", String.class, cust.getId()));
+        assertEquals(1, networkService.getCeCustVoListByOrgNo("J1").size());
     }
 
     @Test
