@@ -62,6 +62,7 @@ import com.quanotix.openservices.kngf.service.PvOperManageReportService;
 import com.quanotix.openservices.kngf.service.PvStationAllModelService;
 import com.quanotix.openservices.kngf.service.TheoreticalPowerGenerationService;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -69,6 +70,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -198,7 +201,7 @@ class KngfJobsBTest {
     }
 
     @Test
-    void pvOperManageReportGivesOrgRowsAndASummaryRow() {
+    void pvOperManageReportGivesOrgRowsAndASummaryRow() throws Exception {
         jdbc.update("INSERT INTO pv_stat_pvstation_day (id, org_no, ce_cust_id, date_stat, egen_value_day, eq_hours_day) VALUES (8701, 'K1', 8001, '2024-03-05', 300, 3)");
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, soe_gen_time, is_valid) VALUES (8702, 'K101', 8002, 'SOE_PV_COMM_FAILURE', '2024-03-03 10:00:00', 1)");
         List<PvOperManageReportDto> access = pvOperManageReportService.getPlatAccessInfo(reportRequest());
@@ -224,6 +227,10 @@ class KngfJobsBTest {
         ByteArrayOutputStream word = new ByteArrayOutputStream();
         pvOperManageReportService.detailedExport(1, word, result, "2024-03-05", "1");
         assertTrue(word.size() > 0);
+        ByteArrayOutputStream weekly = new ByteArrayOutputStream();
+        pvOperManageReportService.detailedExport(1, weekly, result, "2024-03-05", "2");
+        String text = new XWPFWordExtractor(new XWPFDocument(new ByteArrayInputStream(weekly.toByteArray()))).getText();
+        assertTrue(text.contains("本周，累计发电量300.0000 千瓦时"), text);
     }
 
     @Test
@@ -271,6 +278,10 @@ class KngfJobsBTest {
         assertEquals("", first.getDeviceSpec());
         assertEquals("000123", first.getDevMeterCommAddr());
         assertEquals("Station 1", first.getCustName());
+        jdbc.update("UPDATE ce_device SET ce_dev_props = NULL WHERE id = 8103");
+        request.setOrgNo("K101");
+        DeviceResponse bare = ((List<DeviceResponse>) newRealTimeService.getDeviceList(request).get("list")).get(0);
+        assertEquals("", bare.getModelCode());
 
         jdbc.update("INSERT INTO soe_sort (id, soe_sort_no, soe_sort_name, is_valid) VALUES (8902, 'SOE_PV_COMM_FAILURE', 'Comm failure', 1)");
         jdbc.update("INSERT INTO soe_record (id, org_no, soe_object_id, soe_sort_no, soe_gen_time, is_recovery, is_valid) VALUES "
@@ -668,6 +679,9 @@ class KngfJobsBTest {
         Map<String, Object> plan = mainService.getPowerPlan(params);
         assertEquals(0, plan.get("powerPer"));
         assertTrue(mainService.getPowerForApp(params).containsKey("powerX"));
+        params.put("type", "month");
+        params.put("date", "2024-02");
+        assertEquals(29, ((String[]) mainService.getPowerForApp(params).get("powerY")).length);
     }
 
     @Test
