@@ -93,6 +93,9 @@ public class MbCustAccoutHandleServiceImpl extends AbstractQuanotixBaseService i
         int result = 0;
         Long id = Long.parseLong(mbCustAccoutHandleRequest.getId());
         MbCustAccoutHandleDo mbCustAccoutHandleDo = this.mbCustAccoutHandleDao.get(id);
+        if (mbCustAccoutHandleDo == null) {
+            return result;
+        }
         mbCustAccoutHandleDo.setOrderRequestTime(new Date());
         mbCustAccoutHandleDo.setOrderMoney(mbCustAccoutHandleRequest.getOrderMoney());
         mbCustAccoutHandleDo.setOrgNo(mbCustAccoutHandleRequest.getOrgNo());
