@@ -169,11 +169,11 @@ class MbmgmtAccountServicesTest {
     }
 
     @Test
-    void orgAccountChangeDayWithBadDateStillWritesRowsWithoutDate() {
+    void orgAccountChangeDayWithBadDateWritesNothing() {
         MbOrgAcctAccountChangeDayDo day = new MbOrgAcctAccountChangeDayDo();
         day.setOrgNo("M2");
-        assertEquals(1, orgService.insertOrUpdateMbOrgAcctAccountChangeDay(new ArrayList<>(List.of(day)), "not a date"));
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_org_acct_account_change_day WHERE org_no = 'M2' AND date_stat IS NULL", Integer.class));
+        assertEquals(-1, orgService.insertOrUpdateMbOrgAcctAccountChangeDay(new ArrayList<>(List.of(day)), "not a date"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM mb_org_acct_account_change_day WHERE org_no = 'M2'", Integer.class));
     }
 
     @Test
@@ -187,7 +187,7 @@ class MbmgmtAccountServicesTest {
         assertEquals(1, result.get("result"));
         request.setId(result.get("id").toString());
         request.setOrderMoney("35");
-        assertEquals(0, handleService.updateMbCustAccoutHandle(request));
+        assertEquals(1, handleService.updateMbCustAccoutHandle(request));
         assertEquals("1", jdbc.queryForObject("SELECT pay_result FROM mb_cust_accout_handle WHERE id = ?", String.class, result.get("id")));
 
         List<MbCustAccoutHandleVo> list = handleService.getMbCustAccoutHandleList(objects("orgNo", "M1"), null, new Pager());
