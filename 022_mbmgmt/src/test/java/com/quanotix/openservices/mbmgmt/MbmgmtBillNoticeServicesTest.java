@@ -75,6 +75,15 @@ class MbmgmtBillNoticeServicesTest {
     }
 
     @Test
+    void addBillNoticeChargesEveryMeterOfTheBill() throws Exception {
+        bill(9624, 1, "2023-06-01 00:00:00", "0", "{\"price_rate_type\":\"single\",\"price_total\":\"0.5\"}",
+                "{\"dev_meter_settle_detail\":[{\"dev_meter_id\":\"1\",\"last_reading\":\"160\",\"curr_reading\":\"180\"},{\"dev_meter_id\":\"2\",\"last_reading\":\"10\",\"curr_reading\":\"50\"}]}");
+        List<Long> ids = noticeService.addBillNotice("N1", "admin", "F", List.of("9601"), 1, "2023-06-01", "2023-06-01", null, null);
+        // (20 + 40) at 0.5
+        assertEquals(0, new BigDecimal("30").compareTo(jdbc.queryForObject("SELECT bill_money FROM mb_cust_metering_billing_notice WHERE id = ?", BigDecimal.class, ids.get(0))));
+    }
+
+    @Test
     void monthQueriesWidenTheRangeAndListNotices() throws Exception {
         MBCustMeteringBillingNoticeQueryDo query = new MBCustMeteringBillingNoticeQueryDo();
         query.setOrgNo("N1");
