@@ -172,7 +172,7 @@ class MbmgmtElecTmplBillingServicesTest {
         assertEquals(-7.5d, elecService.getAdjustChargePrice(factor, Map.of("EcWhTotal", "96", "EcVarhTotal", "28", "DegreeAndBasicAmount", "1000")).getTotalAmount(), 1e-9);
         assertEquals(0d, elecService.getAdjustChargePrice(factor, Map.of("EcWhTotal", "0", "DegreeAndBasicAmount", "1000")).getTotalAmount(), 1e-9);
         factor.setAdjustChargePfStd("85");
-        // the 0.88 override of the 85 table
-        assertEquals(3d, elecService.getAdjustChargePrice(factor, Map.of("EcWhTotal", "88", "EcVarhTotal", "47.4973", "DegreeAndBasicAmount", "1000")).getTotalAmount(), 1e-9);
+        // 0.88 earns the 0.3 % reduction on the 85 table
+        assertEquals(-3d, elecService.getAdjustChargePrice(factor, Map.of("EcWhTotal", "88", "EcVarhTotal", "47.4973", "DegreeAndBasicAmount", "1000")).getTotalAmount(), 1e-9);
     }
 }
