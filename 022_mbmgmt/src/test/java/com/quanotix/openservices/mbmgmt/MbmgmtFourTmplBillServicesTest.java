@@ -72,6 +72,7 @@ class MbmgmtFourTmplBillServicesTest {
                 .contains("\"price_rate_type\":\"single\""));
         String month = jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_month WHERE ce_point_id = 9821 AND bill_month = 202305", String.class);
         assertTrue(month.contains("\"settle_money_total\":\"10\"") && month.contains("\"settle_amount_total\":\"20\""), month);
+        assertEquals(0, new BigDecimal("10").compareTo(money("SELECT bill_money FROM mb_cust_bill_month WHERE ce_point_id = 9821 AND bill_month = 202305")));
         String year = jdbc.queryForObject("SELECT bill_detail FROM mb_cust_bill_year WHERE ce_point_id = 9821 AND bill_year = 2023", String.class);
         assertTrue(year.contains("\"settle_money_total\":\"10\""), year);
 
@@ -103,6 +104,15 @@ class MbmgmtFourTmplBillServicesTest {
         assertEquals(0, new BigDecimal("20").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9827")));
         assertEquals(0, new BigDecimal("30").compareTo(money("SELECT bill_money FROM mb_cust_bill_month WHERE ce_point_id = 9822 AND bill_month = 202305")));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM mb_cust_bill_year WHERE ce_point_id = 9822 AND bill_year = 2023", Integer.class));
+    }
+
+    @Test
+    void waterPastTheThirdStairPricesTheYearOnEveryStair() {
+        scheme(9812, 9822, 2, STAIRS);
+        jdbc.update("INSERT INTO ce_stat_cecust_wcons_day (id, org_no, ce_cust_id, date_stat, wcons_value_day, wcons_value01) VALUES (9851, 'F1', 9801, '2023-05-02', 10, 250)");
+        fourTmplBillService.startMbCustFourTmplBill(day("2023-05-02"));
+        // the year of 250: 100 at 2, 100 at 3 and 50 at 5
+        assertEquals(0, new BigDecimal("750").compareTo(money("SELECT JSON_VALUE(bill_detail, '$.total_money_year') FROM mb_cust_bill_day WHERE ce_point_id = 9822")));
     }
 
     @Test
