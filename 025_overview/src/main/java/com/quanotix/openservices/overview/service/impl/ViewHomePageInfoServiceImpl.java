@@ -750,9 +750,9 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
                     .likeRight("a.tmpl_input_date",yyyy);
             List<TmplInputElecResponse> thisYear = viewHomePageInfoDao.getTmplInputElec(queryWrapper2);
             if(CollectionUtil.isNotEmpty(thisYear)){
-                BigDecimal tmplBasicElec = thisYear.stream().filter(item -> item.getTmplBasicElec() != null).map(TmplInputElecResponse::getTmplBasicElec).reduce(BigDecimal::add).get();
-                BigDecimal tmplDegreeElec = thisYear.stream().filter(item -> item.getTmplDegreeElec() != null).map(TmplInputElecResponse::getTmplDegreeElec).reduce(BigDecimal::add).get();
-                BigDecimal tmplFactorElec = thisYear.stream().filter(item -> item.getTmplFactorElec() != null).map(TmplInputElecResponse::getTmplFactorElec).reduce(BigDecimal::add).get();
+                BigDecimal tmplBasicElec = thisYear.stream().filter(item -> item.getTmplBasicElec() != null).map(TmplInputElecResponse::getTmplBasicElec).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal tmplDegreeElec = thisYear.stream().filter(item -> item.getTmplDegreeElec() != null).map(TmplInputElecResponse::getTmplDegreeElec).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal tmplFactorElec = thisYear.stream().filter(item -> item.getTmplFactorElec() != null).map(TmplInputElecResponse::getTmplFactorElec).reduce(BigDecimal.ZERO, BigDecimal::add);
                 map.put("tmplBasicElec",NumberUtil.round(NumberUtil.div(tmplBasicElec,10000),2));
                 map.put("tmplDegreeElec",NumberUtil.round(NumberUtil.div(tmplDegreeElec,10000),2));
                 map.put("tmplFactorElec",NumberUtil.round(NumberUtil.div(tmplFactorElec,10000),2));
