@@ -389,7 +389,7 @@ public class ZXHomePageServiceImpl implements ZXHomePageService {
      * 碳排放统计曲线数据
      * @param list 统计数据
      * @param labels 时间步长
-     * @return cureList1 为碳排放曲线，cureList2 为发电量曲线；出错时返回 null
+     * @return cureList1 为碳排放曲线，cureList2 为发电量曲线；出错时抛出 IllegalStateException
      */
     private static Map<String, Object> getDateOnMoneySubsidyTotal (List<PvStationMainDto> list, List<String> labels){
         // Rows must be sorted in label order, and each row's dateStat must equal one label. The
@@ -441,7 +441,7 @@ public class ZXHomePageServiceImpl implements ZXHomePageService {
             return map;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 
