@@ -41,15 +41,16 @@ class AppEnergyConsumeServiceTest {
     }
 
     @Test
-    void pastDayCurveTakesEveryOtherQuarterHour() {
+    void pastDayCurveTakesEveryQuarterHour() {
         jdbc.update("INSERT INTO ce_stat_cedevice_iabc_day (id, ce_device_id, date_stat, current_unbalance_value_01, current_unbalance_value_02, current_unbalance_value_03)"
                 + " VALUES (1, 5, '2024-03-01', 1.5, 9.9, 2.5)");
         CeDeviceIabcUnbalancedVo vo = appEnergyConsumeService.getIabcUnbalancedCurve("5", "2024-03-01");
         assertEquals(96, vo.getTimeList().size());
-        assertEquals(48, vo.getDataList().size());
+        assertEquals(96, vo.getDataList().size());
         assertEquals(0, new BigDecimal("1.5").compareTo(vo.getDataList().get(0)));
-        assertEquals(0, new BigDecimal("2.5").compareTo(vo.getDataList().get(1)));
-        assertEquals(BigDecimal.ZERO, vo.getDataList().get(2));
+        assertEquals(0, new BigDecimal("9.9").compareTo(vo.getDataList().get(1)));
+        assertEquals(0, new BigDecimal("2.5").compareTo(vo.getDataList().get(2)));
+        assertEquals(BigDecimal.ZERO, vo.getDataList().get(3));
     }
 
     @Test
