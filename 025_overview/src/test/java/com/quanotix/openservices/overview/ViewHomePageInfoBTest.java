@@ -107,6 +107,16 @@ class ViewHomePageInfoBTest {
     }
 
     @Test
+    void chargeProportionWithoutABasicFeeCountsItAsZero() {
+        jdbc.update("INSERT INTO ce_cust (id, org_no) VALUES (66, 'VH')");
+        jdbc.update("INSERT INTO tmpl_input_elec (id, ce_cust_id, tmpl_input_date, tmpl_degree_elec) VALUES (66, 66, ?, 20000)", lastMonth);
+        Map<String, Object> month = viewHomePageInfoService.getelectricchargeProportion("VH", "1", null);
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) month.get("tmplBasicElec")));
+        assertEquals(0, new BigDecimal("2").compareTo((BigDecimal) month.get("tmplDegreeElec")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(new BigDecimal(viewHomePageInfoService.getelectricchargeProportion("VH", "2", null).get("tmplBasicElec").toString())));
+    }
+
+    @Test
     void basicInfoLoadRateIsAverageOverMonthMaximum() {
         jdbc.update("INSERT INTO ce_cust (id, org_no, contract_capacity, is_valid) VALUES (64, 'VH', 10, 1)");
         jdbc.update("INSERT INTO ce_stat_cecust_eload_month (id, org_no, ce_cust_id, month_stat, avg_value, max_value) VALUES (64, 'VH', 64, ?, 350, 500)", thisMonth);
