@@ -1005,6 +1005,27 @@ class PhotovoltaicServicesTest {
     }
 
     @Test
+    void zxCarbonMonthCurveIsTheCallersCustomers() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO pv_stat_cust_day (id, org_no, ce_cust_id, date_stat, egen_value_day) VALUES (1, 'PV1', 101, CURDATE(), 500)");
+        ZXHomePageRequest request = new ZXHomePageRequest();
+        request.setOrgNo("PV1");
+        request.setCeCustId("101");
+        request.setDateType("2");
+        List<?> egen = (List<?>) zXHomePageService.getCarbonEmissionInfo(request).get("cureList2");
+        assertEquals(0, new BigDecimal("500").compareTo((BigDecimal) egen.get(LocalDate.now().getDayOfMonth() - 1)));
+    }
+
+    @Test
+    void pvStationMainCompletionShareIsOverBothPlans() {
+        station(101, "PV1", "Station A");
+        jdbc.update("INSERT INTO pv_plan_capacity (id, org_no, plan_capacity, distribution_plan_capacity) VALUES (1, 'PV1', 100, 300)");
+        PvStationMainRequest request = new PvStationMainRequest();
+        request.setOrgNo("PV1");
+        assertEquals(0, new BigDecimal("25").compareTo((BigDecimal) pvStationMainService.getIndexCompleteInfo(request).get("planCapacityPro")));
+    }
+
+    @Test
     void agHomePageGreenRunCountsOutdoorTerminalsUnderTheResourcesContainers() {
         // station, carport and terminals as cebase's resource tree writes them
         jdbc.update("INSERT INTO ce_resource_sort (id, ce_res_class, ce_res_sort_no) VALUES (41, 4, 'DEV_METENV_EQUIP_LUX_OUTDOOR'), (42, 4, 'DEV_METENV_EQUIP_BODY_DETECTION')");
