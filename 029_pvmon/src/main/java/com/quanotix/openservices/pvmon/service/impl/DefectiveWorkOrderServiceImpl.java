@@ -78,14 +78,12 @@ public class DefectiveWorkOrderServiceImpl extends AbstractQuanotixBaseService i
                 ob.setArchiverId("");
             }
 
-            // The field holds JSON array text. After the loop only the last element remains, e.g.
-            // ["11","12"] leaves "12". If the parse gives null or an empty array, the raw text is
+            // The field holds JSON array text. Its elements are joined with commas, e.g.
+            // ["11","12"] gives "11,12". If the parse gives null or an empty array, the raw text is
             // kept.
             String[] measPointIds = JsonConvertUtils.convertFromString(ob.getWorkOrderObjectIdList(), String[].class);
             if (null != measPointIds && measPointIds.length > 0) {
-                for (String measPointId : measPointIds) {
-                    ob.setWorkOrderObjectIdList(measPointId);
-                }
+                ob.setWorkOrderObjectIdList(String.join(",", measPointIds));
             }
         }
         return list;
