@@ -126,6 +126,18 @@ class PvmonDevopsTest {
     }
 
     @Test
+    void devopsTaskUpdateWithoutTaskInfoKeepsTheStoredKmlFile() {
+        task(9501, "0101", 1, 0, now, null, null);
+        jdbc.update("UPDATE devops_task SET task_info = '{\"kmlFile\":\"route.kml\"}' WHERE id = 9501");
+        DevopsTaskRequest update = new DevopsTaskRequest();
+        update.setId(9501L);
+        update.setTaskName("Renamed");
+        assertEquals(1, devopsTaskService.updateDevopsTask(update));
+        assertEquals("Renamed", jdbc.queryForObject("SELECT task_name FROM devops_task WHERE id = 9501", String.class));
+        assertTrue(jdbc.queryForObject("SELECT task_info FROM devops_task WHERE id = 9501", String.class).contains("route.kml"));
+    }
+
+    @Test
     void devopsTaskSortsOpenTasksByAge() {
         task(9501, "0101", 2, 0, now - 25 * DAY, null, null);
         task(9502, "0101", 1, 0, now - 35 * DAY, null, null);
@@ -317,5 +329,14 @@ class PvmonDevopsTest {
         List<MaintainStatisticsResponse> people = maintainStatisticsService.getStatisticsList(MaintainStatisticsRequest.builder().dimension(1).code("2").orgNo("01").year("2024").build());
         assertEquals("u1", people.get(0).getHandler());
         assertEquals("合计", people.get(1).getHandler());
+    }
+
+    @Test
+    void maintainStatisticsWithoutOrgCountsTheYearsLastDay() {
+        task(9501, "0101", 2, 0, DateUtil.parse("2024-12-31 10:00:00").getTime(), null, null);
+        List<MaintainStatisticsResponse> rows = maintainStatisticsService.getStatisticsList(MaintainStatisticsRequest.builder().dimension(0).code("0").year("2024").build());
+        assertEquals(2, rows.size());
+        assertEquals("合计", rows.get(1).getCeResName());
+        assertEquals(1L, rows.get(1).getDecemberNum());
     }
 }
