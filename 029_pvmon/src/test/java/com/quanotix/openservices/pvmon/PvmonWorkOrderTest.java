@@ -78,8 +78,8 @@ class PvmonWorkOrderTest {
         assertEquals("User One", row.getHandlerId());
         assertEquals("User One", row.getAssignerId());
         assertEquals("", row.getArchiverId());
-        // Only the last of the stored object ids is kept.
-        assertEquals("9402", row.getWorkOrderObjectIdList());
+        // Every stored object id is listed, as given on add.
+        assertEquals("9401,9402", row.getWorkOrderObjectIdList());
         assertEquals("Plant A", row.getCeResName());
         assertEquals(1, defectiveWorkOrderService.getDefeWorkOrderCount(request));
         DefectiveWorkOrderVo hide = new DefectiveWorkOrderVo();
