@@ -123,6 +123,9 @@ class ReportSmartEnergyServiceTest {
         jdbc.update("INSERT INTO ce_stat_cecust_uabc_day (id, ce_cust_id, date_stat, ua_max_value, ub_max_value, uc_max_value, ua_min_value, ub_min_value, uc_min_value, upper_value, next_value) "
                 + "VALUES (7742, 7001, '2024-04-10', 230, 231, 229, 215, 214, 200, 235, 205)");
         assertEquals(1, service.getCeStatCecustUabcDayCure(month("2024-04")).get("status"));
+        // A single-phase row without phases b and c still gives its curve.
+        jdbc.update("INSERT INTO ce_stat_cecust_uabc_day (id, ce_cust_id, date_stat, ua_max_value, ua_min_value, upper_value, next_value) VALUES (7743, 7001, '2024-05-10', 230, 215, 235, 205)");
+        assertEquals(2, service.getCeStatCecustUabcDayCure(month("2024-05")).get("status"));
     }
 
     @Test
