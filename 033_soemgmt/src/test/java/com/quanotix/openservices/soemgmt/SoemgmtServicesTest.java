@@ -72,6 +72,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -266,6 +267,7 @@ class SoemgmtServicesTest {
         assertEquals(9, row.get("handle_status"));
         assertEquals("u1", row.get("handler"));
         assertEquals("done", row.get("archive_desc"));
+        assertNotNull(jdbc.queryForObject("SELECT accept_time FROM soe_record_handle WHERE id = 8201", Object.class));
     }
 
     @Test
@@ -472,6 +474,16 @@ class SoemgmtServicesTest {
         assertEquals("S1", notificationNewsService.getAllOrgNo(new QueryWrapper<>()).get(0).getOrgNo());
         notificationNewsService.delectNotificationNews(read);
         assertEquals(1, notificationNewsService.getNotificationNewsCount(new QueryWrapper<NotificationNewsDto>().eq("org_no", "S1")));
+    }
+
+    @Test
+    void notificationNewsMarkedReadKeepsTheOrgNumbersOfSubOrganisations() {
+        notificationNewsService.insertNotificationNews(news(1).setOrgNo("S101"));
+        NotificationNews read = new NotificationNews();
+        read.setOrgNo("S1");
+        read.setNewsType(1);
+        notificationNewsService.updateNewsStatusByNewsType(read);
+        assertEquals(1, notificationNewsService.getNotificationNewsCount(new QueryWrapper<NotificationNewsDto>().eq("org_no", "S101").eq("news_status", 1)));
     }
 
     private static NotificationNews news(int type) {
