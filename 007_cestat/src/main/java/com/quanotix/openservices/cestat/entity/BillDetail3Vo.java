@@ -47,16 +47,16 @@ public class BillDetail3Vo implements Serializable {
         final Object other$avgFactor = other.getAvgFactor();
         // BigDecimal equality is scale-sensitive, so 1.5 and 1.50 count as different values here
         // and also hash differently.
-        if (this$avgFactor == null ? other$avgFactor != null : !this$avgFactor.equals((Object) other$avgFactor))
+        if (this$avgFactor == null ? other$avgFactor != null : !this$avgFactor.equals(other$avgFactor))
             return false;
         final Object this$factorRank = this.getFactorRank();
         final Object other$factorRank = other.getFactorRank();
-        if (this$factorRank == null ? other$factorRank != null : !this$factorRank.equals((Object) other$factorRank))
+        if (this$factorRank == null ? other$factorRank != null : !this$factorRank.equals(other$factorRank))
             return false;
         final Object this$settleMoneyTotal = this.getSettleMoneyTotal();
         final Object other$settleMoneyTotal = other.getSettleMoneyTotal();
         // The money total is compared as text, so "10" and "10.00" are not equal.
-        if (this$settleMoneyTotal == null ? other$settleMoneyTotal != null : !this$settleMoneyTotal.equals((Object) other$settleMoneyTotal))
+        if (this$settleMoneyTotal == null ? other$settleMoneyTotal != null : !this$settleMoneyTotal.equals(other$settleMoneyTotal))
             return false;
         return true;
     }

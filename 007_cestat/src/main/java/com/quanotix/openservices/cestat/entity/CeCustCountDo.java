@@ -88,14 +88,14 @@ public class CeCustCountDo implements Serializable {
         final Object other$count = other.getCount();
         // The Integer fields are compared with equals rather than ==, so counts outside the small
         // cached range still match by value.
-        if (this$count == null ? other$count != null : !this$count.equals((Object) other$count)) return false;
+        if (this$count == null ? other$count != null : !this$count.equals(other$count)) return false;
         final Object this$hazardLevel = this.getHazardLevel();
         final Object other$hazardLevel = other.getHazardLevel();
-        if (this$hazardLevel == null ? other$hazardLevel != null : !this$hazardLevel.equals((Object) other$hazardLevel))
+        if (this$hazardLevel == null ? other$hazardLevel != null : !this$hazardLevel.equals(other$hazardLevel))
             return false;
         final Object this$elecSafetyStatus = this.getElecSafetyStatus();
         final Object other$elecSafetyStatus = other.getElecSafetyStatus();
-        if (this$elecSafetyStatus == null ? other$elecSafetyStatus != null : !this$elecSafetyStatus.equals((Object) other$elecSafetyStatus))
+        if (this$elecSafetyStatus == null ? other$elecSafetyStatus != null : !this$elecSafetyStatus.equals(other$elecSafetyStatus))
             return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();

@@ -161,35 +161,35 @@ public class CeDeviceDo implements Serializable {
         final Object other$id = other.getId();
         // The Long ids are compared with equals, so large values still match by value; a Long
         // never equals an Integer or String with the same digits.
-        if (this$id == null ? other$id != null : !this$id.equals((Object) other$id)) return false;
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();
-        if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals((Object) other$ceCustId))
+        if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals(other$ceCustId))
             return false;
         final Object this$cePartId = this.getCePartId();
         final Object other$cePartId = other.getCePartId();
-        if (this$cePartId == null ? other$cePartId != null : !this$cePartId.equals((Object) other$cePartId))
+        if (this$cePartId == null ? other$cePartId != null : !this$cePartId.equals(other$cePartId))
             return false;
         final Object this$ceCntrId = this.getCeCntrId();
         final Object other$ceCntrId = other.getCeCntrId();
-        if (this$ceCntrId == null ? other$ceCntrId != null : !this$ceCntrId.equals((Object) other$ceCntrId)) return false;
+        if (this$ceCntrId == null ? other$ceCntrId != null : !this$ceCntrId.equals(other$ceCntrId)) return false;
         final Object this$parentCeResId = this.getParentCeResId();
         final Object other$parentCeResId = other.getParentCeResId();
-        if (this$parentCeResId == null ? other$parentCeResId != null : !this$parentCeResId.equals((Object) other$parentCeResId))
+        if (this$parentCeResId == null ? other$parentCeResId != null : !this$parentCeResId.equals(other$parentCeResId))
             return false;
         final Object this$ceResSortNo = this.getCeResSortNo();
         final Object other$ceResSortNo = other.getCeResSortNo();
-        if (this$ceResSortNo == null ? other$ceResSortNo != null : !this$ceResSortNo.equals((Object) other$ceResSortNo))
+        if (this$ceResSortNo == null ? other$ceResSortNo != null : !this$ceResSortNo.equals(other$ceResSortNo))
             return false;
         final Object this$ceDevProps = this.getCeDevProps();
         final Object other$ceDevProps = other.getCeDevProps();
-        if (this$ceDevProps == null ? other$ceDevProps != null : !this$ceDevProps.equals((Object) other$ceDevProps))
+        if (this$ceDevProps == null ? other$ceDevProps != null : !this$ceDevProps.equals(other$ceDevProps))
             return false;
         final Object this$measPointIdList = this.getMeasPointIdList();
         final Object other$measPointIdList = other.getMeasPointIdList();
         // The point-id list is one string, so the same ids in another order or with other
         // separators make two devices unequal.
-        if (this$measPointIdList == null ? other$measPointIdList != null : !this$measPointIdList.equals((Object) other$measPointIdList))
+        if (this$measPointIdList == null ? other$measPointIdList != null : !this$measPointIdList.equals(other$measPointIdList))
             return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();

@@ -76,10 +76,10 @@ public class HouseSettingServiceImpl implements HouseSettingService{
         // row.
         houseSettingResponses.forEach(res->{
             logger.info(res.getHouseTypeDetail());
-            HouseSettingListJsonResponse hos = (HouseSettingListJsonResponse)com.alibaba.fastjson.JSONObject.
+            HouseSettingListJsonResponse hos = com.alibaba.fastjson.JSONObject.
                     parseObject(res.getHouseTypeDetail(),HouseSettingListJsonResponse.class);
             logger.info(hos.toString());
-            HouseSettingListJsonResponse houseSettingListJsonResponse = (HouseSettingListJsonResponse)com.alibaba.fastjson.JSONObject.
+            HouseSettingListJsonResponse houseSettingListJsonResponse = com.alibaba.fastjson.JSONObject.
                     parseObject(res.getHouseTypeDetail(),HouseSettingListJsonResponse.class);
             res.setRoomCount(houseSettingListJsonResponse.getRoomCount());
             res.setOfficeAmount(houseSettingListJsonResponse.getHallCount());
@@ -100,10 +100,10 @@ public class HouseSettingServiceImpl implements HouseSettingService{
         // result.
         houseSettingResponses.forEach(res->{
             logger.info(res.getHouseTypeDetail());
-            HouseSettingListJsonResponse hos = (HouseSettingListJsonResponse)com.alibaba.fastjson.JSONObject.
+            HouseSettingListJsonResponse hos = com.alibaba.fastjson.JSONObject.
                     parseObject(res.getHouseTypeDetail(),HouseSettingListJsonResponse.class);
             logger.info(hos.toString());
-            HouseSettingListJsonResponse houseSettingListJsonResponse = (HouseSettingListJsonResponse)com.alibaba.fastjson.JSONObject.
+            HouseSettingListJsonResponse houseSettingListJsonResponse = com.alibaba.fastjson.JSONObject.
                     parseObject(res.getHouseTypeDetail(),HouseSettingListJsonResponse.class);
             res.setRoomCount(houseSettingListJsonResponse.getRoomCount());
             res.setOfficeAmount(houseSettingListJsonResponse.getHallCount());

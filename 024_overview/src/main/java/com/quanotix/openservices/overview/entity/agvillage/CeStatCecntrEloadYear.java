@@ -181,45 +181,45 @@ public class CeStatCecntrEloadYear implements Serializable {
         if (this.getVersion() != other.getVersion()) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !((Object) this$id).equals(other$id)) return false;
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();
-        if (this$ceCustId == null ? other$ceCustId != null : !((Object) this$ceCustId).equals(other$ceCustId))
+        if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals(other$ceCustId))
             return false;
         final Object this$ceCntrId = this.getCeCntrId();
         final Object other$ceCntrId = other.getCeCntrId();
-        if (this$ceCntrId == null ? other$ceCntrId != null : !((Object) this$ceCntrId).equals(other$ceCntrId))
+        if (this$ceCntrId == null ? other$ceCntrId != null : !this$ceCntrId.equals(other$ceCntrId))
             return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();
-        if (this$orgNo == null ? other$orgNo != null : !((Object) this$orgNo).equals(other$orgNo)) return false;
+        if (this$orgNo == null ? other$orgNo != null : !this$orgNo.equals(other$orgNo)) return false;
         final Object this$ceResSortNo = this.getCeResSortNo();
         final Object other$ceResSortNo = other.getCeResSortNo();
-        if (this$ceResSortNo == null ? other$ceResSortNo != null : !((Object) this$ceResSortNo).equals(other$ceResSortNo))
+        if (this$ceResSortNo == null ? other$ceResSortNo != null : !this$ceResSortNo.equals(other$ceResSortNo))
             return false;
         final Object this$avgValue = this.getAvgValue();
         final Object other$avgValue = other.getAvgValue();
         // BigDecimal.equals counts scale, so 1.5 and 1.50 are unequal here even though compareTo
         // returns 0. The same holds for maxValue and minValue.
-        if (this$avgValue == null ? other$avgValue != null : !((Object) this$avgValue).equals(other$avgValue))
+        if (this$avgValue == null ? other$avgValue != null : !this$avgValue.equals(other$avgValue))
             return false;
         final Object this$maxValue = this.getMaxValue();
         final Object other$maxValue = other.getMaxValue();
-        if (this$maxValue == null ? other$maxValue != null : !((Object) this$maxValue).equals(other$maxValue))
+        if (this$maxValue == null ? other$maxValue != null : !this$maxValue.equals(other$maxValue))
             return false;
         final Object this$maxValueTime = this.getMaxValueTime();
         final Object other$maxValueTime = other.getMaxValueTime();
         // Date.equals compares millisecond instants, so values parsed at different precision
         // differ.
-        if (this$maxValueTime == null ? other$maxValueTime != null : !((Object) this$maxValueTime).equals(other$maxValueTime))
+        if (this$maxValueTime == null ? other$maxValueTime != null : !this$maxValueTime.equals(other$maxValueTime))
             return false;
         final Object this$minValue = this.getMinValue();
         final Object other$minValue = other.getMinValue();
-        if (this$minValue == null ? other$minValue != null : !((Object) this$minValue).equals(other$minValue))
+        if (this$minValue == null ? other$minValue != null : !this$minValue.equals(other$minValue))
             return false;
         final Object this$minValueTime = this.getMinValueTime();
         final Object other$minValueTime = other.getMinValueTime();
-        if (this$minValueTime == null ? other$minValueTime != null : !((Object) this$minValueTime).equals(other$minValueTime))
+        if (this$minValueTime == null ? other$minValueTime != null : !this$minValueTime.equals(other$minValueTime))
             return false;
         return true;
     }

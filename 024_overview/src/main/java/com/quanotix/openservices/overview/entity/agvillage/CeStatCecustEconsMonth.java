@@ -210,59 +210,59 @@ public class CeStatCecustEconsMonth implements Serializable {
         if (this.getVersion() != other.getVersion()) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !((Object) this$id).equals(other$id)) return false;
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();
-        if (this$ceCustId == null ? other$ceCustId != null : !((Object) this$ceCustId).equals(other$ceCustId))
+        if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals(other$ceCustId))
             return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();
-        if (this$orgNo == null ? other$orgNo != null : !((Object) this$orgNo).equals(other$orgNo)) return false;
+        if (this$orgNo == null ? other$orgNo != null : !this$orgNo.equals(other$orgNo)) return false;
         final Object this$econsValueMonth = this.getEconsValueMonth();
         final Object other$econsValueMonth = other.getEconsValueMonth();
         // BigDecimal.equals is scale-sensitive: 10.0 and 10.00 are unequal here although compareTo
         // returns 0. Every econs and expense field behaves this way, so values loaded at a
         // different scale break equality.
-        if (this$econsValueMonth == null ? other$econsValueMonth != null : !((Object) this$econsValueMonth).equals(other$econsValueMonth))
+        if (this$econsValueMonth == null ? other$econsValueMonth != null : !this$econsValueMonth.equals(other$econsValueMonth))
             return false;
         // The four numbered econsValue fields are compared one by one against the same-numbered
         // field. Swapping values between them makes objects unequal.
         final Object this$econsValueMr1 = this.getEconsValueMr1();
         final Object other$econsValueMr1 = other.getEconsValueMr1();
-        if (this$econsValueMr1 == null ? other$econsValueMr1 != null : !((Object) this$econsValueMr1).equals(other$econsValueMr1))
+        if (this$econsValueMr1 == null ? other$econsValueMr1 != null : !this$econsValueMr1.equals(other$econsValueMr1))
             return false;
         final Object this$econsValueMr2 = this.getEconsValueMr2();
         final Object other$econsValueMr2 = other.getEconsValueMr2();
-        if (this$econsValueMr2 == null ? other$econsValueMr2 != null : !((Object) this$econsValueMr2).equals(other$econsValueMr2))
+        if (this$econsValueMr2 == null ? other$econsValueMr2 != null : !this$econsValueMr2.equals(other$econsValueMr2))
             return false;
         final Object this$econsValueMr3 = this.getEconsValueMr3();
         final Object other$econsValueMr3 = other.getEconsValueMr3();
-        if (this$econsValueMr3 == null ? other$econsValueMr3 != null : !((Object) this$econsValueMr3).equals(other$econsValueMr3))
+        if (this$econsValueMr3 == null ? other$econsValueMr3 != null : !this$econsValueMr3.equals(other$econsValueMr3))
             return false;
         final Object this$econsValueMr4 = this.getEconsValueMr4();
         final Object other$econsValueMr4 = other.getEconsValueMr4();
-        if (this$econsValueMr4 == null ? other$econsValueMr4 != null : !((Object) this$econsValueMr4).equals(other$econsValueMr4))
+        if (this$econsValueMr4 == null ? other$econsValueMr4 != null : !this$econsValueMr4.equals(other$econsValueMr4))
             return false;
         // The expense fields follow the same null-safe, scale-sensitive rule as the econs fields.
         final Object this$expenseMonth = this.getExpenseMonth();
         final Object other$expenseMonth = other.getExpenseMonth();
-        if (this$expenseMonth == null ? other$expenseMonth != null : !((Object) this$expenseMonth).equals(other$expenseMonth))
+        if (this$expenseMonth == null ? other$expenseMonth != null : !this$expenseMonth.equals(other$expenseMonth))
             return false;
         final Object this$expenseMr1 = this.getExpenseMr1();
         final Object other$expenseMr1 = other.getExpenseMr1();
-        if (this$expenseMr1 == null ? other$expenseMr1 != null : !((Object) this$expenseMr1).equals(other$expenseMr1))
+        if (this$expenseMr1 == null ? other$expenseMr1 != null : !this$expenseMr1.equals(other$expenseMr1))
             return false;
         final Object this$expenseMr2 = this.getExpenseMr2();
         final Object other$expenseMr2 = other.getExpenseMr2();
-        if (this$expenseMr2 == null ? other$expenseMr2 != null : !((Object) this$expenseMr2).equals(other$expenseMr2))
+        if (this$expenseMr2 == null ? other$expenseMr2 != null : !this$expenseMr2.equals(other$expenseMr2))
             return false;
         final Object this$expenseMr3 = this.getExpenseMr3();
         final Object other$expenseMr3 = other.getExpenseMr3();
-        if (this$expenseMr3 == null ? other$expenseMr3 != null : !((Object) this$expenseMr3).equals(other$expenseMr3))
+        if (this$expenseMr3 == null ? other$expenseMr3 != null : !this$expenseMr3.equals(other$expenseMr3))
             return false;
         final Object this$expenseMr4 = this.getExpenseMr4();
         final Object other$expenseMr4 = other.getExpenseMr4();
-        if (this$expenseMr4 == null ? other$expenseMr4 != null : !((Object) this$expenseMr4).equals(other$expenseMr4))
+        if (this$expenseMr4 == null ? other$expenseMr4 != null : !this$expenseMr4.equals(other$expenseMr4))
             return false;
         return true;
     }
