@@ -233,7 +233,7 @@ public class CeCustDistCustomRelaDo implements Serializable
         final CeCustDistCustomRelaDo other = (CeCustDistCustomRelaDo) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getCeCustId() != other.getCeCustId()) return false;
         if (this.getDistCustomId() != other.getDistCustomId()) return false;

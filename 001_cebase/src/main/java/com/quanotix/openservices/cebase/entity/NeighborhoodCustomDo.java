@@ -305,7 +305,7 @@ public class NeighborhoodCustomDo implements Serializable {
         final NeighborhoodCustomDo other = (NeighborhoodCustomDo) o;
         // Asks the other object whether it accepts this class, which keeps equals symmetric when a
         // subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getCustomDistId() != other.getCustomDistId()) return false;
         if (this.getNeighborhoodType() != other.getNeighborhoodType()) return false;

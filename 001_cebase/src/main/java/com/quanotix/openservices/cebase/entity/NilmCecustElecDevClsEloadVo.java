@@ -160,7 +160,7 @@ public class NilmCecustElecDevClsEloadVo implements Serializable {
         final NilmCecustElecDevClsEloadVo other = (NilmCecustElecDevClsEloadVo) o;
         // Lets the other side refuse the comparison, so equality stays symmetric if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked before the Strings. This order only decides which
         // mismatch returns first, never the outcome.
         final Object this$runDuration = this.getRunDuration();

@@ -238,7 +238,7 @@ public class QuanotixMeasItemCodeVo implements Serializable {
         final QuanotixMeasItemCodeVo other = (QuanotixMeasItemCodeVo) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) keep the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive field is compared first because it is the cheapest mismatch to detect.
         if (this.getSortSn() != other.getSortSn()) return false;
         final Object this$id = this.getId();

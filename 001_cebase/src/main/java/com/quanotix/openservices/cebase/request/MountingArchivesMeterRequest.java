@@ -463,7 +463,7 @@ public class MountingArchivesMeterRequest implements Serializable {
         final MountingArchivesMeterRequest other = (MountingArchivesMeterRequest) o;
         // The other side is asked too, so a subclass that narrows canEqual never equals a plain
         // instance. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they are cheap and end the comparison early
         // on a mismatch.
         if (this.getId() != other.getId()) return false;

@@ -358,7 +358,7 @@ public class HouseSettingResponse implements Serializable {
 		// only its own type, a.equals(b) and b.equals(a) both return false, which keeps equality
 		// symmetric. Dropping this call would let a base instance equal a subclass instance in one
 		// direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Null-safe: two nulls count as equal, and null never equals a non-null value. The

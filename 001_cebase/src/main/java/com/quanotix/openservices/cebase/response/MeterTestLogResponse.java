@@ -86,7 +86,7 @@ public class MeterTestLogResponse implements Serializable {
 		final MeterTestLogResponse other = (MeterTestLogResponse) o;
 		// The other object is asked whether it accepts this one. This keeps equality symmetric
 		// when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$meterStatus = this.getMeterStatus();
 		final Object other$meterStatus = other.getMeterStatus();
 		// Null-safe and textual. Two nulls are equal. Times such as taskSetTime compare by exact

@@ -189,7 +189,7 @@ public class MountingArchivesTermResponse implements Serializable {
         final MountingArchivesTermResponse other = (MountingArchivesTermResponse) o;
         // Also asks the other object whether it accepts this one. If a subclass overrides
         // canEqual, equality stays symmetric and a base instance never equals a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The cheap primitive comparisons come first, so a mismatch there returns before any
         // string is compared.
         if (this.isAssembly() != other.isAssembly()) return false;

@@ -189,7 +189,7 @@ public class MountingArchivesUserResponse implements Serializable {
         final MountingArchivesUserResponse other = (MountingArchivesUserResponse) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps the relation
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The flag is compared first because it costs no string work and ends the check early on a
         // mismatch.
         if (this.isHasChildren() != other.isHasChildren()) return false;

@@ -534,7 +534,7 @@ public class MbShareTaskDto implements Serializable {
         final MbShareTaskDto other = (MbShareTaskDto) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain MbShareTaskDto instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe comparison: two nulls count as equal, and a null on one side only makes the

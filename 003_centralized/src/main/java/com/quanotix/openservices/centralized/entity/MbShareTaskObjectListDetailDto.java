@@ -197,7 +197,7 @@ public class MbShareTaskObjectListDetailDto implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that adds fields can
         // override canEqual to accept only its own type. Then both a.equals(b) and b.equals(a)
         // return false, keeping equals symmetric, which the instanceof check alone would not do.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -164,7 +164,7 @@ public class MbShareTaskObjectListDto implements Serializable {
         final MbShareTaskObjectListDto other = (MbShareTaskObjectListDto) o;
         // Lets a subclass that overrides canEqual refuse the comparison from either side, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

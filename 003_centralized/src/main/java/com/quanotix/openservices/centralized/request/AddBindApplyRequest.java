@@ -338,7 +338,7 @@ public class AddBindApplyRequest {
         // The other object also gets a say through canEqual. A subclass that accepts only its own
         // type there keeps equality symmetric, so base.equals(sub) and sub.equals(base) give the
         // same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair counts as equal when both are null or when equals holds. The order of
         // the checks only decides how soon a mismatch stops the method, not the result.
         final Object this$checkResult = this.getCheckResult();

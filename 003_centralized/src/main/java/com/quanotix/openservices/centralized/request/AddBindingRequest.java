@@ -39,7 +39,7 @@ public class AddBindingRequest {
         if (o == this) return true;
         if (!(o instanceof AddBindingRequest)) return false;
         final AddBindingRequest other = (AddBindingRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ceResName = this.getCeResName();
         final Object other$ceResName = other.getCeResName();
         if (this$ceResName == null ? other$ceResName != null : !this$ceResName.equals(other$ceResName)) return false;

@@ -61,7 +61,7 @@ public class BillingRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BillingRequest)) return false;
         final BillingRequest other = (BillingRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billMoney = this.getBillMoney();
         final Object other$billMoney = other.getBillMoney();
         if (this$billMoney == null ? other$billMoney != null : !this$billMoney.equals(other$billMoney)) return false;

@@ -99,7 +99,7 @@ public class BindItemRequest {
         if (o == this) return true;
         if (!(o instanceof BindItemRequest)) return false;
         final BindItemRequest other = (BindItemRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();
         if (this$orgNo == null ? other$orgNo != null : !this$orgNo.equals(other$orgNo)) return false;

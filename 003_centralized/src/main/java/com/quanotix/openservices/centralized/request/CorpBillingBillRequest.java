@@ -47,7 +47,7 @@ public class CorpBillingBillRequest {
         final CorpBillingBillRequest other = (CorpBillingBillRequest) o;
         // Asking the other object lets a subclass that overrides canEqual decline the match, so
         // equals gives the same answer in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

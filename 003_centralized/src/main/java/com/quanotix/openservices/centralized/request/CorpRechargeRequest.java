@@ -361,7 +361,7 @@ public class CorpRechargeRequest {
         final CorpRechargeRequest other = (CorpRechargeRequest) o;
         // The other object's canEqual is consulted, so a subclass that narrows it can refuse,
         // keeping a.equals(b) and b.equals(a) the same.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payResult = this.getPayResult();
         final Object other$payResult = other.getPayResult();
         if (this$payResult == null ? other$payResult != null : !this$payResult.equals(other$payResult)) return false;

@@ -171,7 +171,7 @@ public class InsertApportionBillRequest implements Serializable {
         if (!(o instanceof InsertApportionBillRequest)) return false;
         final InsertApportionBillRequest other = (InsertApportionBillRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$issue = this.getIssue();
         final Object other$issue = other.getIssue();
         if (this$issue == null ? other$issue != null : !this$issue.equals(other$issue)) return false;

@@ -699,7 +699,7 @@ public class ElectricityQueryResponse implements Serializable {
         // The reverse canEqual call keeps equals symmetric. A subclass that narrows canEqual to
         // its own type refuses a plain ElectricityQueryResponse here, which matches what its own
         // equals would answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int key is compared first because it is the only primitive field and needs no null
         // handling. A mismatch returns false before any object field is read.
         if (this.getKey() != other.getKey()) return false;

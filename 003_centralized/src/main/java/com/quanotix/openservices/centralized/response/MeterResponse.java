@@ -322,7 +322,7 @@ public class MeterResponse implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain MeterResponse in both directions, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meterId = this.getMeterId();
         final Object other$meterId = other.getMeterId();
         if (this$meterId == null ? other$meterId != null : !this$meterId.equals(other$meterId)) return false;

@@ -223,7 +223,7 @@ public class CeSourceDo implements Serializable {
         final CeSourceDo other = (CeSourceDo) o;
         // The reverse canEqual check keeps equals symmetric. A subclass that overrides canEqual to
         // accept only its own type never equals a plain CeSourceDo, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCeResClass() != other.getCeResClass()) return false;
         if (this.getSortSn() != other.getSortSn()) return false;
         if (this.isValid() != other.isValid()) return false;

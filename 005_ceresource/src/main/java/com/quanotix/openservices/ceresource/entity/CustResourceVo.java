@@ -343,7 +343,7 @@ public class CustResourceVo implements Serializable {
         final CustResourceVo other = (CustResourceVo) o;
         // The reverse canEqual check keeps equals symmetric: a subclass that overrides canEqual to
         // accept only its own type never equals a plain CustResourceVo.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The five primitive fields are compared first. An unset int reads as 0, so it matches an
         // explicit 0.
         if (this.getCeCustTypea() != other.getCeCustTypea()) return false;

@@ -99,7 +99,7 @@ public class DeviceReturnWaterTemperature implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DeviceReturnWaterTemperature)) return false;
         final DeviceReturnWaterTemperature other = (DeviceReturnWaterTemperature) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

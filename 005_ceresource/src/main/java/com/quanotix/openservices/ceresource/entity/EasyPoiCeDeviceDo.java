@@ -587,7 +587,7 @@ public class EasyPoiCeDeviceDo implements Serializable {
         final EasyPoiCeDeviceDo other = (EasyPoiCeDeviceDo) o;
         // The other side's canEqual is asked as well, so a subclass that overrides canEqual is
         // never equal to a plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first and the method returns at the first mismatch, before
         // the slower String, BigDecimal and Map comparisons.
         if (this.getId() != other.getId()) return false;

@@ -265,7 +265,7 @@ public class QuanotixGmDevMeterModelMicConfig {
         final QuanotixGmDevMeterModelMicConfig other = (QuanotixGmDevMeterModelMicConfig) o;
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual can
         // refuse a base instance, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

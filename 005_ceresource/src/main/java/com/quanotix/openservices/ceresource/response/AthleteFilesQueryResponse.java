@@ -271,7 +271,7 @@ public class AthleteFilesQueryResponse implements Serializable{
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // equality. If a subclass overrides canEqual to accept only its own type, a.equals(b) and
         // b.equals(a) are both false between it and a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The four int fields are compared first with != because they are primitives and cannot be
         // null. The reference fields follow.
         if (this.getSnsUserGender() != other.getSnsUserGender()) return false;

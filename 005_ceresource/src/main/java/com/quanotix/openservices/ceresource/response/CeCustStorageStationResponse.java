@@ -56,7 +56,7 @@ public class CeCustStorageStationResponse implements Serializable {
         final CeCustStorageStationResponse other = (CeCustStorageStationResponse) o;
         // The other object's canEqual is checked so equality stays symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();
         // The Long ids are compared with equals, so they match by numeric value, not by boxed

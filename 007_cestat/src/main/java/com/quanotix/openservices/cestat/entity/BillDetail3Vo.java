@@ -42,7 +42,7 @@ public class BillDetail3Vo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BillDetail3Vo)) return false;
         final BillDetail3Vo other = (BillDetail3Vo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$avgFactor = this.getAvgFactor();
         final Object other$avgFactor = other.getAvgFactor();
         // BigDecimal equality is scale-sensitive, so 1.5 and 1.50 count as different values here

@@ -83,7 +83,7 @@ public class CeCustCountDo implements Serializable {
         final CeCustCountDo other = (CeCustCountDo) o;
         // Checking canEqual on the other object lets a subclass refuse equality with this class,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$count = this.getCount();
         final Object other$count = other.getCount();
         // The Integer fields are compared with equals rather than ==, so counts outside the small

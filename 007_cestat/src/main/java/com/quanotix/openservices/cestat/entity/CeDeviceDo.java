@@ -154,7 +154,7 @@ public class CeDeviceDo implements Serializable {
         // different name or props are unequal.
         if (!(o instanceof CeDeviceDo)) return false;
         final CeDeviceDo other = (CeDeviceDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive field is compared directly, before any of the boxed fields.
         if (this.getParentCeResClass() != other.getParentCeResClass()) return false;
         final Object this$id = this.getId();

@@ -1482,7 +1482,7 @@ public class CeStatCecntrSconsDayDo implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass is involved.
         // If a subclass overrides canEqual to accept only its own type, then both
         // parent.equals(child) and child.equals(parent) are false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The three primitives are compared first with != because they cannot be null and are
         // cheapest. A differing gmtCreate ends the comparison before any object field is read.
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

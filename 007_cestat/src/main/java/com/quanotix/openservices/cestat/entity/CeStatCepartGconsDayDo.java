@@ -1153,7 +1153,7 @@ public class CeStatCepartGconsDayDo implements Serializable {
 		// Asks the other object whether it accepts this class. A subclass that overrides canEqual
 		// can refuse equality with a plain instance, which keeps a.equals(b) and b.equals(a) in
 		// agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Primitive fields come first and are compared with ==, which is cheap and cannot meet a
 		// null.
 		if (this.getGmtCreate() != other.getGmtCreate()) return false;

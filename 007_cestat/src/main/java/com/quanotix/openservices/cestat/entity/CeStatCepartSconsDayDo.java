@@ -1047,7 +1047,7 @@ public class CeStatCepartSconsDayDo implements Serializable {
         // Symmetry guard for subclasses. A subclass that overrides canEqual to accept only its own
         // type makes both base.equals(sub) and sub.equals(base) false, instead of true in one
         // direction and false in the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared first because they are cheap. Putting them before the
         // object fields does not change the result, only how soon a mismatch returns.
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

@@ -309,7 +309,7 @@ public class CeStatCepointWconsMonthDo implements Serializable {
         CeStatCepointWconsMonthDo other = (CeStatCepointWconsMonthDo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first with !=. An int or long that was never set holds 0,
         // so it equals an explicit 0.
         if (this.getMonthStat() != other.getMonthStat()) return false;

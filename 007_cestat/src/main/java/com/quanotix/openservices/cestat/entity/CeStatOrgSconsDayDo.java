@@ -1617,7 +1617,7 @@ public class CeStatOrgSconsDayDo implements Serializable {
         // overrides canEqual to require its own type. Then a base instance and a subclass instance
         // are unequal whichever side calls equals, so equals stays symmetric. Without this check,
         // base.equals(sub) could return true while sub.equals(base) returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are checked first because they are the cheapest to compare.
         // Reordering the checks changes only the cost, not the result.
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

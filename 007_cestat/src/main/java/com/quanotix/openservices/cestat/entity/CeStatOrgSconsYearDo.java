@@ -173,7 +173,7 @@ public class CeStatOrgSconsYearDo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CeStatOrgSconsYearDo)) return false;
         final CeStatOrgSconsYearDo other = (CeStatOrgSconsYearDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getYearStat() != other.getYearStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

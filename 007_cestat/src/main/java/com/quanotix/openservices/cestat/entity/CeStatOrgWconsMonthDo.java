@@ -196,7 +196,7 @@ public class CeStatOrgWconsMonthDo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CeStatOrgWconsMonthDo)) return false;
         final CeStatOrgWconsMonthDo other = (CeStatOrgWconsMonthDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMonthStat() != other.getMonthStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

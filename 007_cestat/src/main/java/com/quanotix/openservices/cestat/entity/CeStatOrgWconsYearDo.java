@@ -192,7 +192,7 @@ public class CeStatOrgWconsYearDo implements  Serializable{
         if (o == this) return true;
         if (!(o instanceof CeStatOrgWconsYearDo)) return false;
         final CeStatOrgWconsYearDo other = (CeStatOrgWconsYearDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getYearStat() != other.getYearStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

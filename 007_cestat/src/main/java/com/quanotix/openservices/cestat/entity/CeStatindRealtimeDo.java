@@ -192,7 +192,7 @@ public class CeStatindRealtimeDo implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof CeStatindRealtimeDo)) return false;
 		final CeStatindRealtimeDo other = (CeStatindRealtimeDo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getId() != other.getId()) return false;
 		if (this.getCeCustId() != other.getCeCustId()) return false;
 		if (this.getGmtCreate() != other.getGmtCreate()) return false;

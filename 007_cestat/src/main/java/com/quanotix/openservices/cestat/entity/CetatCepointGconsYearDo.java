@@ -304,7 +304,7 @@ public class CetatCepointGconsYearDo implements Serializable {
         // The other object's canEqual is asked as well as this one's instanceof test. A subclass
         // that overrides canEqual then refuses equality in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields default to 0 when never set, so an unset year equals a year
         // explicitly set to 0. The same holds for mbType, version and the two timestamps.
         if (this.getYearStat() != other.getYearStat()) return false;

@@ -224,7 +224,7 @@ public class EsMgmtOutPlanEventStatDo implements Serializable {
         final EsMgmtOutPlanEventStatDo other = (EsMgmtOutPlanEventStatDo) o;
         // This asks the other object as well. A subclass that narrows canEqual is then never equal
         // to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getEventId() != other.getEventId()) return false;
         if (this.getPlanningId() != other.getPlanningId()) return false;
         final Object this$id = this.getId();

@@ -214,7 +214,7 @@ public class EsMgmtPlanningDetailDo implements Serializable {
         final EsMgmtPlanningDetailDo other = (EsMgmtPlanningDetailDo) o;
         // This asks the other object as well. A subclass that narrows canEqual is then never equal
         // to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCeCesClass() != other.getCeCesClass()) return false;
         // The version takes part in equality. Two copies of the same row, one loaded before an
         // update and one after, compare unequal.

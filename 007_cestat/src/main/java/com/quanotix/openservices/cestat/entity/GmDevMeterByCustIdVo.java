@@ -279,7 +279,7 @@ public class GmDevMeterByCustIdVo implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to accept only its own type then never equals a plain instance, which keeps equals
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Long ids are compared before the strings. The order only changes how soon a mismatch
         // returns, not the result.
         final Object this$id = this.getId();

@@ -65,7 +65,7 @@ public class CeDeviceResonse implements Serializable {
         final CeDeviceResonse other = (CeDeviceResonse) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields compare null-safely. Two nulls match, and null never matches a value.
         final Object this$intervalType = this.getIntervalType();
         final Object other$intervalType = other.getIntervalType();

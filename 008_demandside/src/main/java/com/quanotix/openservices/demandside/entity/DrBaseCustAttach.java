@@ -223,7 +223,7 @@ public class DrBaseCustAttach implements Serializable {
         final DrBaseCustAttach other = (DrBaseCustAttach) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse the match,
         // which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sortSn = this.getSortSn();
         final Object other$sortSn = other.getSortSn();
         if (this$sortSn == null ? other$sortSn != null : !this$sortSn.equals(other$sortSn)) return false;

@@ -139,7 +139,7 @@ public class DrBaseResourceTemplate {
         final DrBaseResourceTemplate other = (DrBaseResourceTemplate) o;
         // The canEqual check keeps equals symmetric: a subclass that overrides canEqual to reject
         // this type makes the comparison fail in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ceCustNo = this.getCeCustNo();
         final Object other$ceCustNo = other.getCeCustNo();
         if (this$ceCustNo == null ? other$ceCustNo != null : !this$ceCustNo.equals(other$ceCustNo)) return false;

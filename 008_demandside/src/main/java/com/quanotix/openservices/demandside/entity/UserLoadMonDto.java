@@ -482,7 +482,7 @@ public class UserLoadMonDto implements Serializable  {
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual. A subclass
         // that adds fields but keeps this canEqual will compare equal to a plain UserLoadMonDto on
         // these fields alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields are compared first, since a primitive mismatch is the cheapest way to
         // return false early.
         if (this.getDrOptinCustCount() != other.getDrOptinCustCount()) return false;

@@ -153,7 +153,7 @@ public class ResultCheckRequest {
         final ResultCheckRequest other = (ResultCheckRequest) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recheckMark = this.getRecheckMark();
         final Object other$recheckMark = other.getRecheckMark();
         if (this$recheckMark == null ? other$recheckMark != null : !this$recheckMark.equals(other$recheckMark))

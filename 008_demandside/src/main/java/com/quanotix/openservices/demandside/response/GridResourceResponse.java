@@ -122,7 +122,7 @@ public class GridResourceResponse implements Serializable {
         final GridResourceResponse other = (GridResourceResponse) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can refuse a plain instance, and this check keeps equals symmetric in that case.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, so a subclass overriding a getter changes equality
         // and hashing too.
         final Object this$id = this.getId();

@@ -1292,7 +1292,7 @@ public class CeStatCecustEloadDayVo implements Serializable {
         // adds state can override canEqual to reject plain instances, and then both a.equals(b)
         // and b.equals(a) return false together. Skip this step and a subclass could compare equal
         // in one direction only, which breaks hash sets and maps that rely on symmetric equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Long fields are compared first, then the remaining fields in declaration order.
         // hashCode on line 1624 uses the same order, but only hashCode's result depends on that
         // order.

@@ -390,7 +390,7 @@ public class PlanRequest implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to reject plain PlanRequest, then equality is false in both directions, not
         // only one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCeResClass() != other.getCeResClass()) return false;
         if (this.getOnoffAction() != other.getOnoffAction()) return false;
         if (this.getRepeatType() != other.getRepeatType()) return false;

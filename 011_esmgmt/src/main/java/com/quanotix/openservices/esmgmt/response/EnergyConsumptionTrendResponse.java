@@ -245,7 +245,7 @@ public class EnergyConsumptionTrendResponse implements Serializable {
         // The other object is asked whether it accepts this one. This keeps equals symmetric when
         // a subclass overrides canEqual. A subclass that adds fields has to override both equals
         // and canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields are compared by value. Every object field below uses equals, and two
         // nulls count as equal.
         if (this.getBuildingSpaceDeviceType() != other.getBuildingSpaceDeviceType()) return false;

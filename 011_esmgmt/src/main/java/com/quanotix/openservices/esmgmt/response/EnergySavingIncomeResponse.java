@@ -153,7 +153,7 @@ public class EnergySavingIncomeResponse implements Serializable {
         final EnergySavingIncomeResponse other = (EnergySavingIncomeResponse) o;
         // The other object is asked whether it accepts this one. This keeps equals symmetric if a
         // subclass overrides canEqual. Override both together when adding fields in a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -85,7 +85,7 @@ public class EnergyUnplannedEventsResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EnergyUnplannedEventsResponse)) return false;
         final EnergyUnplannedEventsResponse other = (EnergyUnplannedEventsResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // agrees with doubleToLongBits in hashCode.
         if (Double.compare(this.getTotal(), other.getTotal()) != 0) return false;

@@ -474,7 +474,7 @@ public class EsMgmtStatCepointDay {
         EsMgmtStatCepointDay other = (EsMgmtStatCepointDay) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can refuse to equal a plain instance, which keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they need no null handling and are cheap to
         // compare.
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

@@ -310,7 +310,7 @@ public class EsMgmtStatCepointMonth {
         final EsMgmtStatCepointMonth other = (EsMgmtStatCepointMonth) o;
         // The check runs in the other direction, so a subclass that overrides canEqual to accept
         // only its own type is never equal to a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first with !=, because they cannot be null and need no
         // boxing.
         if (this.getMonthStat() != other.getMonthStat()) return false;

@@ -270,7 +270,7 @@ public class SnsUser {
         SnsUser other = (SnsUser) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // to reject plain SnsUser is never equal to one, from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they are cheap. Reordering these checks
         // changes no result.
         if (this.getSnsUserGender() != other.getSnsUserGender()) return false;

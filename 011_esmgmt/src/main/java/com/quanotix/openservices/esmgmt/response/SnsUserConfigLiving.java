@@ -149,7 +149,7 @@ public class SnsUserConfigLiving {
         if (!(o instanceof SnsUserConfigLiving)) return false;
         SnsUserConfigLiving other = (SnsUserConfigLiving) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSortSn() != other.getSortSn()) return false;
         if (this.isValid() != other.isValid()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

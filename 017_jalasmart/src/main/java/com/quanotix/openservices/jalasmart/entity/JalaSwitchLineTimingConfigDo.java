@@ -218,7 +218,7 @@ public class JalaSwitchLineTimingConfigDo implements Serializable {
         final JalaSwitchLineTimingConfigDo other = (JalaSwitchLineTimingConfigDo) o;
         // A subclass that overrides canEqual can refuse equality with this class, so a.equals(b)
         // and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared with != before any object comparison.
         if (this.getOnoffAction() != other.getOnoffAction()) return false;
         if (this.getRepeatType() != other.getRepeatType()) return false;

@@ -216,7 +216,7 @@ public class JalaSwitchLineTimingConfigVo implements Serializable {
         final JalaSwitchLineTimingConfigVo other = (JalaSwitchLineTimingConfigVo) o;
         // A subclass that overrides canEqual can refuse equality with this class, so the relation
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // valid is the only primitive field here, so it is the only one compared with != before
         // the object fields.
         if (this.isValid() != other.isValid()) return false;

@@ -290,7 +290,7 @@ public class CeResourceSortMicConfigVo implements Serializable {
         // Lets the other object reject this class. A subclass that overrides canEqual to demand
         // its own type then stays unequal to a plain instance in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, so a subclass that overrides a getter changes what is
         // compared. A pair counts as equal when both sides are null or when equals holds. A null
         // on one side only means not equal.

@@ -1181,7 +1181,7 @@ public class ComparCeStatEconsDo implements Serializable {
         // instance are unequal in both directions, and equals stays symmetric. Dropping this call
         // keeps instanceof as the only test, and a subclass could then equal its parent one way
         // but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared first because they need no null handling. gmtCreate,
         // gmtModified and version all take part in equality. A row reloaded after an update with a
         // new version or modified time is not equal to the copy read before it, even when id and

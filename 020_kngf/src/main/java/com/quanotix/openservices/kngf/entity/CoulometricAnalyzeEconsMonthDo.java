@@ -192,7 +192,7 @@ public class CoulometricAnalyzeEconsMonthDo implements Serializable {
         final CoulometricAnalyzeEconsMonthDo other = (CoulometricAnalyzeEconsMonthDo) o;
         // Lets the other object reject this class, which keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared with != before the object fields. This order affects only
         // cost, not the result.
         if (this.getMonthStat() != other.getMonthStat()) return false;

@@ -149,7 +149,7 @@ public class GmopsDevMeterVo implements Serializable{
         final GmopsDevMeterVo other = (GmopsDevMeterVo) o;
         // Asking the other object's canEqual keeps the relation symmetric if a subclass narrows
         // equality by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gmtMessageUp = this.getGmtMessageUp();
         final Object other$gmtMessageUp = other.getGmtMessageUp();
         // Two nulls count as equal, and null against a value does not. The same check repeats for

@@ -257,7 +257,7 @@ public class QuanotixCeResourceSortMicConfigVo implements Serializable{
         final QuanotixCeResourceSortMicConfigVo other = (QuanotixCeResourceSortMicConfigVo) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric and timestamp fields are compared before the strings, and the order only affects
         // how early a mismatch returns. Each check treats two nulls as equal and null against a
         // value as unequal.

@@ -133,7 +133,7 @@ public class ActualPowerGenerationResponse implements Serializable {
         final ActualPowerGenerationResponse other = (ActualPowerGenerationResponse) o;
         // The other object's canEqual is consulted so that equals stays symmetric when a subclass
         // with extra fields overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -115,7 +115,7 @@ public class CeResourceSortResponse {
         if (o == this) return true;
         if (!(o instanceof CeResourceSortResponse)) return false;
         final CeResourceSortResponse other = (CeResourceSortResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive is compared first with !=, and there is no null case for it. An unset 0
         // equals an explicit 0.
         if (this.getCeResClass() != other.getCeResClass()) return false;

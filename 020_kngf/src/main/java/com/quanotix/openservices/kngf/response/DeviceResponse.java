@@ -147,7 +147,7 @@ public class DeviceResponse implements Serializable{
         final DeviceResponse other = (DeviceResponse) o;
         // The other object's canEqual is consulted so that a subclass overriding canEqual keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -422,7 +422,7 @@ public class MbCustFourTmplBillDo implements Serializable  {
         final MbCustFourTmplBillDo other = (MbCustFourTmplBillDo) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared first with != because they cannot be null and cost
         // nothing to check.
         if (this.getCeCustType() != other.getCeCustType()) return false;

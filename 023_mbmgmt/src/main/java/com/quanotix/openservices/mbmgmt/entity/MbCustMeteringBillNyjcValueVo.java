@@ -153,7 +153,7 @@ public class MbCustMeteringBillNyjcValueVo extends MbCustMeteringBillingBillNyjc
         final MbCustMeteringBillNyjcValueVo other = (MbCustMeteringBillNyjcValueVo) o;
         // Asking the other side through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gmDevMeterId = this.getGmDevMeterId();
         final Object other$gmDevMeterId = other.getGmDevMeterId();
         if (this$gmDevMeterId == null ? other$gmDevMeterId != null : !this$gmDevMeterId.equals(other$gmDevMeterId)) return false;

@@ -62,7 +62,7 @@ public class MbCustMeteringBillingBillBillDetailType11Do implements Serializable
         if (o == this) return true;
         if (!(o instanceof MbCustMeteringBillingBillBillDetailType11Do)) return false;
         final MbCustMeteringBillingBillBillDetailType11Do other = (MbCustMeteringBillingBillBillDetailType11Do) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$basic_expense_share_total = this.getBasic_expense_share_total();
         final Object other$basic_expense_share_total = other.getBasic_expense_share_total();
         if (this$basic_expense_share_total == null ? other$basic_expense_share_total != null : !this$basic_expense_share_total.equals(other$basic_expense_share_total))

@@ -41,7 +41,7 @@ public class MbCustMeteringBillingBillBillDetailType12Do implements Serializable
         if (o == this) return true;
         if (!(o instanceof MbCustMeteringBillingBillBillDetailType12Do)) return false;
         final MbCustMeteringBillingBillBillDetailType12Do other = (MbCustMeteringBillingBillBillDetailType12Do) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$line_share_total = this.getLine_share_total();
         final Object other$line_share_total = other.getLine_share_total();
         if (this$line_share_total == null ? other$line_share_total != null : !this$line_share_total.equals(other$line_share_total))

@@ -152,7 +152,7 @@ public class MbCustMeteringBillingBillDetailForNoticeDo implements Serializable 
         if (o == this) return true;
         if (!(o instanceof MbCustMeteringBillingBillDetailForNoticeDo)) return false;
         final MbCustMeteringBillingBillDetailForNoticeDo other = (MbCustMeteringBillingBillDetailForNoticeDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mbType = this.getMbType();
         final Object other$mbType = other.getMbType();
         if (this$mbType == null ? other$mbType != null : !this$mbType.equals(other$mbType)) return false;

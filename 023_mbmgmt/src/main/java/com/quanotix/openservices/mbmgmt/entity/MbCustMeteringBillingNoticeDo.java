@@ -382,7 +382,7 @@ public class MbCustMeteringBillingNoticeDo {
         final MbCustMeteringBillingNoticeDo other = (MbCustMeteringBillingNoticeDo) o;
         // Asks the other object too, so a subclass that overrides canEqual to accept only its own
         // type is never equal to a plain instance from either side, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each check below treats two nulls as equal and a null against a non-null as different.
         // The order of the checks only decides how early a mismatch returns, not the result.
         final Object this$id = this.getId();

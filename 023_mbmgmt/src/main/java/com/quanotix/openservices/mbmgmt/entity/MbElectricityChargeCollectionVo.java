@@ -283,7 +283,7 @@ public class MbElectricityChargeCollectionVo {
         final MbElectricityChargeCollectionVo other = (MbElectricityChargeCollectionVo) o;
         // The other side's canEqual must also accept this object. This keeps equals symmetric when
         // a subclass overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Cheap int checks run before any boxed or string comparison.
         if (this.getBillPayment() != other.getBillPayment()) return false;
         if (this.getIsArrearage() != other.getIsArrearage()) return false;

@@ -286,7 +286,7 @@ public class MbFourCustBillYearDo implements Serializable {
         MbFourCustBillYearDo other = (MbFourCustBillYearDo) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, which
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCeCustType() != other.getCeCustType()) return false;
         if (this.getCePointSort() != other.getCePointSort()) return false;
         if (this.getMbType() != other.getMbType()) return false;

@@ -234,7 +234,7 @@ public class MbOrgAcctAccountChangeDayDo implements Serializable {
         MbOrgAcctAccountChangeDayDo other = (MbOrgAcctAccountChangeDayDo) o;
         // Lets a subclass that overrides canEqual decline the match, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;
         if (this.getVersion() != other.getVersion()) return false;

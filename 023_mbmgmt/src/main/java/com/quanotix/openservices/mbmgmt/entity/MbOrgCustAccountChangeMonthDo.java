@@ -248,7 +248,7 @@ public class MbOrgCustAccountChangeMonthDo implements Serializable {
         MbOrgCustAccountChangeMonthDo other = (MbOrgCustAccountChangeMonthDo) o;
         // The other object must also accept this class through canEqual. A subclass that overrides
         // canEqual can then refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they are cheap and cannot be null.
         if (this.getMonthStat() != other.getMonthStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

@@ -162,7 +162,7 @@ public class MbUserAccountBalanceVo implements Serializable {
         final MbUserAccountBalanceVo other = (MbUserAccountBalanceVo) o;
         // The reverse canEqual call keeps equality symmetric: if a subclass narrows canEqual to
         // reject this type, the two objects are unequal whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();
         // Each field follows the same rule: two nulls match, a null and a non-null never do, and

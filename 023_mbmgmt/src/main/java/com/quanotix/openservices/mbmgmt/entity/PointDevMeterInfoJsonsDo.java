@@ -71,7 +71,7 @@ public class PointDevMeterInfoJsonsDo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PointDevMeterInfoJsonsDo)) return false;
         final PointDevMeterInfoJsonsDo other = (PointDevMeterInfoJsonsDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dev_meter_id_list = this.getDev_meter_id_list();
         final Object other$dev_meter_id_list = other.getDev_meter_id_list();
         // List equality is order-sensitive, so the same meter ids in a different order make the

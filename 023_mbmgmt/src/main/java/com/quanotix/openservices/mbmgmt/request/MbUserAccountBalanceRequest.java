@@ -95,7 +95,7 @@ public class MbUserAccountBalanceRequest implements Serializable {
         if (!(o instanceof MbUserAccountBalanceRequest)) return false;
         final MbUserAccountBalanceRequest other = (MbUserAccountBalanceRequest) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCurrent() != other.getCurrent()) return false;
         final Object this$ceCustType = this.getCeCustType();
         final Object other$ceCustType = other.getCeCustType();

@@ -168,7 +168,7 @@ public class EnergyConsumptionReportRequest implements Serializable {
         final EnergyConsumptionReportRequest other = (EnergyConsumptionReportRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNumber = this.getPageNumber();
         final Object other$pageNumber = other.getPageNumber();
         if (this$pageNumber == null ? other$pageNumber != null : !this$pageNumber.equals(other$pageNumber))

@@ -133,7 +133,7 @@ public class EpMgmtPowerCatalogPricesResVo implements Serializable {
 		final EpMgmtPowerCatalogPricesResVo other = (EpMgmtPowerCatalogPricesResVo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$powerTradingCenterId = this.getPowerTradingCenterId();
 		final Object other$powerTradingCenterId = other.getPowerTradingCenterId();
 		if (this$powerTradingCenterId == null ? other$powerTradingCenterId != null : !this$powerTradingCenterId.equals(other$powerTradingCenterId))

@@ -112,7 +112,7 @@ public class LcTaskDeviceObjectResVo implements Serializable {
 		final LcTaskDeviceObjectResVo other = (LcTaskDeviceObjectResVo) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Primitives are compared with != before the boxed fields, which need the null-safe equals
 		// pattern.
 		if (this.getPageNo() != other.getPageNo()) return false;

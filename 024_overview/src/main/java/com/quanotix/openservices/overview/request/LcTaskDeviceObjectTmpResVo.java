@@ -103,7 +103,7 @@ public class LcTaskDeviceObjectTmpResVo implements Serializable {
         final LcTaskDeviceObjectTmpResVo other = (LcTaskDeviceObjectTmpResVo) o;
         // Asking the other side through canEqual keeps equality symmetric if a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.isSelectAll() != other.isSelectAll()) return false;

@@ -274,7 +274,7 @@ public class LcTaskResVo implements Serializable {
         final LcTaskResVo other = (LcTaskResVo) o;
         // Asking the other side through canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getControlLoadType() != other.getControlLoadType()) return false;
         if (this.getDateType() != other.getDateType()) return false;
         if (this.getLcMeans() != other.getLcMeans()) return false;

@@ -124,7 +124,7 @@ public class LcTaskResultStatResVo implements Serializable {
         final LcTaskResultStatResVo other = (LcTaskResultStatResVo) o;
         // Asking the other side through canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getDateType() != other.getDateType()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getPageSize() != other.getPageSize()) return false;

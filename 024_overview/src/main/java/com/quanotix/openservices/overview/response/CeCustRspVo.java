@@ -160,7 +160,7 @@ public class CeCustRspVo implements Serializable {
         final CeCustRspVo other = (CeCustRspVo) o;
         // Lets the other object reject this class, so a subclass that overrides canEqual keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -127,7 +127,7 @@ public class CeResourceRspVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CeResourceRspVo)) return false;
         final CeResourceRspVo other = (CeResourceRspVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive counts are compared by value and have no null case.
         if (this.getUserSum() != other.getUserSum()) return false;
         if (this.getDisRoomSum() != other.getDisRoomSum()) return false;

@@ -36,7 +36,7 @@ public class CebsdClsCustDayRsp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CebsdClsCustDayRsp)) return false;
         final CebsdClsCustDayRsp other = (CebsdClsCustDayRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$codeName = this.getCodeName();
         final Object other$codeName = other.getCodeName();
         if (this$codeName == null ? other$codeName != null : !this$codeName.equals(other$codeName)) return false;

@@ -41,7 +41,7 @@ public class CebsdClsCustYearRsp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CebsdClsCustYearRsp)) return false;
         final CebsdClsCustYearRsp other = (CebsdClsCustYearRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$codeName = this.getCodeName();
         final Object other$codeName = other.getCodeName();
         if (this$codeName == null ? other$codeName != null : !this$codeName.equals(other$codeName)) return false;

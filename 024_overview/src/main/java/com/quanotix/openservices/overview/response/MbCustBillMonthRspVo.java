@@ -218,7 +218,7 @@ public class MbCustBillMonthRspVo implements Serializable {
         final MbCustBillMonthRspVo other = (MbCustBillMonthRspVo) o;
         // This check keeps equality symmetric: a subclass that overrides canEqual to reject this
         // class is unequal to it in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$currentMonthElectricDegree = this.getCurrentMonthElectricDegree();
         final Object other$currentMonthElectricDegree = other.getCurrentMonthElectricDegree();
         if (this$currentMonthElectricDegree == null ? other$currentMonthElectricDegree != null : !this$currentMonthElectricDegree.equals(other$currentMonthElectricDegree))

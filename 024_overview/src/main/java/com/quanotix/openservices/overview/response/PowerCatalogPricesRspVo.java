@@ -116,7 +116,7 @@ public class PowerCatalogPricesRspVo implements Serializable {
         final PowerCatalogPricesRspVo other = (PowerCatalogPricesRspVo) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null id equals only another null id; it is never treated as a wildcard.

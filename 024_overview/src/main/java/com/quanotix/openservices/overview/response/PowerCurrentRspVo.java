@@ -71,7 +71,7 @@ public class PowerCurrentRspVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PowerCurrentRspVo)) return false;
         final PowerCurrentRspVo other = (PowerCurrentRspVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labels = this.getLabels();
         final Object other$labels = other.getLabels();
         if (this$labels == null ? other$labels != null : !this$labels.equals(other$labels)) return false;

@@ -139,7 +139,7 @@ public class PowrPriceResultManageRspVo implements Serializable {
         final PowrPriceResultManageRspVo other = (PowrPriceResultManageRspVo) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, which
         // keeps the comparison symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogueTariff = this.getCatalogueTariff();
         final Object other$catalogueTariff = other.getCatalogueTariff();
         if (this$catalogueTariff == null ? other$catalogueTariff != null : !this$catalogueTariff.equals(other$catalogueTariff))

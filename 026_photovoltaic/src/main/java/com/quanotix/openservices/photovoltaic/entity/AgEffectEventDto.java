@@ -68,7 +68,7 @@ public class AgEffectEventDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AgEffectEventDto)) return false;
         final AgEffectEventDto other = (AgEffectEventDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eventContent = this.getEventContent();
         final Object other$eventContent = other.getEventContent();
         if (this$eventContent == null ? other$eventContent != null : !this$eventContent.equals(other$eventContent))

@@ -262,7 +262,7 @@ public class AgHomePageDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AgHomePageDto)) return false;
         final AgHomePageDto other = (AgHomePageDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getIndoorTermCount() != other.getIndoorTermCount()) return false;
         if (this.getOutdoorTermCount() != other.getOutdoorTermCount()) return false;
         if (this.getRouterCount() != other.getRouterCount()) return false;

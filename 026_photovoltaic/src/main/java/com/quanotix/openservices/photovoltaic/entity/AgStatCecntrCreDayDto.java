@@ -1301,7 +1301,7 @@ public class AgStatCecntrCreDayDto implements Serializable{
         // The other object must also accept this one. A subclass that overrides canEqual to
         // require its own type then compares unequal to a plain instance in both directions, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive counters and flags are compared first with ==, so a mismatch there returns
         // before any object is compared. An int that was never set reads 0, so an unset counter
         // equals one explicitly set to 0.

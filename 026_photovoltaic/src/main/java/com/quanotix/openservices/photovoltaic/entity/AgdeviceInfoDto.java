@@ -82,7 +82,7 @@ public class AgdeviceInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AgdeviceInfoDto)) return false;
         final AgdeviceInfoDto other = (AgdeviceInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ceDevId = this.getCeDevId();
         final Object other$ceDevId = other.getCeDevId();
         if (this$ceDevId == null ? other$ceDevId != null : !this$ceDevId.equals(other$ceDevId)) return false;

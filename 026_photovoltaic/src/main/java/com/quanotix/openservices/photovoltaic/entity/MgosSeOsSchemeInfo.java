@@ -117,7 +117,7 @@ public class MgosSeOsSchemeInfo implements Serializable {
         final MgosSeOsSchemeInfo other = (MgosSeOsSchemeInfo) o;
         // The reverse check keeps equals symmetric: a subclass that overrides canEqual refuses
         // equality with plain instances in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

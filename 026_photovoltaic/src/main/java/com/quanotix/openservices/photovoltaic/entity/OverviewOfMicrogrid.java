@@ -30,7 +30,7 @@ public class OverviewOfMicrogrid {
         if (o == this) return true;
         if (!(o instanceof OverviewOfMicrogrid)) return false;
         final OverviewOfMicrogrid other = (OverviewOfMicrogrid) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$curValue = this.getCurValue();
         final Object other$curValue = other.getCurValue();
         if (this$curValue == null ? other$curValue != null : !this$curValue.equals(other$curValue)) return false;

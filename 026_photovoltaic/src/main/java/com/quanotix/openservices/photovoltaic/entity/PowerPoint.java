@@ -311,7 +311,7 @@ public class PowerPoint implements Serializable {
         final PowerPoint other = (PowerPoint) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to demand its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eloadValue00 = this.getEloadValue00();
         final Object other$eloadValue00 = other.getEloadValue00();
         // Double.equals compares bit patterns. NaN therefore equals NaN here, while 0.0 and -0.0

@@ -383,7 +383,7 @@ public class PvStationMainDto implements Serializable {
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual. If a subclass narrows canEqual, a plain PvStationMainDto and that subclass
         // never compare equal in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields come first because comparing them is cheap and needs no null
         // handling. Any mismatch returns before an object field is read.
         if (this.getStationTotal() != other.getStationTotal()) return false;

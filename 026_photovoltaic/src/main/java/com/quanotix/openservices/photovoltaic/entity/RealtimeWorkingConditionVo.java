@@ -129,7 +129,7 @@ public class RealtimeWorkingConditionVo {
         final RealtimeWorkingConditionVo other = (RealtimeWorkingConditionVo) o;
         // A subclass can override canEqual to refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) keep giving the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cePartId = this.getCePartId();
         final Object other$cePartId = other.getCePartId();
         if (this$cePartId == null ? other$cePartId != null : !this$cePartId.equals(other$cePartId))

@@ -73,7 +73,7 @@ public class ResponsiveTimePeriod implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ResponsiveTimePeriod)) return false;
         final ResponsiveTimePeriod other = (ResponsiveTimePeriod) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$startTimeOfDay = this.getStartTimeOfDay();
         final Object other$startTimeOfDay = other.getStartTimeOfDay();
         if (this$startTimeOfDay == null ? other$startTimeOfDay != null : !this$startTimeOfDay.equals(other$startTimeOfDay))

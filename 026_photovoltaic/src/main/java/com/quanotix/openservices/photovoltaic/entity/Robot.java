@@ -52,7 +52,7 @@ public class Robot {
         if (o == this) return true;
         if (!(o instanceof Robot)) return false;
         final Robot other = (Robot) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$robotName = this.getRobotName();
         final Object other$robotName = other.getRobotName();
         if (this$robotName == null ? other$robotName != null : !this$robotName.equals(other$robotName))

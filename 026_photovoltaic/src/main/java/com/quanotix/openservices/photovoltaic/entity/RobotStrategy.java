@@ -139,7 +139,7 @@ public class RobotStrategy {
         if (!(o instanceof RobotStrategy)) return false;
         final RobotStrategy other = (RobotStrategy) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$time1 = this.getTime1();
         final Object other$time1 = other.getTime1();
         if (this$time1 == null ? other$time1 != null : !this$time1.equals(other$time1)) return false;

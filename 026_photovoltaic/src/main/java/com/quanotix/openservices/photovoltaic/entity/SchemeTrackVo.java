@@ -177,7 +177,7 @@ public class SchemeTrackVo {
         if (!(o instanceof SchemeTrackVo)) return false;
         final SchemeTrackVo other = (SchemeTrackVo) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$schemeId = this.getSchemeId();
         final Object other$schemeId = other.getSchemeId();
         if (this$schemeId == null ? other$schemeId != null : !this$schemeId.equals(other$schemeId)) return false;

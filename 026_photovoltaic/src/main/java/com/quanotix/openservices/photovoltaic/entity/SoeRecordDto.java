@@ -70,7 +70,7 @@ public class SoeRecordDto {
         final SoeRecordDto other = (SoeRecordDto) o;
         // @SuperBuilder permits subclasses, and this reverse check keeps equals symmetric if one
         // of them narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isRecovery = this.getIsRecovery();
         final Object other$isRecovery = other.getIsRecovery();
         if (this$isRecovery == null ? other$isRecovery != null : !this$isRecovery.equals(other$isRecovery))

@@ -78,7 +78,7 @@ public class StoredEnergyCust {
         final StoredEnergyCust other = (StoredEnergyCust) o;
         // @SuperBuilder permits subclasses, and this reverse check keeps equals symmetric if one
         // of them narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storedEnergyNum = this.getStoredEnergyNum();
         final Object other$storedEnergyNum = other.getStoredEnergyNum();
         if (this$storedEnergyNum == null ? other$storedEnergyNum != null : !this$storedEnergyNum.equals(other$storedEnergyNum))

@@ -63,7 +63,7 @@ public class TmplSeOsSchemeDetail implements Serializable {
         final TmplSeOsSchemeDetail other = (TmplSeOsSchemeDetail) o;
         // Lets a subclass that overrides canEqual refuse equality, so that a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$start_time_label = this.getStart_time_label();
         final Object other$start_time_label = other.getStart_time_label();
         if (this$start_time_label == null ? other$start_time_label != null : !this$start_time_label.equals(other$start_time_label))

@@ -166,7 +166,7 @@ public class PvStationMainRequest implements Serializable {
         final PvStationMainRequest other = (PvStationMainRequest) o;
         // The reverse canEqual check keeps equality symmetric. A subclass whose canEqual refuses
         // this type is also refused here, even though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgNo = this.getOrgNo();
         final Object other$orgNo = other.getOrgNo();
         if (this$orgNo == null ? other$orgNo != null : !this$orgNo.equals(other$orgNo)) return false;

@@ -141,7 +141,7 @@ public class PvStationReferenceUnitSettingRequest implements Serializable {
         if (!(o instanceof PvStationReferenceUnitSettingRequest)) return false;
         final PvStationReferenceUnitSettingRequest other =
                 (PvStationReferenceUnitSettingRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int paging fields are compared first and directly. The object fields follow, with
         // null matching only null.
         if (this.getCurrent() != other.getCurrent()) return false;

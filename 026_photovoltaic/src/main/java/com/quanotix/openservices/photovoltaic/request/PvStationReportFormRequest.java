@@ -97,7 +97,7 @@ public class PvStationReportFormRequest {
         if (o == this) return true;
         if (!(o instanceof PvStationReportFormRequest)) return false;
         final PvStationReportFormRequest other = (PvStationReportFormRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();
         if (this$ceCustId == null ? other$ceCustId != null : !this$ceCustId.equals(other$ceCustId)) return false;

@@ -85,7 +85,7 @@ public class EnergyConsumptionReportrVo {
 		final EnergyConsumptionReportrVo other = (EnergyConsumptionReportrVo) o;
 		// If a subclass overrides canEqual to require its own type, this returns false, which
 		// keeps equality symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -336,7 +336,7 @@ public class RemoteControlVo implements Serializable {
 		// The other object is asked whether it accepts this one. That keeps equals symmetric when
 		// a subclass narrows canEqual to its own type. The instanceof check above alone would let
 		// a base instance equal a subclass instance but not the reverse.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// onSelect is a primitive and can never be null, so it is compared directly with != and
 		// checked first as the cheapest test.
 		if (this.isOnSelect() != other.isOnSelect()) return false;

@@ -168,7 +168,7 @@ public class TerminalMonitoringVo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof TerminalMonitoringVo)) return false;
 		TerminalMonitoringVo other = (TerminalMonitoringVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The two Long time fields are compared with Long.equals, which compares values. Comparing
 		// the boxed objects with == would only match reliably inside the small cached range, not
 		// for large values.

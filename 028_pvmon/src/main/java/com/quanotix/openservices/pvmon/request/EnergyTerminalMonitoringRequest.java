@@ -48,7 +48,7 @@ public class EnergyTerminalMonitoringRequest extends Pager implements Serializab
         final EnergyTerminalMonitoringRequest other = (EnergyTerminalMonitoringRequest) o;
         // Asked of the other object, so a subclass that overrides canEqual to reject this type
         // makes equality fail in both directions and keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging state held by Pager takes part too, so two requests are equal only if Pager's own
         // equals also returns true.
         if (!super.equals(o)) return false;

@@ -83,7 +83,7 @@ public class LoadAnalysisRequest {
         final LoadAnalysisRequest other = (LoadAnalysisRequest) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$current = this.getCurrent();
         final Object other$current = other.getCurrent();
         if (this$current == null ? other$current != null : !this$current.equals(other$current)) return false;

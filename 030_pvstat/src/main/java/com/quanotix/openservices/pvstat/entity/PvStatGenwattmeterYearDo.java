@@ -281,7 +281,7 @@ public class PvStatGenwattmeterYearDo implements Serializable {
         final PvStatGenwattmeterYearDo other = (PvStatGenwattmeterYearDo) o;
         // The reversed canEqual call keeps equals symmetric. A subclass that overrides canEqual
         // refuses equality with a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first because they need no null check.
         if (this.getMeterType() != other.getMeterType()) return false;
         if (this.getYearStat() != other.getYearStat()) return false;

@@ -206,7 +206,7 @@ public class PvStatInverterEloadMonthDo implements Serializable {
         final PvStatInverterEloadMonthDo other = (PvStatInverterEloadMonthDo) o;
         // The reversed canEqual call keeps equals symmetric. A subclass that overrides canEqual
         // refuses equality with a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMonthStat() != other.getMonthStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

@@ -357,7 +357,7 @@ public class PvStatInverterMonthDo implements Serializable
         final PvStatInverterMonthDo other = (PvStatInverterMonthDo) o;
         // The canEqual call lets a subclass that overrides it refuse equality with this class.
         // That keeps equals symmetric when a subclass adds its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first. The order only decides how early a mismatch
         // returns, never the result.
         if (this.getMonthStat() != other.getMonthStat()) return false;

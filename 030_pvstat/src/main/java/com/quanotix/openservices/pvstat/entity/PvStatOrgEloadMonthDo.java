@@ -150,7 +150,7 @@ public class PvStatOrgEloadMonthDo implements Serializable {
         final PvStatOrgEloadMonthDo other = (PvStatOrgEloadMonthDo) o;
         // The check is asked of the other object. A subclass that narrows canEqual then refuses to
         // equal a plain instance from either side, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMonthStat() != other.getMonthStat()) return false;
         if (this.getPvstationCount() != other.getPvstationCount()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

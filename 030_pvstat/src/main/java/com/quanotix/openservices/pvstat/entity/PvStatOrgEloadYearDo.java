@@ -148,7 +148,7 @@ public class PvStatOrgEloadYearDo implements Serializable {
         final PvStatOrgEloadYearDo other = (PvStatOrgEloadYearDo) o;
         // The other object is asked to accept this one. A subclass narrowing canEqual is then
         // unequal to a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getYearStat() != other.getYearStat()) return false;
         if (this.getPvstationCount() != other.getPvstationCount()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;

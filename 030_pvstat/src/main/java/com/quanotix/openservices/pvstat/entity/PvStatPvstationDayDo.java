@@ -727,7 +727,7 @@ public class PvStatPvstationDayDo implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can refuse equality with plain instances, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first with != because they have no null case and are the
         // cheapest to check.
         if (this.getStatSource() != other.getStatSource()) return false;

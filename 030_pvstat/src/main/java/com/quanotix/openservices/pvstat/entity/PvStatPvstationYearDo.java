@@ -425,7 +425,7 @@ public class PvStatPvstationYearDo extends PvProfitDetailDo implements Serializa
         final PvStatPvstationYearDo other = (PvStatPvstationYearDo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first, and the order does not change the result. An unset
         // int or long is 0, so an unset yearStat equals an explicit 0.
         if (this.getYearStat() != other.getYearStat()) return false;

@@ -144,7 +144,7 @@ public class TmplPvElecReportTemplate  implements Serializable {
         TmplPvElecReportTemplate other = (TmplPvElecReportTemplate) o;
         // This check keeps equality symmetric with subclasses. A subclass that overrides canEqual
         // rejects a plain instance even though instanceof passes here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$ceResNo = this.getCeResNo();
         Object other$ceResNo = other.getCeResNo();
         // The comparison is null-safe: two null fields count as equal. Values are compared as raw

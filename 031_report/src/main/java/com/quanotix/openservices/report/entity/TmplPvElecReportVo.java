@@ -234,7 +234,7 @@ public class TmplPvElecReportVo implements Serializable {
         final TmplPvElecReportVo other = (TmplPvElecReportVo) o;
         // The other side's canEqual is checked so that equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

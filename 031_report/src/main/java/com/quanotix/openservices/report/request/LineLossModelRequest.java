@@ -145,7 +145,7 @@ public class LineLossModelRequest implements Serializable {
         final LineLossModelRequest other = (LineLossModelRequest) o;
         // The other object's canEqual must also accept this one. A subclass that overrides
         // canEqual therefore refuses equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // lineLossStatus is a primitive, so a status never set reads as 0 and equals an explicit
         // 0.
         if (this.getLineLossStatus() != other.getLineLossStatus()) return false;

@@ -145,7 +145,7 @@ public class TmplInputElecRequest implements Serializable {
         final TmplInputElecRequest other = (TmplInputElecRequest) o;
         // The other object's canEqual must also accept this one. A subclass that overrides
         // canEqual therefore refuses equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // tmplInputDate is an Integer, so an unset date (null) is not equal to 0.
         final Object this$tmplInputDate = this.getTmplInputDate();
         final Object other$tmplInputDate = other.getTmplInputDate();

@@ -286,7 +286,7 @@ public class AlarmControlRecordDo implements Serializable {
         final AlarmControlRecordDo other = (AlarmControlRecordDo) o;
         // The other object is asked as well, so a subclass that overrides canEqual to reject this
         // class still keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

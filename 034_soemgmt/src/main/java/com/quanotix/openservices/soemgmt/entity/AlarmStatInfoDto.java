@@ -38,7 +38,7 @@ public class AlarmStatInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AlarmStatInfoDto)) return false;
         final AlarmStatInfoDto other = (AlarmStatInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSoeAlarmCount() != other.getSoeAlarmCount()) return false;
         final Object this$orgName = this.getOrgName();
         final Object other$orgName = other.getOrgName();

@@ -114,7 +114,7 @@ public class AlarmVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AlarmVo)) return false;
         final AlarmVo other = (AlarmVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isSysBellAlarm() != other.isSysBellAlarm()) return false;
         final Object this$ceCustId = this.getCeCustId();
         final Object other$ceCustId = other.getCeCustId();

@@ -106,7 +106,7 @@ public class HistoryStrategyInformChild implements Serializable {
         if (o == this) return true;
         if (!(o instanceof HistoryStrategyInformChild)) return false;
         final HistoryStrategyInformChild other = (HistoryStrategyInformChild) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

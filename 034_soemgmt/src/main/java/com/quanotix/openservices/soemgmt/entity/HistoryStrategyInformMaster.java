@@ -63,7 +63,7 @@ public class HistoryStrategyInformMaster implements Serializable {
         if (o == this) return true;
         if (!(o instanceof HistoryStrategyInformMaster)) return false;
         final HistoryStrategyInformMaster other = (HistoryStrategyInformMaster) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eventTime = this.getEventTime();
         final Object other$eventTime = other.getEventTime();
         if (this$eventTime == null ? other$eventTime != null : !this$eventTime.equals(other$eventTime)) return false;

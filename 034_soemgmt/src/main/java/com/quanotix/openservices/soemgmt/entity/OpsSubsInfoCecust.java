@@ -350,7 +350,7 @@ public class OpsSubsInfoCecust {
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric. Without this call a subclass could be equal to its parent in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are compared first. The order only affects speed, never the result.
         if (this.isSysBellAlarm() != other.isSysBellAlarm()) return false;
         if (this.isMobileSmsNtfy() != other.isMobileSmsNtfy()) return false;

@@ -352,7 +352,7 @@ public class SoeRecordHandleVo implements Serializable {
 		SoeRecordHandleVo other = (SoeRecordHandleVo) o;
     // Asks the other side as well, so a subclass that narrows canEqual stays symmetric with this
     // class.
-    if(!other.canEqual((Object) this)) return false;
+    if(!other.canEqual(this)) return false;
     if(this.getSoeObjectType() != other.getSoeObjectType()) return false;
     if(this.getSoeLevel() != other.getSoeLevel()) return false;
     if(this.getGraveLevel() != other.getGraveLevel()) return false;

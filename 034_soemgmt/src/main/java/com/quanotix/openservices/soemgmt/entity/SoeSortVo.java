@@ -225,7 +225,7 @@ public class SoeSortVo implements Serializable {
 		SoeSortVo other = (SoeSortVo) o;
     // Checked from the other side too, so a subclass that narrows canEqual keeps equality
     // symmetric.
-    if(!other.canEqual((Object) this)) return false;
+    if(!other.canEqual(this)) return false;
     if(this.getSoeObjectType() != other.getSoeObjectType()) return false;
     if(this.getSortSn() != other.getSortSn()) return false;
     if(this.isValid() != other.isValid()) return false;

@@ -231,7 +231,7 @@ public class TmplMeteringBillingVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TmplMeteringBillingVo)) return false;
         final TmplMeteringBillingVo other = (TmplMeteringBillingVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMbType() != other.getMbType()) return false;
         if (this.getSortSn() != other.getSortSn()) return false;
         final Object this$id = this.getId();

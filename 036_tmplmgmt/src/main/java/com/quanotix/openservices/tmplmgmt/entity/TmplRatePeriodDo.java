@@ -185,7 +185,7 @@ public class TmplRatePeriodDo {
         if (o == this) return true;
         if (!(o instanceof TmplRatePeriodDo)) return false;
         final TmplRatePeriodDo other = (TmplRatePeriodDo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCePointSort() != other.getCePointSort()) return false;
         if (this.getRateCount() != other.getRateCount()) return false;
         if (this.getRatePeriodType() != other.getRatePeriodType()) return false;

@@ -186,7 +186,7 @@ public class LastDevMeterSettleDetail {
         final LastDevMeterSettleDetail other = (LastDevMeterSettleDetail) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual makes both a.equals(b) and b.equals(a) false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ctRate = this.getCtRate();
         final Object other$ctRate = other.getCtRate();
         if (this$ctRate == null ? other$ctRate != null : !this$ctRate.equals(other$ctRate)) return false;

@@ -23,7 +23,7 @@ public class LastSettleReadingInfoJson {
         if (o == this) return true;
         if (!(o instanceof LastSettleReadingInfoJson)) return false;
         final LastSettleReadingInfoJson other = (LastSettleReadingInfoJson) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lastDevMeterSettleDetailList = this.getLastDevMeterSettleDetailList();
         final Object other$lastDevMeterSettleDetailList = other.getLastDevMeterSettleDetailList();
         // List equality follows the List contract: the same size, with equal elements in the same

@@ -1617,7 +1617,7 @@ public class CeStatCecntrEconsDay implements Serializable {
 		// override both equals and canEqual and refuse equality with a plain instance. That keeps
 		// a.equals(b) and b.equals(a) in agreement. A subclass that overrides equals but not
 		// canEqual loses that symmetry.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality includes the create time, modify time and version as well as every data field.
 		// The same row read before and after an update (same id, new gmtModified or version)
 		// therefore compares unequal. Code that needs "same record" semantics has to compare

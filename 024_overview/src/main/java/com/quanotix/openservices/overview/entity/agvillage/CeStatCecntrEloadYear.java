@@ -174,7 +174,7 @@ public class CeStatCecntrEloadYear implements Serializable {
         final CeStatCecntrEloadYear other = (CeStatCecntrEloadYear) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse base-class instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getYearStat() != other.getYearStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

@@ -203,7 +203,7 @@ public class CeStatCecustEconsMonth implements Serializable {
         final CeStatCecustEconsMonth other = (CeStatCecustEconsMonth) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMonthStat() != other.getMonthStat()) return false;
         if (this.getGmtCreate() != other.getGmtCreate()) return false;
         if (this.getGmtModified() != other.getGmtModified()) return false;

@@ -185,7 +185,7 @@ public class CeStatOrgEconsYear implements Serializable {
         final CeStatOrgEconsYear other = (CeStatOrgEconsYear) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The bookkeeping fields gmtCreate, gmtModified and version count as well, so the same
         // organisation and year read at two versions are not equal.
         if (this.getYearStat() != other.getYearStat()) return false;

@@ -95,7 +95,7 @@ public class ContainerResponse implements Serializable {
         final ContainerResponse other = (ContainerResponse) o;
         // Asking the other object's canEqual keeps equals symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int field is compared first with a plain !=, since it cannot be null. The null-aware
         // checks on the String fields follow.
         if (this.getParentCeResClass() != other.getParentCeResClass()) return false;

@@ -65,7 +65,7 @@ public class ElectricStatisticalRspVo implements Serializable {
         final ElectricStatisticalRspVo other = (ElectricStatisticalRspVo) o;
         // Asking the other object's canEqual keeps equals symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labels = this.getLabels();
         final Object other$labels = other.getLabels();
         if (this$labels == null ? other$labels != null : !this$labels.equals(other$labels)) return false;

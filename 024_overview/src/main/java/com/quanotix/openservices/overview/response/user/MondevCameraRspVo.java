@@ -96,7 +96,7 @@ public class MondevCameraRspVo implements Serializable {
         final MondevCameraRspVo other = (MondevCameraRspVo) o;
         // Asking the other object's canEqual keeps equals symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared first with plain !=, since they cannot be null. The
         // String checks come after.
         if (this.getMondevStatus() != other.getMondevStatus()) return false;

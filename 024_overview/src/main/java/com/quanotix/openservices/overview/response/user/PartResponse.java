@@ -62,7 +62,7 @@ public class PartResponse implements Serializable {
         final PartResponse other = (PartResponse) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to reject this type is refused in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
