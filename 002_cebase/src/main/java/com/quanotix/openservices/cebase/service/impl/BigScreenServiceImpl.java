@@ -169,8 +169,7 @@ public class BigScreenServiceImpl extends AbstractQuanotixBaseService implements
             date = df.parse(oldTime);
             // The step is in minutes: 15 becomes 900000 ms. An unparseable oldTime returns null.
             Date expireTime = new Date(date.getTime() + addMit * 60 * 1000);
-            String newTime = df.format(expireTime);
-            return newTime;
+            return df.format(expireTime);
         } catch (ParseException e) {
             e.printStackTrace();
             return null;

@@ -29,14 +29,12 @@ public class CeHkEctrlStateServiceImpl implements CeHkEctrlStateService {
 	 */
 	@Override
 	public int insertEctrlStat(CeHkEctrlStateDo ceHkEctrlState) {
-		int i = ceHkEctrlStateDao.insertEctrlStat(ceHkEctrlState);
-		return i;
+		return ceHkEctrlStateDao.insertEctrlStat(ceHkEctrlState);
 	}
 
 	@Override
 	public int updateEctrlStat(CeHkEctrlStateDo ceHkEctrlState) {
-		int i = ceHkEctrlStateDao.updateEctrlStat(ceHkEctrlState);
-		return i;
+		return ceHkEctrlStateDao.updateEctrlStat(ceHkEctrlState);
 	}
 
 	@Override
@@ -47,8 +45,7 @@ public class CeHkEctrlStateServiceImpl implements CeHkEctrlStateService {
 	@Override
 	public int countAlarm(Map<String, String> param) {
 		// This is the DAO's count for the filters in param, returned unchanged.
-		int i = ceHkEctrlStateDao.countAlarm(param);
-		return i;
+		return ceHkEctrlStateDao.countAlarm(param);
 	}
 
 }

@@ -33,8 +33,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
     public int insertEleShopBehavior(EleShopBehaviorRequest eleShopBehaviorRequest) {
 
         // The int from the DAO is passed on unchanged for the caller to check.
-        int i = this.eleShopBehaviorDao.insertEleShopBehavior(eleShopBehaviorRequest);
-        return i;
+        return this.eleShopBehaviorDao.insertEleShopBehavior(eleShopBehaviorRequest);
     }
 
     /**
@@ -47,8 +46,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
     public int deleteEleShopBehavior(String[] ids) {
 
         // The whole id array goes to the DAO in one call. An empty array is not filtered out here.
-        int i = this.eleShopBehaviorDao.deleteEleShopBehavior(ids);
-        return i;
+        return this.eleShopBehaviorDao.deleteEleShopBehavior(ids);
     }
 
     /**
@@ -60,8 +58,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
     @Override
     public List<EleShopBehaviorResponse> selectByCondition(EleShopBehaviorRequest eleShopBehaviorRequest) {
 
-        List<EleShopBehaviorResponse> eleShopBehaviorResponse = this.eleShopBehaviorDao.selectByCondition(eleShopBehaviorRequest);
-        return eleShopBehaviorResponse;
+        return this.eleShopBehaviorDao.selectByCondition(eleShopBehaviorRequest);
     }
 
     /**
@@ -73,8 +70,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
     @Override
     public int updateEleShopBehavior(EleShopBehaviorRequest eleShopBehaviorRequest) {
 
-        int i = this.eleShopBehaviorDao.updateEleShopBehavior(eleShopBehaviorRequest);
-        return i;
+        return this.eleShopBehaviorDao.updateEleShopBehavior(eleShopBehaviorRequest);
     }
 
     /**
@@ -87,8 +83,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
     public int countEleShopBehavior(EleShopBehaviorRequest eleShopBehaviorRequest) {
 
         // The count is returned as is, and deciding what counts as a clash is left to the caller.
-        int i = this.eleShopBehaviorDao.countEleShopBehavior(eleShopBehaviorRequest);
-        return i;
+        return this.eleShopBehaviorDao.countEleShopBehavior(eleShopBehaviorRequest);
     }
 
     /**
@@ -99,8 +94,7 @@ public class EleShopBehaviorServiceImpl implements EleShopBehaviorService {
      */
     @Override
     public int getTotal(EleShopBehaviorRequest eleShopBehaviorRequest) {
-        int i = this.eleShopBehaviorDao.getTotal(eleShopBehaviorRequest);
-        return i;
+        return this.eleShopBehaviorDao.getTotal(eleShopBehaviorRequest);
     }
 
 

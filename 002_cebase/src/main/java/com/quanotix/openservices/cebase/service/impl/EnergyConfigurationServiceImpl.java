@@ -30,8 +30,7 @@ public class EnergyConfigurationServiceImpl implements EnergyConfigurationServic
      */
     @Override
     public int addConfiguration(EnergyConfigurationRequuest energyConfigurationRequuest) {
-        int i = energyConfigurationDao.addConfiguration(energyConfigurationRequuest);
-        return i;
+        return energyConfigurationDao.addConfiguration(energyConfigurationRequuest);
     }
 
     /** 删除
@@ -42,8 +41,7 @@ public class EnergyConfigurationServiceImpl implements EnergyConfigurationServic
     public int deleteConfiguration(String[] idList) {
         // The whole id array goes to the DAO in one call, and the returned int is passed back
         // unchanged.
-        int i = energyConfigurationDao.deleteConfiguration(idList);
-        return i;
+        return energyConfigurationDao.deleteConfiguration(idList);
     }
 
     /** 修改
@@ -52,8 +50,7 @@ public class EnergyConfigurationServiceImpl implements EnergyConfigurationServic
      */
     @Override
     public int updateConfiguration(EnergyConfigurationRequuest energyConfigurationRequuest) {
-        int i = energyConfigurationDao.updateConfiguration(energyConfigurationRequuest);
-        return i;
+        return energyConfigurationDao.updateConfiguration(energyConfigurationRequuest);
     }
 
     /** 组态查询
@@ -63,7 +60,6 @@ public class EnergyConfigurationServiceImpl implements EnergyConfigurationServic
     @Override
     public List<EnergyConfigurationResponse> selectConfiguration(EnergyConfigurationRequuest energyConfigurationRequuest) {
         // The result list comes straight from the DAO and is not filtered or sorted here.
-        List<EnergyConfigurationResponse> energyConfigurationResponses = energyConfigurationDao.selectConfiguration(energyConfigurationRequuest);
-        return energyConfigurationResponses;
+        return energyConfigurationDao.selectConfiguration(energyConfigurationRequuest);
     }
 }

@@ -46,8 +46,7 @@ public class GxHeatingPowerServiceImpl extends AbstractQuanotixBaseService imple
     @Override
     public List<DistCustomVo> getOrgInfoByNo(String orgNo) {
 
-        List<DistCustomVo> list = heatingPowerDao.getOrgInfoByNo(orgNo);
-        return list;
+        return heatingPowerDao.getOrgInfoByNo(orgNo);
     }
 
     @Override
@@ -60,8 +59,7 @@ public class GxHeatingPowerServiceImpl extends AbstractQuanotixBaseService imple
         customDo.setValid(true);
         customDo.setVersion(1);
         customDo.setGmtModified(System.currentTimeMillis());
-        int i = heatingPowerDao.insertDistrictCustom(customDo);
-        return i;
+        return heatingPowerDao.insertDistrictCustom(customDo);
     }
 
     @Override
@@ -72,8 +70,7 @@ public class GxHeatingPowerServiceImpl extends AbstractQuanotixBaseService imple
         customDo.setValid(true);
         customDo.setVersion(1);
         customDo.setGmtModified(System.currentTimeMillis());
-        int i = heatingPowerDao.insertNeighborhoodCustom(customDo);
-        return i;
+        return heatingPowerDao.insertNeighborhoodCustom(customDo);
     }
 
     @Override
@@ -84,28 +81,24 @@ public class GxHeatingPowerServiceImpl extends AbstractQuanotixBaseService imple
         customDo.setGmtCreate(System.currentTimeMillis());
         customDo.setValid(true);
         customDo.setGmtModified(System.currentTimeMillis());
-        int i = heatingPowerDao.insertBuildingCustom(customDo);
-        return i;
+        return heatingPowerDao.insertBuildingCustom(customDo);
     }
 
     @Override
     public List<DistCustomVo> getDistrictCustomInfo(DistCustomRequest request) {
 
-        List<DistCustomVo> list = heatingPowerDao.getDistrictCustomInfo(request);
-        return list;
+        return heatingPowerDao.getDistrictCustomInfo(request);
     }
 
     @Override
     public List<DistCustomVo> getNeighborhoodInfo(DistCustomRequest request) {
-        List<DistCustomVo> list = heatingPowerDao.getNeighborhoodInfo(request);
-        return list;
+        return heatingPowerDao.getNeighborhoodInfo(request);
     }
 
     @Override
     public List<DistCustomVo> getBuildingInfo(DistCustomRequest request) {
 
-        List<DistCustomVo> list = heatingPowerDao.getBuildingInfo(request);
-        return list;
+        return heatingPowerDao.getBuildingInfo(request);
     }
 
     @Override
@@ -233,7 +226,6 @@ public class GxHeatingPowerServiceImpl extends AbstractQuanotixBaseService imple
      */
     @Override
     public List<DistCustomVo> getHeatStationInfo(DistCustomRequest request) {
-        List<DistCustomVo> list = heatingPowerDao.getHeatStationInfo(request);
-        return list;
+        return heatingPowerDao.getHeatStationInfo(request);
     }
 }

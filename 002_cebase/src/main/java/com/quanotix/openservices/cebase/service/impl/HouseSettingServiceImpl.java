@@ -30,8 +30,7 @@ public class HouseSettingServiceImpl implements HouseSettingService{
     private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
     public int updateceCustTmpl(HouseSettingRequest houseSettingRequest){
-        int result = houseSettingDao.updateceCustTmpl(houseSettingRequest);
-        return result;
+        return houseSettingDao.updateceCustTmpl(houseSettingRequest);
     }
 
     /**
@@ -40,8 +39,7 @@ public class HouseSettingServiceImpl implements HouseSettingService{
      * @return
      */
     public List<HouseSettingResponse> selectHouseTmplName(HouseSettingRequest houseSettingRequest){
-        List<HouseSettingResponse> result = houseSettingDao.selectHouseTmplName(houseSettingRequest);
-        return result;
+        return houseSettingDao.selectHouseTmplName(houseSettingRequest);
     }
     /**
      * 删除用户类型信息
@@ -56,13 +54,11 @@ public class HouseSettingServiceImpl implements HouseSettingService{
 
     //根据当前登录人ID查询关联了那些虚拟账户id
     public List<HouseSettingResponse> selectCeResources(HouseSettingRequest houseSettingRequest){
-        List<HouseSettingResponse> result = houseSettingDao.selectCeResources(houseSettingRequest);
-        return result;
+        return houseSettingDao.selectCeResources(houseSettingRequest);
     }
     //查询能源名称
     public List<HouseSettingResponse> selectEnergy(){
-        List<HouseSettingResponse> result = houseSettingDao.selectEnergy();
-        return result;
+        return houseSettingDao.selectEnergy();
     }
 
     //获取生效中的用户
@@ -117,8 +113,7 @@ public class HouseSettingServiceImpl implements HouseSettingService{
 
     //获取生效中的序列和用户类型
     public List<HouseSettingResponse> countHouseList(HouseSettingRequest houseSettingRequest){
-        List<HouseSettingResponse> houseSettingResponses = houseSettingDao.countHouseList(houseSettingRequest);
-        return houseSettingResponses;
+        return houseSettingDao.countHouseList(houseSettingRequest);
     }
 
     /**
@@ -128,19 +123,16 @@ public class HouseSettingServiceImpl implements HouseSettingService{
      * @return
      */
     public int addHouseSetting(HouseSettingRequest houseSettingRequest){
-        int result = houseSettingDao.addHouseSetting(houseSettingRequest);
-        return result;
+        return houseSettingDao.addHouseSetting(houseSettingRequest);
     }
     public int deleteHouseSetting(HouseSettingRequest houseSettingRequest){
-        int result = houseSettingDao.deleteHouseSetting(houseSettingRequest);
-        return result;
+        return houseSettingDao.deleteHouseSetting(houseSettingRequest);
 
     }
     /**
      * The request is handed to the DAO unchanged, and the DAO's row count is returned as is.
      */
     public int updateHouseSetting(HouseSettingRequest houseSettingRequest){
-        int result = houseSettingDao.updateHouseSetting(houseSettingRequest);
-        return result;
+        return houseSettingDao.updateHouseSetting(houseSettingRequest);
     }
 }

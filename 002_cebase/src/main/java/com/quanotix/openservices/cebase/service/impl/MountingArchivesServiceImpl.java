@@ -51,8 +51,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public List<MountingArchivesUserResponse> queryUser(MountingArchivesRequest pojo) {
-        List<MountingArchivesUserResponse> userResponses = mountingArchivesDao.queryUser(pojo);
-        return userResponses;
+        return mountingArchivesDao.queryUser(pojo);
     }
 
     /**
@@ -62,8 +61,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public DistNeighborhoodResourceResponse queryNeighborhoodById(String ceResId, String ceResClass) {
-        DistNeighborhoodResourceResponse response = mountingArchivesDao.queryNeighborhoodById(ceResId, ceResClass);
-        return response;
+        return mountingArchivesDao.queryNeighborhoodById(ceResId, ceResClass);
     }
 
     /**
@@ -72,8 +70,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int queryUserTotal(MountingArchivesRequest pojo) {
-        int sum = mountingArchivesDao.queryUserTotal(pojo);
-        return sum;
+        return mountingArchivesDao.queryUserTotal(pojo);
     }
 
     /**
@@ -82,8 +79,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public MountingArchivesUserResponse queryUserByUserId(MountingArchivesRequest pojo) {
-        MountingArchivesUserResponse userResponse = mountingArchivesDao.queryUserByUserId(pojo);
-        return userResponse;
+        return mountingArchivesDao.queryUserByUserId(pojo);
     }
 
     /**
@@ -96,11 +92,9 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         // request.
         boolean attached = pojo.isAttached();
         if (attached){
-            List<MountingArchivesTermResponse> terminalResponseList = mountingArchivesDao.queryTerminalByUser(pojo);
-            return terminalResponseList;
+            return mountingArchivesDao.queryTerminalByUser(pojo);
         }else {
-            List<MountingArchivesTermResponse> terminalResponseList = mountingArchivesDao.queryTerminalByUserOnIsAttached(pojo);
-            return terminalResponseList;
+            return mountingArchivesDao.queryTerminalByUserOnIsAttached(pojo);
         }
 
     }
@@ -115,11 +109,9 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         // the request.
         boolean attached = pojo.isAttached();
         if (attached){
-            List<MountingArchivesMeterResponse> meterResponseList = mountingArchivesDao.queryMeterByTerminal(pojo);
-            return meterResponseList;
+            return mountingArchivesDao.queryMeterByTerminal(pojo);
         }else {
-            List<MountingArchivesMeterResponse> meterResponseList = mountingArchivesDao.queryMeterByTerminalOnIsAttached(pojo);
-            return meterResponseList;
+            return mountingArchivesDao.queryMeterByTerminalOnIsAttached(pojo);
         }
 
     }
@@ -131,8 +123,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int queryTermTotalByUserId(String userId, String orgNo) {
-        int sum = mountingArchivesDao.queryTermTotalByUserId(userId, orgNo);
-        return sum;
+        return mountingArchivesDao.queryTermTotalByUserId(userId, orgNo);
     }
 
     /**
@@ -142,20 +133,17 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int queryMeterTotalByTermId(String id, String ceResId) {
-        int sum = mountingArchivesDao.queryMeterTotalByTermId(id, ceResId);
-        return sum;
+        return mountingArchivesDao.queryMeterTotalByTermId(id, ceResId);
     }
 
     @Override
     public String queryTermUpperNode(String id, String ceResId) {
-        String name = mountingArchivesDao.queryTermUpperNode(id, ceResId);
-        return name;
+        return mountingArchivesDao.queryTermUpperNode(id, ceResId);
     }
 
     @Override
     public String queryMeterUpperNode(String id) {
-        String name = mountingArchivesDao.queryMeterUpperNode(id);
-        return name;
+        return mountingArchivesDao.queryMeterUpperNode(id);
     }
 
     /**
@@ -164,8 +152,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public MountingArchivesTermResponse queryTerminalByTermId(MountingArchivesRequest pojo) {
-        MountingArchivesTermResponse terminalResponse = mountingArchivesDao.queryTerminalByTermId(pojo);
-        return terminalResponse;
+        return mountingArchivesDao.queryTerminalByTermId(pojo);
     }
 
     /**
@@ -174,8 +161,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public MountingArchivesMeterResponse queryMeterByMeterId(MountingArchivesRequest pojo) {
-        MountingArchivesMeterResponse meterResponse = mountingArchivesDao.queryMeterByMeterId(pojo);
-        return meterResponse;
+        return mountingArchivesDao.queryMeterByMeterId(pojo);
     }
 
     /**
@@ -191,8 +177,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
             //删除用户
             mountingArchivesDao.deleteMeterUsers(meterIds);
         }
-        int res = mountingArchivesDao.delPointTermCeResource(id);
-        return res;
+        return mountingArchivesDao.delPointTermCeResource(id);
     }
 
     /**
@@ -201,8 +186,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int updateTerm(GmDevTermDo pojo) {
-        int res = mountingArchivesDao.updateTerm(pojo);
-        return res;
+        return mountingArchivesDao.updateTerm(pojo);
     }
 
     /**
@@ -211,8 +195,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int updateMeter(MountingArchivesMeterRequest pojo) {
-        int res = mountingArchivesDao.updateMeter(pojo);
-        return res;
+        return mountingArchivesDao.updateMeter(pojo);
     }
 
     /**
@@ -229,8 +212,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         pojo.setSortSn(0);
         mountingArchivesDao.addMeterUser(pojo);
         pojo.setId(this.idGenerator.nextId());
-        int res = mountingArchivesDao.addMeterLogInstall(pojo);
-        return res;
+        return mountingArchivesDao.addMeterLogInstall(pojo);
     }
 
     /**
@@ -239,8 +221,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
     @Override
     public int addMeterLogDismantle(MountingArchivesMeterRequest pojo) {
         pojo.setId(this.idGenerator.nextId());
-        int res = mountingArchivesDao.addMeterLogDismantle(pojo);
-        return res;
+        return mountingArchivesDao.addMeterLogDismantle(pojo);
     }
 
 
@@ -306,8 +287,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         logDevMeterChangeRequest.setGmtModified(System.currentTimeMillis());
         logDevMeterChangeRequest.setGmtCreate(System.currentTimeMillis());
         logDevMeterChangeRequest.setVersion(1);
-        int res = mountingArchivesDao.addMeterLogChange(logDevMeterChangeRequest);
-        return res;
+        return mountingArchivesDao.addMeterLogChange(logDevMeterChangeRequest);
     }
 
     /**
@@ -335,8 +315,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int selectMountingTermByMeterAddr(String meterNo, String meterId, String termAddr) {
-        int i = mountingArchivesDao.selectMountingTermByMeterAddr(meterNo, meterId, termAddr);
-        return i;
+        return mountingArchivesDao.selectMountingTermByMeterAddr(meterNo, meterId, termAddr);
     }
 
     /**
@@ -392,8 +371,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         pojo.setSortSn(0);
         mountingArchivesDao.addMeterUser(pojo);
         pojo.setId(this.idGenerator.nextId());
-        int res = mountingArchivesDao.addMeterLogInstall(pojo);
-        return res;
+        return mountingArchivesDao.addMeterLogInstall(pojo);
     }
 
     /**
@@ -415,8 +393,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         pojo.setSortSn(0);
         mountingArchivesDao.addMeterUser(pojo);
         pojo.setId(this.idGenerator.nextId());
-        int res = mountingArchivesDao.addMeterLogInstall(pojo);
-        return res;
+        return mountingArchivesDao.addMeterLogInstall(pojo);
     }
 
     /**
@@ -424,8 +401,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public MountingArchivesUserResponse selectUserTermByMeter(String meterId) {
-        MountingArchivesUserResponse response = mountingArchivesDao.selectUserTermByMeter(meterId);
-        return response;
+        return mountingArchivesDao.selectUserTermByMeter(meterId);
     }
 
     /**
@@ -444,8 +420,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
         pojo.setGmtModified(System.currentTimeMillis());
         pojo.setGmtCreate(System.currentTimeMillis());
         pojo.setVersion(1);
-        int i = mountingArchivesDao.addMeterUser(pojo);
-        return i;
+        return mountingArchivesDao.addMeterUser(pojo);
     }
 
     /**
@@ -454,8 +429,7 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public int updateInstallRemark(GmDevTermDo pojo) {
-        int i = mountingArchivesDao.updateInstallRemark(pojo);
-        return i;
+        return mountingArchivesDao.updateInstallRemark(pojo);
     }
 
     /**
@@ -464,14 +438,12 @@ public class MountingArchivesServiceImpl extends AbstractQuanotixBaseService imp
      */
     @Override
     public List<String> selectMeterByTermAccessGatewayId(String termAccessGatewayId) {
-        List<String> meterNumber = mountingArchivesDao.selectMeterByTermAccessGatewayId(termAccessGatewayId);
-        return meterNumber;
+        return mountingArchivesDao.selectMeterByTermAccessGatewayId(termAccessGatewayId);
     }
 
     @Override
     public List<String> queryMeterOnTerm(String termAccessGatewayId,String ceResId) {
 
-        List<String> meterAddress = mountingArchivesDao.queryMeterOnTerm(termAccessGatewayId,ceResId);
-        return meterAddress;
+        return mountingArchivesDao.queryMeterOnTerm(termAccessGatewayId,ceResId);
     }
 }
