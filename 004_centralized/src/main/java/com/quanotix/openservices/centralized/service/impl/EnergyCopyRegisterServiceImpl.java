@@ -45,8 +45,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public EnergyCopyRegisterResponse selectUserMessages(EnergyCopyRegisterRequest energyCopyRegisterRequest) {
         try {
-            EnergyCopyRegisterResponse energyCopyRegisterResponse = energyCopyRegisterDao.selectUserMessages(energyCopyRegisterRequest);
-            return energyCopyRegisterResponse;
+            return energyCopyRegisterDao.selectUserMessages(energyCopyRegisterRequest);
         } catch (Exception e) {
             throw new RuntimeException("查询错误 原因是：" + e);
         }
@@ -59,8 +58,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public int updateUserAccount(EnergyCopyRegisterRequest energyCopyRegisterRequest) {
         try {
-            int result = energyCopyRegisterDao.updateUserAccount(energyCopyRegisterRequest);
-            return result;
+            return energyCopyRegisterDao.updateUserAccount(energyCopyRegisterRequest);
         } catch (Exception e) {
             throw new RuntimeException("更新失败 原因是：" + e);
         }
@@ -73,8 +71,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public int updatePasswordByOldPwd(AccountPwdChangeRequest accountPwdChangeRequest) {
         try {
-            int result = energyCopyRegisterDao.updatePasswordByOldPwd(accountPwdChangeRequest);
-            return result;
+            return energyCopyRegisterDao.updatePasswordByOldPwd(accountPwdChangeRequest);
         } catch (Exception e) {
             throw new RuntimeException("修改密码失败:" + e);
         }
@@ -83,8 +80,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public int updateMobileByCode(AccountPwdChangeRequest accountPwdChangeRequest) {
         try {
-            int result = energyCopyRegisterDao.updateMobileByCode(accountPwdChangeRequest);
-            return result;
+            return energyCopyRegisterDao.updateMobileByCode(accountPwdChangeRequest);
         } catch (Exception e) {
             throw new RuntimeException("换绑手机失败:" + e);
         }
@@ -96,8 +92,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public EnergyCopyRegisterResponse queryUserAccountMessage(EnergyCopyRegisterRequest energyCopyRegisterRequest) {
         try {
-            EnergyCopyRegisterResponse energyCopyRegisterResponse = energyCopyRegisterDao.queryUserAccountMessage(energyCopyRegisterRequest);
-            return energyCopyRegisterResponse;
+            return energyCopyRegisterDao.queryUserAccountMessage(energyCopyRegisterRequest);
         } catch (Exception e) {
             throw new RuntimeException("换绑手机失败:" + e);
         }
@@ -109,8 +104,7 @@ public class EnergyCopyRegisterServiceImpl implements EnergyCopyRegisterService 
     @Override
     public int findPasswordByPhone(AccountPwdChangeRequest accountPwdChangeRequest) {
         try {
-            int result = energyCopyRegisterDao.findPasswordByPhone(accountPwdChangeRequest);
-            return result;
+            return energyCopyRegisterDao.findPasswordByPhone(accountPwdChangeRequest);
         } catch (Exception e) {
             throw new RuntimeException("修改密码失败:" + e);
         }

@@ -36,8 +36,7 @@ public class WxPayServiceImpl implements WxPayService {
         // Exceptions from the DAO are rethrown unchecked. The original exception is kept only as
         // message text.
         try {
-            List<AddBindingResponse> list = wxPayDao.queryAddBindMessages(addBindingRequest);
-            return list;
+            return wxPayDao.queryAddBindMessages(addBindingRequest);
         } catch (Exception e) {
             throw new RuntimeException("查询失败：" + e);
         }
@@ -104,8 +103,7 @@ public class WxPayServiceImpl implements WxPayService {
     public CorpRechargeResponse selectIdByOrderId(CorpRechargeRequest corpReturnMonneyRequest) {
         // Relays the DAO result for the order id unchanged.
         try {
-            CorpRechargeResponse corpReturnMonneyResponse = wxPayDao.selectIdByOrderId(corpReturnMonneyRequest);
-            return corpReturnMonneyResponse;
+            return wxPayDao.selectIdByOrderId(corpReturnMonneyRequest);
         } catch (Exception e) {
             throw new RuntimeException("插入失败：" + e);
         }
@@ -121,8 +119,7 @@ public class WxPayServiceImpl implements WxPayService {
     public int updateAccountPay(CorpBillingBillRequest corpBillingBillRequest) {
         // Unlike the insert methods, this returns the DAO's int result.
         try {
-            int result = wxPayDao.updateAccount(corpBillingBillRequest);
-            return result;
+            return wxPayDao.updateAccount(corpBillingBillRequest);
         } catch (Exception e) {
             throw new RuntimeException("更新失败：" + e);
         }
