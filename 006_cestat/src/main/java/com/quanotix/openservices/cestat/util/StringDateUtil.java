@@ -21,8 +21,7 @@ public class StringDateUtil {
         Calendar ca=Calendar.getInstance();
         ca.setTime(date);
         ca.add(Calendar.DAY_OF_MONTH, -1);
-        Date beforeDay = ca.getTime();
-        return beforeDay;
+        return ca.getTime();
     }
     /**
      * 获取年
@@ -32,8 +31,7 @@ public class StringDateUtil {
     public static int getYear(Date date) {
         Calendar cal=Calendar.getInstance();
         cal.setTime(date);
-        int year = cal.get(Calendar.YEAR);
-        return year;
+        return cal.get(Calendar.YEAR);
     }
 
     /**
@@ -45,8 +43,7 @@ public class StringDateUtil {
         Calendar cal=Calendar.getInstance();
         cal.setTime(date);
         // Calendar.MONTH is zero-based, so +1 gives 1..12.
-        int month = cal.get(Calendar.MONTH) + 1 ;
-        return month;
+        return cal.get(Calendar.MONTH) + 1;
     }
 
     /**
@@ -78,8 +75,7 @@ public class StringDateUtil {
      */
     public static int getBreforeDayYear(Date date){
         Date dates = getBeforeDay(date);
-        int year = getYear(dates);
-        return year;
+        return getYear(dates);
     }
     
     /**
@@ -185,8 +181,7 @@ public class StringDateUtil {
         int hh = index/4;
         int mm = (index%4)*15;
         String s = DateConvertUtils.convertToString(date,"yyyy-MM-dd");
-        Date date2 = DateConvertUtils.convertFromString(s+" "+hh+":"+mm+":00","yyyy-MM-dd HH:mm:ss");
-        return date2;
+        return DateConvertUtils.convertFromString(s+" "+hh+":"+mm+":00","yyyy-MM-dd HH:mm:ss");
     }
     
     /**
@@ -260,8 +255,7 @@ public class StringDateUtil {
             Date date = null;
             date = df.parse(oldTime);
             Date expireTime = new Date(date.getTime() + addMit * 60 * 1000);
-            String newTime = df.format(expireTime);
-            return newTime;
+            return df.format(expireTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
