@@ -28,8 +28,7 @@ public class BaselineLoadServiceImpl extends ServiceImpl<BaselineLoadMapper, DrB
     private BaselineLoadMapper baselineLoadMapper;
     @Override
     public List<DrBaselineLoadMaintenance> selectBaselineLoadList(DrBaselineRequest param) {
-        List<DrBaselineLoadMaintenance> list = baselineLoadMapper.selectBaselineLoadList(param);
-        return list;
+        return baselineLoadMapper.selectBaselineLoadList(param);
     }
     @Override
     public DrBaselineRequest selectCeCustId(String ceResNo) {
@@ -43,7 +42,6 @@ public class BaselineLoadServiceImpl extends ServiceImpl<BaselineLoadMapper, DrB
     }
     @Override
     public List<DrBaseCustMonRunLoad> checkData(Long  ceCustId) {
-        List<DrBaseCustMonRunLoad> list = baselineLoadMapper.checkData(ceCustId);
-        return list;
+        return baselineLoadMapper.checkData(ceCustId);
     }
 }
