@@ -59,8 +59,7 @@ public class CeCustMeterManageServiceImpl extends AbstractQuanotixBaseService im
         pointMeterDo.setModifier(String.valueOf(map.get("userNo").toString()));
         pointMeterDo.setGmtModified(System.currentTimeMillis());
         pointMeterDo.setGmtCreate(System.currentTimeMillis());
-        int flags = meterManageDao.addCePointMeter(pointMeterDo);
-        return flags;
+        return meterManageDao.addCePointMeter(pointMeterDo);
     }
 
     /**
@@ -89,8 +88,7 @@ public class CeCustMeterManageServiceImpl extends AbstractQuanotixBaseService im
         }
 
         meterChangeDo.setVersion(1);
-        int flags = meterManageDao.insert(meterChangeDo);
-        return flags;
+        return meterManageDao.insert(meterChangeDo);
     }
 
     @Override
