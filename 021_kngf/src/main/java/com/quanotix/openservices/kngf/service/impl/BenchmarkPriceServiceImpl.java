@@ -84,8 +84,7 @@ public class BenchmarkPriceServiceImpl extends AbstractQuanotixBaseService imple
      */
     @Override
     public EleShopBehaviorResponse selectEleHavior(RequestVo requestVo){
-        EleShopBehaviorResponse eleShopBehaviorResponse = benchmarkPriceDao.selectByCondition(requestVo);
-        return eleShopBehaviorResponse;
+        return benchmarkPriceDao.selectByCondition(requestVo);
     }
 
 

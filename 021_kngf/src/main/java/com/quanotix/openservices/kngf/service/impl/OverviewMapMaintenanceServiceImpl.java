@@ -44,8 +44,7 @@ public class OverviewMapMaintenanceServiceImpl extends AbstractQuanotixBaseServi
     @Override
     public long getCroiId() {
         // Returns a fresh id without storing anything.
-        long pointId = this.idGenerator.nextId();
-        return pointId;
+        return this.idGenerator.nextId();
     }
 
     @Override

@@ -89,8 +89,7 @@ public class PowerStationListServiceImpl implements PowerStationListService {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orgNo", orgNo);
         map.put("crId", crId);
-        int capacity = powerStationListDao.countUnconfirmedAndNotReturned(map);
-        return capacity;
+        return powerStationListDao.countUnconfirmedAndNotReturned(map);
     }
 
         //电站运维待签发运维指令数量

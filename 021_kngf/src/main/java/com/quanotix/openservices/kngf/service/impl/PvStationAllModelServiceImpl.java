@@ -22,7 +22,6 @@ public class PvStationAllModelServiceImpl implements PvStationAllModelService {
      */
     @Override
     public List<PvStationAllModelDto> getPvStationAllModelList(String orgNo) {
-        List<PvStationAllModelDto> result = pvStationAllModelDao.getPvStationAllModelList(orgNo);
-        return result;
+        return pvStationAllModelDao.getPvStationAllModelList(orgNo);
     }
 }
