@@ -40,8 +40,7 @@ public class CeCustOvwServiceImpl extends AbstractQuanotixBaseService implements
             map.put("name", name);
             map.put("orgNo", orgNo);
             map.put("pageType", pageType);
-            List<CeCustRspVo> ceCustRspVoList = ceCustOvwDao.getCeCustInfo(map,pager);
-            return ceCustRspVoList;
+            return ceCustOvwDao.getCeCustInfo(map,pager);
         } catch (Exception e) {
             throw e;
         }

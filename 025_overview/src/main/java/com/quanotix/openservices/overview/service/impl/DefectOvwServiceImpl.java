@@ -38,8 +38,7 @@ public class DefectOvwServiceImpl extends AbstractQuanotixBaseService implements
             map.put("custId", custId);
             map.put("orgNo", orgNo);
             map.put("status", status);
-            int count = defectOvwDao.getWorksOfThisMonthNum(map);
-            return count;
+            return defectOvwDao.getWorksOfThisMonthNum(map);
         }catch (Exception e){
             throw e;
         }

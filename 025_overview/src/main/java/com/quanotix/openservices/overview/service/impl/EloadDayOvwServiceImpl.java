@@ -36,8 +36,7 @@ public class EloadDayOvwServiceImpl  extends AbstractQuanotixBaseService impleme
             if (null == statisticalPowerResVo){
                 return null;
             }
-            List<EloadDay> eloadDayList = eloadDayOvwDao.getEloadDayListByStartDate(statisticalPowerResVo);
-            return eloadDayList;
+            return eloadDayOvwDao.getEloadDayListByStartDate(statisticalPowerResVo);
         }catch (Exception e){
             throw e;
         }
@@ -75,8 +74,7 @@ public class EloadDayOvwServiceImpl  extends AbstractQuanotixBaseService impleme
             if (null == statisticalPowerResVo){
                 return null;
             }
-            List<EloadDay> eloadDayList = eloadDayOvwDao.getEloadDayListOfLastMonth(statisticalPowerResVo);
-            return eloadDayList;
+            return eloadDayOvwDao.getEloadDayListOfLastMonth(statisticalPowerResVo);
         } catch (Exception e) {
             throw e;
         }
@@ -93,8 +91,7 @@ public class EloadDayOvwServiceImpl  extends AbstractQuanotixBaseService impleme
             if (null == statisticalPowerResVo){
                 return null;
             }
-            List<EloadDay> eloadDayList = eloadDayOvwDao.getEloadDayListOfYesterday(statisticalPowerResVo);
-            return eloadDayList;
+            return eloadDayOvwDao.getEloadDayListOfYesterday(statisticalPowerResVo);
         }catch (Exception e){
             throw e;
         }

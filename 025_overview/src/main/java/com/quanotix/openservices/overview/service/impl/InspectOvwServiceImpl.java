@@ -41,8 +41,7 @@ public class InspectOvwServiceImpl extends AbstractQuanotixBaseService implement
             map.put("custId",custId);
             map.put("orgNo",orgNo);
             map.put("status",status);
-            int count = inspectOvwDao.getWorksOfThisMonthNum(map);
-            return count;
+            return inspectOvwDao.getWorksOfThisMonthNum(map);
         }catch (Exception exception){
             // Rethrows unchanged, so a DAO failure is not turned into a zero count.
             throw exception;

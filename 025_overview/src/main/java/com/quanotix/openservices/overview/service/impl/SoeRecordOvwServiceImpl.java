@@ -58,8 +58,7 @@ public class SoeRecordOvwServiceImpl extends AbstractQuanotixBaseService impleme
             map.put("custId", custId);
             map.put("level", level);
             map.put("orgNo", orgNo);
-            int count = soeRecordOvwDao.getSoeRecordListOfThisMonth(map);
-            return count;
+            return soeRecordOvwDao.getSoeRecordListOfThisMonth(map);
 
         } catch (Exception e) {
             throw e;
@@ -78,8 +77,7 @@ public class SoeRecordOvwServiceImpl extends AbstractQuanotixBaseService impleme
             map.put("custId", custId);
             map.put("level", level);
             map.put("orgNo", orgNo);
-            int count = soeRecordOvwDao.getSoeRecordListOfThisMonthTotal(map);
-            return count;
+            return soeRecordOvwDao.getSoeRecordListOfThisMonthTotal(map);
 
         } catch (Exception e) {
             throw e;
@@ -97,8 +95,7 @@ public class SoeRecordOvwServiceImpl extends AbstractQuanotixBaseService impleme
             // handleStatus is a primitive, so this filter is always set. Use the three-argument
             // overload to count without it.
             map.put("handleStatus", handleStatus);
-            int count = soeRecordOvwDao.getSoeRecordListOfThisMonth(map);
-            return count;
+            return soeRecordOvwDao.getSoeRecordListOfThisMonth(map);
 
         } catch (Exception e) {
             throw e;
@@ -158,8 +155,7 @@ public class SoeRecordOvwServiceImpl extends AbstractQuanotixBaseService impleme
             Map<String, Object> map = new HashMap<>();
             map.put("orgNo", orgNo);
             map.put("handleStatus", handleStatus);
-            List<SoeRecordRspVo> soeRecordRspVoList = soeRecordOvwDao.getSoeRecordList(map);
-            return soeRecordRspVoList;
+            return soeRecordOvwDao.getSoeRecordList(map);
         } catch (Exception e) {
             throw e;
         }
@@ -170,8 +166,7 @@ public class SoeRecordOvwServiceImpl extends AbstractQuanotixBaseService impleme
         try {
             Map<String, Object> map = new HashMap<>();
             map.put("orgNo", orgNo);
-            List<SoeRecordRspVo> soeRecordRspVoList = soeRecordOvwDao.getSoeRecordInCompletedList(map);
-            return soeRecordRspVoList;
+            return soeRecordOvwDao.getSoeRecordInCompletedList(map);
         } catch (Exception e) {
             throw e;
         }
