@@ -63,8 +63,7 @@ public class DayouWordOrderServiceImpl extends ServiceImpl<DayouWordOrderMapper,
     @Override
     public DayouWorkOrder getWorkOrderDetailsById(String id) {
         // Returns null when no row has this id.
-        DayouWorkOrder dayouWordOrder = dayouWordOrderMapper.selectById(id);
-        return dayouWordOrder;
+        return dayouWordOrderMapper.selectById(id);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class PvRelationStationServiceImpl extends BaseCrudServiceImpl<PvRelation
      */
     @Override
     public IPage<Map<String, Object>> listStation(IPage<PvRelationStation> page, Long userId) {
-        IPage<Map<String, Object>> mapIPage = pvRelationStationMapper.listStation(page,userId);
-        return mapIPage;
+        return pvRelationStationMapper.listStation(page,userId);
     }
 
     @Override

@@ -117,8 +117,7 @@ public class PvStationReportFormServiceImpl implements PvStationReportFormServic
         });
         // Newest start first. yyyy-MM-dd strings sort in date order, and the loop above ensures no
         // start date is null for the comparator.
-        List<PvStationReportFormResponse> result = list.stream().sorted(Comparator.comparing(PvStationReportFormResponse::getStartDate).reversed()).collect(Collectors.toList());
-        return result;
+        return list.stream().sorted(Comparator.comparing(PvStationReportFormResponse::getStartDate).reversed()).collect(Collectors.toList());
     }
 
     /**
