@@ -173,8 +173,7 @@ public class DefectiveWorkOrderServiceImpl extends AbstractQuanotixBaseService i
                 return defectiveWorkOrderVoList;
             }
             defectWorkOrder.setCeResSortNo("PV_SPACE");//光伏站空间
-            List<DefectiveWorkOrderVo> defectiveWorkOrderVoList1 = this.defectiveWorkOrderDao.getPartTree(defectWorkOrder);
-            return defectiveWorkOrderVoList1;
+            return this.defectiveWorkOrderDao.getPartTree(defectWorkOrder);
         } else if ("DIST_SWITCHING_ROOM".equals(defectWorkOrder.getPos())) {
             defectWorkOrder.setCeResSortNo("DIST_CABINET");
             return this.defectiveWorkOrderDao.getEnergyResources(defectWorkOrder);

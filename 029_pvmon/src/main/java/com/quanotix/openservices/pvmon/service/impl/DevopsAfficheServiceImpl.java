@@ -41,8 +41,7 @@ public class DevopsAfficheServiceImpl extends ServiceImpl<DevopsAfficheMapper, D
 	@Override
 	public IPage<DevopsAffiche> selectDevopsAffichePage(Page<DevopsAffiche> page, DevopsAffiche devopsAffiche) {
 		// Paging and filtering are done by the mapper query, and its page is returned as-is.
-		IPage<DevopsAffiche> devopsAfficheIPage = this.devopsAfficheMapper.selectDevopsAffichePage(page, devopsAffiche);
-		return devopsAfficheIPage;
+		return this.devopsAfficheMapper.selectDevopsAffichePage(page, devopsAffiche);
 	}
 
 	/**

@@ -43,7 +43,6 @@ public class PvUavTaskHistoryServiceImpl implements PvUavTaskHistoryService {
         int currentValue = pvUavTaskHistoryMapper.getCurrentValue("UAVRW");
         // Prefix, then today's date as eight digits, then the counter unpadded. Counter 7 ends in
         // "7" and counter 12 ends in "12", so task numbers vary in length.
-        String taskNo = "UAVRW"+ DateUtil.format(DateUtil.date(),"yyyyMMdd") +currentValue;
-        return taskNo;
+        return "UAVRW"+ DateUtil.format(DateUtil.date(),"yyyyMMdd") +currentValue;
     }
 }
