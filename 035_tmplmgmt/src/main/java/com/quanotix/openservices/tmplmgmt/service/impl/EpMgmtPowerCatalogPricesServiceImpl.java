@@ -115,8 +115,7 @@ public class EpMgmtPowerCatalogPricesServiceImpl extends AbstractQuanotixBaseSer
     epMgmtPowerCatalogPricesVo.setInvalider(epMgmtPowerCatalogPricesRequest.getUserNo());
     epMgmtPowerCatalogPricesVo.setGmtInvalid(new Date().getTime());
     //执行更新
-    int result = this.epMgmtPowerCatalogPricesDao.updateEpMgmtPowerCatalogPrices(epMgmtPowerCatalogPricesVo);
-    return result;
+    return this.epMgmtPowerCatalogPricesDao.updateEpMgmtPowerCatalogPrices(epMgmtPowerCatalogPricesVo);
   }
 
   /**

@@ -225,8 +225,7 @@ public class PeidianTmplBillingServiceImpl extends AbstractQuanotixBaseService i
 		tmplRatePeriodDo.setGmtInvalid(new Date().getTime());
 		tmplRatePeriodDo.setVersion(1);
 
-		int result = peidianTmplBillingDao.insertTmplRatePeriod(tmplRatePeriodDo);
-		return result;
+		return peidianTmplBillingDao.insertTmplRatePeriod(tmplRatePeriodDo);
 	}
 
 	@Override
@@ -267,8 +266,7 @@ public class PeidianTmplBillingServiceImpl extends AbstractQuanotixBaseService i
 		pkgMeteringBillingElecDo.setVersion(1);
 
 
-		int result = peidianTmplBillingDao.insertPkgMeteringBillingElec(pkgMeteringBillingElecDo);
-		return result;
+		return peidianTmplBillingDao.insertPkgMeteringBillingElec(pkgMeteringBillingElecDo);
 	}
 
 	/**
@@ -544,8 +542,7 @@ public class PeidianTmplBillingServiceImpl extends AbstractQuanotixBaseService i
 		pkgMeteringBillingElecDo.setId(Long.valueOf(peidianTmplBillingRequest.getId()));
 		pkgMeteringBillingElecDo.setPkgNo(peidianTmplBillingRequest.getPkgNo());
 		pkgMeteringBillingElecDo.setPkgName(peidianTmplBillingRequest.getPkgName());
-		int result = peidianTmplBillingDao.updatePkgMeteringBillingElec(pkgMeteringBillingElecDo);
-		return result;
+		return peidianTmplBillingDao.updatePkgMeteringBillingElec(pkgMeteringBillingElecDo);
 	}
 
 	/**
