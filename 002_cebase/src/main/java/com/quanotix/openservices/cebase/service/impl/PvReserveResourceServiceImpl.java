@@ -363,7 +363,7 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                 List<PvReserveResourceDo> data=dataList.stream().filter(x->x.getEnterpriseType() == finalA).collect(Collectors.toList());
 
                 PvReserveResourceStatistic one = new PvReserveResourceStatistic();
-                one.setName((String) PvReserveResourceEnterpriseTypeMap.enterpriseType.get(a));
+                one.setName(PvReserveResourceEnterpriseTypeMap.enterpriseType.get(a));
                 if(data != null){
                     one.setCount(data.size());
 
@@ -393,7 +393,7 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
                 List<PvReserveResourceDo> data=dataList.stream().filter(x->x.getInstallIntention() == finalA).collect(Collectors.toList());
 
                 PvReserveResourceStatistic one = new PvReserveResourceStatistic();
-                one.setName((String) PvReserveResourceEnterpriseTypeMap.installIntentionType.get(a));
+                one.setName(PvReserveResourceEnterpriseTypeMap.installIntentionType.get(a));
                 if(data != null){
                     one.setCount(data.size());
 
@@ -420,9 +420,9 @@ public class PvReserveResourceServiceImpl implements PvReserveResourceService {
             PvReserveResourceStatistic one1 = new PvReserveResourceStatistic();
             PvReserveResourceStatistic one2 = new PvReserveResourceStatistic();
             PvReserveResourceStatistic one3 = new PvReserveResourceStatistic();
-            one1.setName((String) PvReserveResourceEnterpriseTypeMap.roofStructureType.get(1));
-            one2.setName((String) PvReserveResourceEnterpriseTypeMap.roofStructureType.get(2));
-            one3.setName((String) PvReserveResourceEnterpriseTypeMap.roofStructureType.get(3));
+            one1.setName(PvReserveResourceEnterpriseTypeMap.roofStructureType.get(1));
+            one2.setName(PvReserveResourceEnterpriseTypeMap.roofStructureType.get(2));
+            one3.setName(PvReserveResourceEnterpriseTypeMap.roofStructureType.get(3));
 
             int count1=0;
             int count2=0;
