@@ -243,12 +243,12 @@ public class CeStatOrgEloadServiceImpl implements CeStatOrgEloadService {
                 for(String in : List){
                     // A mismatch adds zero without moving on to the next row, so a row whose key
                     // never appears leaves every later key at zero.
-                    if (!((CeStatOrgEloadDay)list.get(i)).getDateStat().equals(in)) {
+                    if (!list.get(i).getDateStat().equals(in)) {
                         maxList.add(BigDecimal.ZERO);
                     } else {
                         // A matched row with no average adds null, not zero. Other values are
                         // rounded to two decimals.
-                        maxList.add(((CeStatOrgEloadDay)list.get(i)).getAvgValue()!=null?NumberUtil.round(((CeStatOrgEloadDay)list.get(i)).getAvgValue(),2):null);
+                        maxList.add(list.get(i).getAvgValue()!=null?NumberUtil.round(list.get(i).getAvgValue(),2):null);
                         ++i;
                     }
 
