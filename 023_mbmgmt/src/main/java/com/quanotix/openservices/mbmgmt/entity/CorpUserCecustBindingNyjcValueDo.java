@@ -385,7 +385,7 @@ public class CorpUserCecustBindingNyjcValueDo implements java.io.Serializable {
 	  final CorpUserCecustBindingNyjcValueDo other = (CorpUserCecustBindingNyjcValueDo) o;
 	  // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
 	  // equals symmetric across the hierarchy.
-	  if (!other.canEqual((Object)this)) return false;
+	  if (!other.canEqual(this)) return false;
 	  final Object this$id = this.getId();
 	  final Object other$id = other.getId();
 	  // A null id equals only another null id. Two unsaved rows with identical data therefore

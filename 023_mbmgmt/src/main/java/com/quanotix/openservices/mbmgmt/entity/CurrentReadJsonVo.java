@@ -52,7 +52,7 @@ public class CurrentReadJsonVo implements Serializable {
 	  if (o == this) return true;
 	  if (!(o instanceof CurrentReadJsonVo)) return false;
 	  final CurrentReadJsonVo other = (CurrentReadJsonVo) o;
-	  if (!other.canEqual((Object)this)) return false;
+	  if (!other.canEqual(this)) return false;
 	  final Object this$dev_meter_id_list = this.getDev_meter_id_list();
 	  final Object other$dev_meter_id_list = other.getDev_meter_id_list();
 	  // List.equals is order-sensitive, so the same ids in a different order make the objects
