@@ -68,7 +68,7 @@ public class AppIconManageServiceImpl implements AppIconManageService {
         for (AppIconManage appIconManage : appIconManages) {
             // This makes one lookup per selected icon. An id with no matching icon adds null to
             // the list.
-            AppIcon appIcon = (AppIcon) this.appIconMapper.selectById(appIconManage.getAppIconId());
+            AppIcon appIcon = this.appIconMapper.selectById(appIconManage.getAppIconId());
             list.add(appIcon);
         }
         return list;
