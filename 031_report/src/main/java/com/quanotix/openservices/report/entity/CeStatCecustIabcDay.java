@@ -1361,7 +1361,7 @@ public class CeStatCecustIabcDay extends QuanotixNormalEntity implements Seriali
     // canEqual accepts only its own type, the answer is false whichever side equals was called on.
     // That keeps a.equals(b) and b.equals(a) in agreement. Without this call, a plain instance
     // could report itself equal to a subclass instance that reports the opposite.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Superclass state has to match too, so whatever QuanotixNormalEntity compares is part of this
