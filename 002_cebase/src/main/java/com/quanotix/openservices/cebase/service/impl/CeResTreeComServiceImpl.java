@@ -1157,8 +1157,7 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         // Uses the same numbering as insertCePoint without inserting, so two calls before an
         // insert return the same number.
         String point = this.ceCustQueryDao.getMaxPointNo(map);
-        String cePonintNo = CommonUtils.getNewEquipmentNo(point);
-        return cePonintNo;
+        return CommonUtils.getNewEquipmentNo(point);
     }
 
     int addCePointMeter(Map<String, Object> map) {
@@ -2446,8 +2445,7 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         cePartTreeList.addAll(ceCustInfo);
         cePartTreeList.addAll(cePartInfo);
 
-        List<CePartTreeDto> cePartTree = TreeNodeUtils.merge(cePartTreeList);
-        return cePartTree;
+        return TreeNodeUtils.merge(cePartTreeList);
     }
     /**
      * 获取机构、用户及基础资源组成的树
@@ -2466,8 +2464,7 @@ public class CeResTreeComServiceImpl extends AbstractQuanotixBaseService impleme
         drBaseResourceTreeList.addAll(ceCustInfo);
         drBaseResourceTreeList.addAll(drBaseResourceInfo);
 
-        List<CePartTreeDto> drBaseResourceTree = TreeNodeUtils.merge(drBaseResourceTreeList);
-        return drBaseResourceTree;
+        return TreeNodeUtils.merge(drBaseResourceTreeList);
     }
 
     /**

@@ -297,8 +297,7 @@ public class KngfStationServiceImpl extends AbstractQuanotixBaseService implemen
     @Override
     public int modifyPart(CeSourceDo sourceDo) {
         sourceDo.setGmtModified(System.currentTimeMillis());
-        int results = ceCustCrupDao.updateSource(sourceDo);
-        return results;
+        return ceCustCrupDao.updateSource(sourceDo);
     }
 
     @Override

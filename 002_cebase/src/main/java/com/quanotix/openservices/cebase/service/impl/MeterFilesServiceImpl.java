@@ -67,13 +67,11 @@ public class MeterFilesServiceImpl extends AbstractQuanotixBaseService implement
     }
 
     public List<GetMeasPointIdResponse> getMeasPointId(String[] meterAdder,String orgNo){
-        List<GetMeasPointIdResponse> result = crupDao.getMeasPointId(meterAdder,orgNo);
-        return result;
+        return crupDao.getMeasPointId(meterAdder,orgNo);
     }
 
     public List<GetMeasPointIdResponse> getPackUpPointId(String[] meterAdder,String orgNo){
-        List<GetMeasPointIdResponse> PackUpPointId = crupDao.getPackUpPointId(meterAdder,orgNo);
-        return PackUpPointId;
+        return crupDao.getPackUpPointId(meterAdder,orgNo);
     }
 
     @Override

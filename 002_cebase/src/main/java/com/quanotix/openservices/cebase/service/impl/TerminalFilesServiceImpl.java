@@ -92,8 +92,7 @@ public class TerminalFilesServiceImpl extends AbstractQuanotixBaseService implem
      */
     @Override
     public List<TerminalJudgeResponse> checkBulkTerminalExist(TerminalRequest request) {
-        List<TerminalJudgeResponse> terminalJudgeResponses = crupDao.checkBulkTerminalExist(request);
-        return terminalJudgeResponses;
+        return crupDao.checkBulkTerminalExist(request);
     }
 
     /**
@@ -104,8 +103,7 @@ public class TerminalFilesServiceImpl extends AbstractQuanotixBaseService implem
      */
     @Override
     public List<TerminalJudgeResponse> checkBulkTerminalAddr(TerminalRequest request) {
-        List<TerminalJudgeResponse> terminalJudgeResponses = crupDao.checkBulkTerminalAddr(request);
-        return terminalJudgeResponses;
+        return crupDao.checkBulkTerminalAddr(request);
     }
 
     /**
