@@ -76,20 +76,17 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public int faultDiagnosis(ElectricityExamineResponse pojo) {
-        int mbCustMeteringBillingBill = electricityExamineDao.faultDiagnosis(pojo);
-        return mbCustMeteringBillingBill;
+        return electricityExamineDao.faultDiagnosis(pojo);
     }
 
     @Override
     public int electricityIssue(ElectricityExamineResponse pojo) {
-        int mbCustMeteringBillingBill = electricityExamineDao.electricityIssue(pojo);
-        return mbCustMeteringBillingBill;
+        return electricityExamineDao.electricityIssue(pojo);
     }
 
     @Override
     public List<ElectricityExamineResponse> queryBillDetail(ElectricityExamineResponse pojo) {
-        List<ElectricityExamineResponse> mbCustMeteringBillingBill = electricityExamineDao.queryBillDetail(pojo);
-        return mbCustMeteringBillingBill;
+        return electricityExamineDao.queryBillDetail(pojo);
     }
 
     @Override
@@ -131,8 +128,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
         try {
             // The DAO result is returned as is. Any exception is rethrown wrapped, with the
             // original kept as its cause.
-            int result = electricityExamineDao.insetRemoveBind(deleteBindRequest);
-            return result;
+            return electricityExamineDao.insetRemoveBind(deleteBindRequest);
         } catch (Exception e) {
             throw new RuntimeException("解除绑定失败", e);
         }
@@ -150,8 +146,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
         try {
             // Failures are rethrown with the same message as insetRemoveBind, so only the wrapped
             // cause tells the two calls apart.
-            CorpBindingResponse result = electricityExamineDao.selectBindingByApplyId(deleteBindRequest);
-            return result;
+            return electricityExamineDao.selectBindingByApplyId(deleteBindRequest);
         } catch (Exception e) {
             throw new RuntimeException("解除绑定失败", e);
         }
@@ -165,8 +160,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public ShareBillResponse getShareBillResponse(Long billId) {
-        ShareBillResponse shareBillResponse = electricityExamineDao.getShareBillResponse(billId);
-        return shareBillResponse;
+        return electricityExamineDao.getShareBillResponse(billId);
     }
 
     /**
@@ -177,8 +171,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public MbCustMeteringBillingBill selectById(Long pk) {
-        MbCustMeteringBillingBill mbCustMeteringBillingBill = electricityExamineDao.selectById(pk);
-        return mbCustMeteringBillingBill;
+        return electricityExamineDao.selectById(pk);
     }
 
     /**
@@ -189,8 +182,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public int insertMbCustMeteringBillingAbnormity(MbCustMeteringBillingAbnormity pojo) {
-        int mbCustMeteringBillingBill = electricityExamineDao.insertMbCustMeteringBillingAbnormity(pojo);
-        return mbCustMeteringBillingBill;
+        return electricityExamineDao.insertMbCustMeteringBillingAbnormity(pojo);
     }
 
     /**
@@ -202,8 +194,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
     @Override
     public List<Map<String, Object>> listSeo(String[] startTimeEndTime) {
         // startTimeEndTime is passed through as given; its length and order are not checked here.
-        List<Map<String, Object>> list = electricityExamineDao.listSeo(startTimeEndTime);
-        return list;
+        return electricityExamineDao.listSeo(startTimeEndTime);
     }
 
     /**
@@ -214,8 +205,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public MbCustMeteringBillingAbnormity getMbCustMeteringBillingAbnormityById(Long pk) {
-        MbCustMeteringBillingAbnormity mbCustMeteringBillingAbnormityById = electricityExamineDao.getMbCustMeteringBillingAbnormityById(pk);
-        return mbCustMeteringBillingAbnormityById;
+        return electricityExamineDao.getMbCustMeteringBillingAbnormityById(pk);
     }
 
     /**
@@ -226,8 +216,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public int updateMbCustMeteringBillingAbnormityById(MbCustMeteringBillingAbnormity pojo) {
-        int updateMbCustMeteringBillingAbnormityById = electricityExamineDao.updateMbCustMeteringBillingAbnormityById(pojo);
-        return updateMbCustMeteringBillingAbnormityById;
+        return electricityExamineDao.updateMbCustMeteringBillingAbnormityById(pojo);
     }
 
     /**
@@ -239,8 +228,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
      */
     @Override
     public String queryNoReleaseBill(String orgNo, String custId) {
-        String billId = electricityExamineDao.selectNoReleaseBill(orgNo, custId);
-        return billId;
+        return electricityExamineDao.selectNoReleaseBill(orgNo, custId);
     }
 
     /**
@@ -266,8 +254,7 @@ public class ElectricityExamineServiceImpl implements ElectricityExamineService 
     public CorpUserUnpaidOrderVo queryCorpUserUnpaidOrder(String orgNo, Long custId) {
         // custId is a Long here but a String in addTempBill; both are handed to the DAO as
         // received.
-        CorpUserUnpaidOrderVo vo = electricityExamineDao.selectCorpUserUnpaidOrder(orgNo, custId);
-        return vo;
+        return electricityExamineDao.selectCorpUserUnpaidOrder(orgNo, custId);
     }
 
     /**

@@ -290,8 +290,7 @@ public class ElectricityQueryServiceImpl implements ElectricityQueryService {
      * StringIndexOutOfBoundsException, and null throws NullPointerException.
      */
     public static String formatDataMonth(String dataStr){
-        String newDate = dataStr.substring(0,4) + "-" + dataStr.substring(4,6);
-        return newDate;
+        return dataStr.substring(0,4) + "-" + dataStr.substring(4,6);
     }
 
 
