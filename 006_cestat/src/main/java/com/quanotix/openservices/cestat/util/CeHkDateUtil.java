@@ -17,15 +17,13 @@ public class CeHkDateUtil {
         Date date = DateConvertUtils.convertFromString(currDate, new String[]{"yyyy-MM-dd"});
         Date offsetDate = DateUtils.addDays(date, offset);
         //将偏移后的日期转换为yyyy-MM-dd的字符串类型
-        String offsetDateString = DateConvertUtils.convertToString(offsetDate, "yyyy-MM-dd");
-        return offsetDateString;
+        return DateConvertUtils.convertToString(offsetDate, "yyyy-MM-dd");
     }
 
     public static String addOffsetDate(Date currDate, int offset){
         Date offsetDate = DateUtils.addDays(currDate, offset);
         //将偏移后的日期转换为yyyy-MM-dd的字符串类型
-        String offsetDateString = DateConvertUtils.convertToString(offsetDate, "yyyy-MM-dd");
-        return offsetDateString;
+        return DateConvertUtils.convertToString(offsetDate, "yyyy-MM-dd");
     }
 
     /**
@@ -42,8 +40,7 @@ public class CeHkDateUtil {
         Integer minus = Integer.valueOf(split[1]);
         // One-based 15-minute slot: "00:00" is 1, "08:30" is 8*4+2+1 = 35 and "23:45" is 96.
         // Minutes off a quarter are floored, so "08:44" is also 35.
-        int index = hours * 4 + minus / 15 + 1;
-        return index;
+        return hours * 4 + minus / 15 + 1;
     }
 
     /**

@@ -356,8 +356,7 @@ public class CeHkSnsUserEnergyConsSjyhServiceImp extends AbstractQuanotixBaseSer
         BigDecimal outHomeDayValue30 = outHomeDayOffset30.getEconsValuePerCapitaDay30();
         Integer outHomeCount30 = outHomeDayOffset30.getCount();
         outHomeDayValue30 = getBigDecimal(avgDayValue, outHomeDayValue30, outHomeCount30);
-        BigDecimal[] result = new BigDecimal[]{totalDayValue7, totalDayValue30, onHomeDayValue7, onHomeDayValue30, outHomeValue7, outHomeDayValue30};
-        return result;
+        return new BigDecimal[]{totalDayValue7, totalDayValue30, onHomeDayValue7, onHomeDayValue30, outHomeValue7, outHomeDayValue30};
     }
 
     /**

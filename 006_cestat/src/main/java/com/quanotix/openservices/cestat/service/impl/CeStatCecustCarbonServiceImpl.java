@@ -56,8 +56,7 @@ public class CeStatCecustCarbonServiceImpl implements CeStatCecustCarbonService 
         List<CeStatCecustCarbonDay> ceStatCecustCarbonDays = fillDayData(dataList);
         // Converts each value by dividing by 1000 and rounding half-up to 2 places, e.g. 12345
         // becomes 12.35. A filler row contributes 0.00.
-        List<BigDecimal> chartDataList = ceStatCecustCarbonDays.stream().map(o -> NumberUtil.round(NumberUtil.div(o.getExpendCarbonValue(), 1000), 2)).collect(Collectors.toList());
-        return chartDataList;
+        return ceStatCecustCarbonDays.stream().map(o -> NumberUtil.round(NumberUtil.div(o.getExpendCarbonValue(), 1000), 2)).collect(Collectors.toList());
     }
 
     /**
@@ -75,8 +74,7 @@ public class CeStatCecustCarbonServiceImpl implements CeStatCecustCarbonService 
                 .orderByAsc(CeStatCecustCarbonMonth::getMonthStat);
         List<CeStatCecustCarbonMonth> dataList = this.ceStatCecustCarbonMonthMapper.selectList(ceStatCecustCarbonMonthLambdaQueryWrapper);
         List<CeStatCecustCarbonMonth> ceStatCecustCarbonMonths = fillMonthData(dataList);
-        List<BigDecimal> chartDataList = ceStatCecustCarbonMonths.stream().map(o -> NumberUtil.round(NumberUtil.div(o.getExpendCarbonValue(), 1000), 2)).collect(Collectors.toList());
-        return chartDataList;
+        return ceStatCecustCarbonMonths.stream().map(o -> NumberUtil.round(NumberUtil.div(o.getExpendCarbonValue(), 1000), 2)).collect(Collectors.toList());
     }
 
     /**
