@@ -72,20 +72,18 @@ public class RegionCountyLevelServiceImpl implements RegionCountyLevelService {
             userCount = list.stream().map(AccessUserResponse::getUserCount).collect(Collectors.toList());
             orgName = list.stream().map(AccessUserResponse::getOrgName).collect(Collectors.toList());
         }
-        Map<String, Object> map = Dict.create().set("userCounts", userCount).set("orgNames", orgName)
+        return Dict.create().set("userCounts", userCount).set("orgNames", orgName)
                 .set("industrialScale", pieChartData.getIndustrialScale())
                 .set("businessScale", pieChartData.getBusinessScale())
                 .set("aggregatorsScale", pieChartData.getAggregatorsScale());
-        return map;
     }
 
     @Override
     public Map<String, Object> getMapData(String orgNo) {
         ResourceViewResponse resourceViewResponse = regionCountyLevelMapper.getResourceViewResponse(orgNo);
         List<MapDataResponse> mapData = regionCountyLevelMapper.getMapData(orgNo);
-        Map<String, Object> map = Dict.create().set("mapData", mapData).set("agreementUser", resourceViewResponse.getAgreementUser())
+        return Dict.create().set("mapData", mapData).set("agreementUser", resourceViewResponse.getAgreementUser())
                 .set("aggregatorsUser", resourceViewResponse.getAggregatorsUser());
-        return map;
     }
 
     @Override
