@@ -223,8 +223,7 @@ public class MainServiceImpl implements MainService {
             // The product is int arithmetic. A step above 35791 minutes overflows before it is
             // widened to long.
             Date expireTime = new Date(date.getTime() + addMit * 60 * 1000);
-            String newTime = df.format(expireTime);
-            return newTime;
+            return df.format(expireTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -350,8 +350,7 @@ public class MainStServiceImpl implements MainStService {
 
 	@Override
 	public PowerEntity getStPower(Map<String, String> m) {
-		PowerEntity reP= this.mainStDao.getStPower(m);
-		return reP;
+		return this.mainStDao.getStPower(m);
 	}
 
 	/**

@@ -64,26 +64,22 @@ public class PvBuildOverviewServiceImpl implements PvBuildOverviewService {
             throw new IllegalStateException(e);
         }
         // 求平均
-        BigDecimal result = NumberUtil.div(total, new BigDecimal(futures.size()),2);
-        return result;
+        return NumberUtil.div(total, new BigDecimal(futures.size()),2);
     }
 
     @Override
     public PvBuildOverviewDto getScdeValueMonth(PvBuildOverviewRequest request) {
-        PvBuildOverviewDto result = pvBuildOverviewDao.getScdeValueMonth(request);
-        return result;
+        return pvBuildOverviewDao.getScdeValueMonth(request);
     }
 
     @Override
     public PvBuildOverviewDto getCcerMarketValue(PvBuildOverviewRequest request) {
-        PvBuildOverviewDto capturedCarbonMonth = pvBuildOverviewDao.getCcerMarketValue(request);
-        return capturedCarbonMonth;
+        return pvBuildOverviewDao.getCcerMarketValue(request);
     }
 
     @Override
     public PvBuildOverviewDto getStationTotal(PvBuildOverviewRequest request) {
-        PvBuildOverviewDto result = pvBuildOverviewDao.getStationTotal(request);
-        return result;
+        return pvBuildOverviewDao.getStationTotal(request);
     }
 
 

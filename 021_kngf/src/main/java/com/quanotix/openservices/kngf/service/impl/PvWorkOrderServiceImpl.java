@@ -75,8 +75,7 @@ public class PvWorkOrderServiceImpl extends AbstractQuanotixBaseService implemen
         Date date = new Date();
         Timestamp timeStamp = new Timestamp(date.getTime());
         opsWorkOrderQuery.setAssignTime(timeStamp);
-        Integer flag = pvWorkOrderDao.addWorkOrder(opsWorkOrderQuery);
-        return flag;
+        return pvWorkOrderDao.addWorkOrder(opsWorkOrderQuery);
     }
 
     @Override
@@ -137,8 +136,7 @@ public class PvWorkOrderServiceImpl extends AbstractQuanotixBaseService implemen
     @Override
     public Integer editWorkOrder(OpsWorkOrderQuery opsWorkOrderQuery) {
         pvWorkOrderDao.editRepairWorkOrder(opsWorkOrderQuery);
-        Integer flag = pvWorkOrderDao.editWorkOrder(opsWorkOrderQuery);
-        return flag;
+        return pvWorkOrderDao.editWorkOrder(opsWorkOrderQuery);
     }
 
     @Override
