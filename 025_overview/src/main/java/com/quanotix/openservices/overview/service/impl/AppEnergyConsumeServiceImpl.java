@@ -103,8 +103,7 @@ public class AppEnergyConsumeServiceImpl implements AppEnergyConsumeService {
             }
             timeList =  Arrays.asList(fifteenLabels);
         }
-    CeDeviceIabcUnbalancedVo ceDeviceIabcUnbalancedVo= CeDeviceIabcUnbalancedVo.builder().timeList(timeList).dataList(dataList).build();
-        return ceDeviceIabcUnbalancedVo;
+    return CeDeviceIabcUnbalancedVo.builder().timeList(timeList).dataList(dataList).build();
     }
 
     /**
@@ -140,8 +139,7 @@ public class AppEnergyConsumeServiceImpl implements AppEnergyConsumeService {
             }
             uabcDataMap.put(entry.getKey(),dataList);
         });
-        CeDeviceUabcDeviationVo ceDeviceUabcDeviationVo  = CeDeviceUabcDeviationVo.builder().timeList(timeList).UabcDataMap(uabcDataMap).build();
-        return ceDeviceUabcDeviationVo;
+        return CeDeviceUabcDeviationVo.builder().timeList(timeList).UabcDataMap(uabcDataMap).build();
     }
 
     /**

@@ -104,9 +104,7 @@ public class BigScreenEnergyConsumeServiceImpl implements BigScreenEnergyConsume
         // that 0 and 0.00 both count as zero.
         if ((econsValueMr1.compareTo(BigDecimal.ZERO) == 0) && (econsValueMr2.compareTo(BigDecimal.ZERO) == 0) && (econsValueMr3.compareTo(BigDecimal.ZERO) == 0) &&
                 (econsValueMr4.compareTo(BigDecimal.ZERO) == 0)){
-            Map<String, Object> electricityConditionPieChartSystem =
-                    bigScreenEnergyConsumeDao.getElectricityConditionPieChartSystem(orgNo, createTime, type, adCode, orgExtOrgType);
-            return electricityConditionPieChartSystem;
+            return bigScreenEnergyConsumeDao.getElectricityConditionPieChartSystem(orgNo, createTime, type, adCode, orgExtOrgType);
         }
         return electricityConditionPieChart;
     }
@@ -267,32 +265,27 @@ public class BigScreenEnergyConsumeServiceImpl implements BigScreenEnergyConsume
 
     @Override
     public IPage<OnlineEquipmentDetailInfoVo> getOnlineEquipmentDetailInfo(Page<OnlineEquipmentDetailInfoVo> page, QueryWrapper<OnlineEquipmentDetailInfoVo> queryWrapper) {
-        IPage<OnlineEquipmentDetailInfoVo> info = this.bigScreenEnergyConsumeDao.getOnlineEquipmentDetailInfo(page, queryWrapper);
-        return info;
+        return this.bigScreenEnergyConsumeDao.getOnlineEquipmentDetailInfo(page, queryWrapper);
     }
 
     @Override
     public IPage<OnlineMeterDetailInfoVo> getOnlineMeterDetailInfo(Page<OnlineMeterDetailInfoVo> page, QueryWrapper<OnlineMeterDetailInfoVo> queryWrapper) {
-        IPage<OnlineMeterDetailInfoVo> info = this.bigScreenEnergyConsumeDao.getOnlineMeterDetailInfo(page, queryWrapper);
-        return info;
+        return this.bigScreenEnergyConsumeDao.getOnlineMeterDetailInfo(page, queryWrapper);
     }
 
     @Override
     public EarlyWarningInfoVo getEarlyWarningInfo(String orgNo, String adCode, Integer orgExtOrgType, Date createTime) {
-        EarlyWarningInfoVo earlyWarningInfoVo = this.bigScreenEnergyConsumeDao.getEarlyWarningInfo(orgNo, adCode, orgExtOrgType, createTime);
-        return earlyWarningInfoVo;
+        return this.bigScreenEnergyConsumeDao.getEarlyWarningInfo(orgNo, adCode, orgExtOrgType, createTime);
     }
 
     @Override
     public AlarmInfoVo getAlarmInfo(QueryWrapper<AlarmInfoVo> queryWrapper) {
-        AlarmInfoVo alarmInfoVo = this.bigScreenEnergyConsumeDao.getAlarmInfo(queryWrapper);
-        return alarmInfoVo;
+        return this.bigScreenEnergyConsumeDao.getAlarmInfo(queryWrapper);
     }
 
     @Override
     public IPage<EarlyWarningDetailInfoVo> getEarlyWarningDetailInfo(Page<EarlyWarningDetailInfoVo> page, AlarmDetailRequest request) {
-        IPage<EarlyWarningDetailInfoVo> info = this.bigScreenEnergyConsumeDao.getEarlyWarningDetailInfo(page, request);
-        return info;
+        return this.bigScreenEnergyConsumeDao.getEarlyWarningDetailInfo(page, request);
     }
 
     @Override
@@ -516,9 +509,7 @@ public class BigScreenEnergyConsumeServiceImpl implements BigScreenEnergyConsume
         if (CollectionUtil.isNotEmpty(records)) {
             return carbonEmissionList;
         }
-        IPage<Map<String, Object>> carbonEmissionList2 =
-                bigScreenEnergyConsumeDao.getCarbonMissRank(page, param);
-        return carbonEmissionList2;
+        return bigScreenEnergyConsumeDao.getCarbonMissRank(page, param);
     }
 
     @Override

@@ -132,8 +132,7 @@ public class TmplInputElecAPPServiceImpl implements TmplInputElecAPPService {
             // 获取上个月
             endMonth =DateUtil.format(DateUtil.lastMonth(), "yyyyMM");
         }
-        EconsValueVo econsValueVo = tmplInputElecAPPDao.getProportion(ceCustId, beginMonth, endMonth);
-        return econsValueVo;
+        return tmplInputElecAPPDao.getProportion(ceCustId, beginMonth, endMonth);
     }
 
     // 用户级
