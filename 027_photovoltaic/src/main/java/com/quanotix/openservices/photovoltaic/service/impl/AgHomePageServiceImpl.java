@@ -46,8 +46,7 @@ public class AgHomePageServiceImpl implements AgHomePageService {
      **/
     @Override
     public int getCarbonReductionDevInfo(AgHomePageRequest agHomePageRequest) {
-        int carbonReductionDevCount = agHomePageMapper.getCarbonReductionDevCount(agHomePageRequest);
-        return carbonReductionDevCount;
+        return agHomePageMapper.getCarbonReductionDevCount(agHomePageRequest);
     }
 
     /**
@@ -57,8 +56,7 @@ public class AgHomePageServiceImpl implements AgHomePageService {
      **/
     @Override
     public AgStatCecustCreDayDto getAgStatCecustCreDay(AgHomePageRequest agHomePageRequest) {
-        AgStatCecustCreDayDto agStatCecustCreDayDto = agHomePageMapper.getAgStatCecustCreDay(agHomePageRequest);
-        return agStatCecustCreDayDto;
+        return agHomePageMapper.getAgStatCecustCreDay(agHomePageRequest);
     }
 
     /**
@@ -70,8 +68,7 @@ public class AgHomePageServiceImpl implements AgHomePageService {
 
     public int getCeCntrDevCount(AgHomePageRequest agHomePageRequest) {
 
-        int ceCntrCount = agHomePageMapper.getCeCntrCount(agHomePageRequest);
-        return ceCntrCount;
+        return agHomePageMapper.getCeCntrCount(agHomePageRequest);
     }
 
     /**

@@ -98,12 +98,11 @@ public class PvStationAlarmAndMaintenanceServiceImpl implements PvStationAlarmAn
                // 0.8. The list is non-empty here, so the divisor is at least 1.
                timelyProcessingRate =  NumberUtil.toBigDecimal(NumberUtil.div(timelyNum, newlyIncreasedNum)).setScale(1, BigDecimal.ROUND_HALF_UP);
         }
-        PvStationOpsResponse response = new PvStationOpsResponse()
+        return new PvStationOpsResponse()
                 .setNewlyIncreasedNum(newlyIncreasedNum)
                 .setArchivedNum(archivedNum)
                 .setOnTheWayNum(onTheWayNum)
                 .setTimelyProcessingRate(timelyProcessingRate);
-        return response;
     }
 
     /**
@@ -152,13 +151,11 @@ public class PvStationAlarmAndMaintenanceServiceImpl implements PvStationAlarmAn
 
     @Override
     public BigDecimal getOrgAVGEqHoursDay(String orgNo) {
-        BigDecimal orgAVGEqHoursDay = alarmAndMaintenanceMapper.getOrgAVGEqHoursDay(orgNo);
-        return orgAVGEqHoursDay;
+        return alarmAndMaintenanceMapper.getOrgAVGEqHoursDay(orgNo);
     }
 
     @Override
     public Integer getCurrentOrgAlarm(String orgNo) {
-        Integer alarmCount = alarmAndMaintenanceMapper.getCurrentOrgAlarm(orgNo);
-        return alarmCount;
+        return alarmAndMaintenanceMapper.getCurrentOrgAlarm(orgNo);
     }
 }
