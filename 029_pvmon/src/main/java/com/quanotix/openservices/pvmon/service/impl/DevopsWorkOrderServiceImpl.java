@@ -161,8 +161,7 @@ public class DevopsWorkOrderServiceImpl extends AbstractQuanotixBaseService impl
     @Override
     public List<WorkOrderResponse> getOrderList(WorkOrderRequest request) {
         // 返回所有满足条件的工单信息
-        List<WorkOrderResponse> workOrderResponseList = devopsWorkOrderMapper.getOrderList(request);
-        return workOrderResponseList;
+        return devopsWorkOrderMapper.getOrderList(request);
     }
 
     /**
@@ -173,8 +172,7 @@ public class DevopsWorkOrderServiceImpl extends AbstractQuanotixBaseService impl
     */
     @Override
     public List<TaskResponse> getTaskHistoricalInfo(String taskNo) {
-        List<TaskResponse> taskResponseList = devopsWorkOrderMapper.getTaskHistoricalInfo(taskNo);
-        return taskResponseList;
+        return devopsWorkOrderMapper.getTaskHistoricalInfo(taskNo);
     }
 
     /**
