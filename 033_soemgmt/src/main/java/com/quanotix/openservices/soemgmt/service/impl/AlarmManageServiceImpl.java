@@ -191,8 +191,7 @@ public class AlarmManageServiceImpl implements AlarmManageService {
         soeRecordHandleDo.setGmtInvalid(new Date().getTime());
         soeRecordHandleDo.setInvalider(peidianSoeRecordRequest.getUserNo());
         soeRecordHandleDo.setVersion(1);
-        int result = alarmManageDao.insertSoeRecordHandle(soeRecordHandleDo);
-        return result;
+        return alarmManageDao.insertSoeRecordHandle(soeRecordHandleDo);
     }
 
     @Override
@@ -248,14 +247,12 @@ public class AlarmManageServiceImpl implements AlarmManageService {
 
     @Override
     public List<SoeResponse> findAlarmPage(SoeRequest soeRequest) {
-        List<SoeResponse> alarmPage = alarmManageDao.findAlarmPage(soeRequest);
-        return alarmPage;
+        return alarmManageDao.findAlarmPage(soeRequest);
     }
 
     @Override
     public Integer countAlarmPage(SoeRequest soeRequest) {
-        Integer countAlarm = alarmManageDao.countAlarmPage(soeRequest);
-        return countAlarm;
+        return alarmManageDao.countAlarmPage(soeRequest);
     }
     @Override
     public List<CeDevicePvLoopVo> getCeDevicePvLoopList(String orgNo) {

@@ -95,8 +95,7 @@ public class PeidianSoeRecordServiceImpl implements PeidianSoeRecordService {
         soeRecordHandleDo.setGmtInvalid(new Date().getTime());
         soeRecordHandleDo.setInvalider(peidianSoeRecordRequest.getUserNo());
         soeRecordHandleDo.setVersion(1);
-        int result = peidianSoeRecordDao.insertSoeRecordHandle(soeRecordHandleDo);
-        return result;
+        return peidianSoeRecordDao.insertSoeRecordHandle(soeRecordHandleDo);
     }
 
     /***
