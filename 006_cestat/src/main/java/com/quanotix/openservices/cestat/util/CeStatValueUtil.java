@@ -2,10 +2,25 @@ package com.quanotix.openservices.cestat.util;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class CeStatValueUtil {
+
+    /**
+     * Averages the non-null values, rounded half up to one decimal; nulls count in neither the
+     * sum nor the divisor, and no values give 0.0. For example, 10, 20 and null give 15.0.
+     */
+    public static BigDecimal averageOfPresent(Stream<BigDecimal> values) {
+        List<BigDecimal> present = values.filter(Objects::nonNull).collect(Collectors.toList());
+        return present.stream().reduce(BigDecimal.ZERO, BigDecimal::add)
+                .divide(BigDecimal.valueOf(Math.max(1, present.size())), 1, RoundingMode.HALF_UP);
+    }
 
     public static <T> Map<String, Object> daySingleYear(T t, String nameField, BigDecimal totalYearValue, Map<String, Object> stringObjectMap ) {
         //能量阶梯变量赋值

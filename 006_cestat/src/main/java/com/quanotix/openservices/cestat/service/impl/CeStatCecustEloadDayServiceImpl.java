@@ -13,6 +13,7 @@ import com.quanotix.openservices.cestat.entity.CeStatCecustEloadDay;
 import com.quanotix.openservices.cestat.request.GetUserLoadCurveRequest;
 import com.quanotix.openservices.cestat.response.UserLoadCurveResponse;
 import com.quanotix.openservices.cestat.service.CeStatCecustEloadDayService;
+import com.quanotix.openservices.cestat.util.CeStatValueUtil;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -204,7 +205,7 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
             returnMap.put("max", NumberUtil.round(max,1));
             // Nulls are left out of both the sum and the divisor, rounded HALF_UP to one
             // decimal: averages 10, 20 and null give 30 / 2 = 15.0.
-            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal avg=CeStatValueUtil.averageOfPresent(ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue));
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));
@@ -276,7 +277,7 @@ public class CeStatCecustEloadDayServiceImpl extends ServiceImpl<CeStatCecustElo
             returnMap.put("max", NumberUtil.round(max,1));
             // Same averaging rule as the monthly view: null averages are skipped in the sum and
             // the divisor.
-            BigDecimal avg=ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO,BigDecimal::add).divide(BigDecimal.valueOf(Math.max(1L, ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal avg=CeStatValueUtil.averageOfPresent(ceStatCecustEloadDays.stream().map(CeStatCecustEloadDay::getAvgValue));
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min=ceStatCecustEloadDays.stream().filter(item ->item.getMinValue()!=null).map(CeStatCecustEloadDay::getMinValue).distinct().min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));

@@ -13,9 +13,9 @@ import com.quanotix.openservices.cestat.entity.CeStatCedeviceEloadYearDo;
 import com.quanotix.openservices.cestat.entity.CeStatDataVo;
 import com.quanotix.openservices.cestat.service.CePointService;
 import com.quanotix.openservices.cestat.service.CeStatCedeviceEloadService;
+import com.quanotix.openservices.cestat.util.CeStatValueUtil;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -269,11 +269,7 @@ public class CeStatCedeviceEloadServiceImpl extends AbstractQuanotixBaseService 
 
 
             // 计算平均值
-            BigDecimal avg = ceStatCedeviceEloadDayDos.stream()
-                    .map(CeStatCedeviceEloadDayDo::getAvgValue)
-                    .filter(Objects::nonNull)
-                    .reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue).filter(Objects::nonNull).count())), 1, RoundingMode.HALF_UP);
+            BigDecimal avg = CeStatValueUtil.averageOfPresent(ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue));
             returnMap.put("average", avg);
 
             // 查找最小值
@@ -351,11 +347,7 @@ public class CeStatCedeviceEloadServiceImpl extends AbstractQuanotixBaseService 
 
 
             // 计算平均值
-            BigDecimal avg = ceStatCedeviceEloadDayDos.stream()
-                    .map(CeStatCedeviceEloadDayDo::getAvgValue)
-                    .filter(Objects::nonNull)
-                    .reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue).filter(Objects::nonNull).count())), 1, RoundingMode.HALF_UP);
+            BigDecimal avg = CeStatValueUtil.averageOfPresent(ceStatCedeviceEloadDayDos.stream().map(CeStatCedeviceEloadDayDo::getAvgValue));
             returnMap.put("average", avg);
 
 

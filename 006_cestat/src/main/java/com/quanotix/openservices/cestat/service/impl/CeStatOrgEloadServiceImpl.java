@@ -8,6 +8,7 @@ import com.quanotix.openservices.base.util.CurveUtil;
 import com.quanotix.openservices.cestat.dao.CeStatOrgEloadDao;
 import com.quanotix.openservices.cestat.entity.CeStatOrgEloadDay;
 import com.quanotix.openservices.cestat.service.CeStatOrgEloadService;
+import com.quanotix.openservices.cestat.util.CeStatValueUtil;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import javax.annotation.Resource;
 
@@ -146,8 +146,7 @@ public class CeStatOrgEloadServiceImpl implements CeStatOrgEloadService {
             returnMap.put("max", NumberUtil.round(max,1));
             // Null averages are left out of both the sum and the divisor. For example, rows 10, 20
             // and a null average give 30 / 2 = 15.0, rounded half up to one decimal.
-            BigDecimal avg = ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal avg = CeStatValueUtil.averageOfPresent(ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue));
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min = ceStatOrgEloadDays.stream().filter(item->item.getMinValue()!=null).map(CeStatOrgEloadDay::getMinValue).distinct().min((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("min", NumberUtil.round(min,1));
@@ -201,8 +200,7 @@ public class CeStatOrgEloadServiceImpl implements CeStatOrgEloadService {
             BigDecimal max = ceStatOrgEloadDays.stream().filter(item -> item.getMaxValue() != null).map(CeStatOrgEloadDay::getMaxValue).distinct().max((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("max", NumberUtil.round(max,1));
             // As with the daily case, null averages are left out of the sum and the divisor.
-            BigDecimal avg = ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add)
-                    .divide(BigDecimal.valueOf(Math.max(1L, ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue).filter(Objects::nonNull).count())), 1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal avg = CeStatValueUtil.averageOfPresent(ceStatOrgEloadDays.stream().map(CeStatOrgEloadDay::getAvgValue));
             returnMap.put("average", NumberUtil.round(avg,1));
             BigDecimal min = ceStatOrgEloadDays.stream().filter(item -> item.getMinValue() != null).map(CeStatOrgEloadDay::getMinValue).distinct().min((d1, d2) -> d1.compareTo(d2)).orElse(BigDecimal.ZERO);
             returnMap.put("min",NumberUtil.round(min,1));
