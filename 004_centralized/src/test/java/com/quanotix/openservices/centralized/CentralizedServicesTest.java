@@ -519,4 +519,14 @@ class CentralizedServicesTest {
         again.setCorpUserId("7201");
         assertEquals(1, xcxCommonService.checkSecurity(again));
     }
+
+    @Test
+    void xcxBindsExistingWechatUserById() {
+        jdbc.update("INSERT INTO corp_wechat_user (id, wechat_open_id) VALUES (7801, 'OPEN-2')");
+        XcxConfigWechatRequest request = new XcxConfigWechatRequest();
+        request.setOpenid("OPEN-2");
+        request.setCorpUserId("7201");
+        assertEquals(0, xcxCommonService.checkSecurity(request));
+        assertEquals(7801L, jdbc.queryForObject("SELECT wechat_user_id FROM corp_user_wechat_rela WHERE corp_user_id = 7201", Long.class));
+    }
 }

@@ -33,6 +33,14 @@ public interface XcxCommonDao {
     int checkWxUser(XcxConfigWechatRequest request);
 
     /**
+     * 查询已有用户id
+     *
+     * @param request
+     * @return String
+     */
+    String getWxUserId(XcxConfigWechatRequest request);
+
+    /**
      * 增加用户
      *
      * @param request

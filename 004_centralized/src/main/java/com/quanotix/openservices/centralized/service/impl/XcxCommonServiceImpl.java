@@ -30,8 +30,9 @@ public class XcxCommonServiceImpl implements XcxCommonService {
     @Override
     public int checkSecurity(XcxConfigWechatRequest configWechatRequest) {
         try {
-            // This id is generated before any check. It becomes the new WeChat user's id and the
-            // wechatUserId of the security record.
+            // This id is generated before any check. It becomes the new WeChat user's id; for a user
+            // that already exists, the existing id replaces it. Either is the wechatUserId of the
+            // security record.
             String wxuserid = idGenerator.nextId() + "";
             int result0 = xcxCommonDao.checkSecurity(configWechatRequest);
             // A non-zero result from checkSecurity returns 1 at once and nothing is inserted.
@@ -49,6 +50,8 @@ public class XcxCommonServiceImpl implements XcxCommonService {
                 configWechatRequest.setModifier("微信小程序");
                 configWechatRequest.setGmtModified(String.valueOf(System.currentTimeMillis()));
                 xcxCommonDao.insertCheckWxUser(configWechatRequest);
+            } else {
+                wxuserid = xcxCommonDao.getWxUserId(configWechatRequest);
             }
             // The request is reused, so it gets a second, separate id here before the security
             // record is inserted.
