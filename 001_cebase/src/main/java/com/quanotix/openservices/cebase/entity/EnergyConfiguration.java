@@ -2,10 +2,13 @@ package com.quanotix.openservices.cebase.entity;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * 用能经济配置
  *
  */
+@Data
 public class EnergyConfiguration implements Serializable {
 
     /**
