@@ -133,7 +133,7 @@ public class DistributionElectricityAllocationAddRequest implements Serializable
     /**
      * 失效时间
      **/
-    private int gmtInvalid;
+    private long gmtInvalid;
     /**
      * 版本
      **/
