@@ -1,7 +1,5 @@
 package com.quanotix.openservices.soemgmt.request.deviceAlarm;
 
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -17,11 +15,10 @@ public class SetInfo implements Serializable {
     /**
      * A相电流
      */
-    @JsonSerialize(using = ToStringSerializer.class)
     private SetInfoDetails electricA;
     /**
-     * The serializer annotation above covers electricA only; this and the following fields are
-     * written as nested objects, or null when unset.
+     * Like electricA, this and the following fields are written as nested objects, or null when
+     * unset.
      */
     private SetInfoDetails electricB;
     private SetInfoDetails electricC;
