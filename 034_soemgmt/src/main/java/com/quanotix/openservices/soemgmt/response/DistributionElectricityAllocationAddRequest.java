@@ -94,7 +94,7 @@ public class DistributionElectricityAllocationAddRequest implements Serializable
     private String invalider;
 
     /** 失效时间 */
-    private int gmtInvalid;
+    private long gmtInvalid;
 
     /** 乐观锁 */
     private int version;
