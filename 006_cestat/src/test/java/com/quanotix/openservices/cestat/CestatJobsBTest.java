@@ -882,8 +882,8 @@ class CestatJobsBTest {
         List<Map<String, Object>> curve = jdbc.queryForList("SELECT eload_value FROM lc_task_eload_curve WHERE lc_task_id = 9711 ORDER BY eload_time");
         assertEquals(4, curve.size());
         assertEquals(new BigDecimal("10.0000"), curve.get(0).get("eload_value"));
-        // Start window slots 0..2 count three points (30 / 3 = 10), end window 2..4 three values (90 / 3 = 30).
-        assertEquals(0, new BigDecimal("-20").compareTo(jdbc.queryForObject("SELECT pd_eload FROM lc_task_result_stat WHERE lc_task_id = 9711", BigDecimal.class)));
+        // Start window slots 0..2 hold two values (30 / 2 = 15), end window 2..4 three values (90 / 3 = 30).
+        assertEquals(0, new BigDecimal("-15").compareTo(jdbc.queryForObject("SELECT pd_eload FROM lc_task_result_stat WHERE lc_task_id = 9711", BigDecimal.class)));
         eloadLcTaskService.lcTaskResultStatValue(new HashMap<>());
         assertEquals(4, jdbc.queryForObject("SELECT COUNT(*) FROM lc_task_eload_curve WHERE lc_task_id = 9711", Integer.class));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM lc_task_result_stat WHERE lc_task_id = 9711", Integer.class));

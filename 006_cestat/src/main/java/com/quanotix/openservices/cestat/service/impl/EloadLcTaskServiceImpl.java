@@ -131,17 +131,17 @@ public class EloadLcTaskServiceImpl extends AbstractQuanotixBaseService implemen
             BigDecimal startAvgEload = null;
             BigDecimal reduce = null;
             // The start window runs from the task start index to the index of the first
-            // execution's start. Every index is counted, null points included, so values 10, null,
-            // 20 give 30 / 3 = 10. If the window is empty, the start average stays null.
+            // execution's start. Only non-null points are counted, like the end window, so values
+            // 10, null, 20 give 30 / 2 = 15. If no point is present, the start average stays null.
             int startAvgCount = 0;
             List<BigDecimal> bigDecimalList = new ArrayList<>();
             int endIndex1 = StringDateUtil.getIndex(lcTaskExecStartTime1);
             for (int index = startIndex; index <= endIndex1; index++) {
                 String name = "eloadValue" + String.format("%02d", index);
                 BigDecimal eloadValue = StringDateUtil.getEloadValueByName(statCeOrgELoadDo, name);
-                startAvgCount++;
                 if (eloadValue != null) {
                     bigDecimalList.add(eloadValue);
+                    startAvgCount++;
                 }
             }
             if (bigDecimalList.size() > 0) {
