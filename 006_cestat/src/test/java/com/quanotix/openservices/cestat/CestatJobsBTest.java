@@ -501,14 +501,12 @@ class CestatJobsBTest {
             cols.append(String.format(", eload_value%02d", i));
             vals.append(", 1.5");
         }
-        jdbc.update("INSERT INTO " + table + " (id, org_no, " + idColumn + ", date_stat" + cols + ") VALUES (?, 'T84', ?, ?" + vals + ")", id, objectId, date);
+        jdbc.update("INSERT INTO " + table + " (id, org_no, ce_cust_id, " + idColumn + ", date_stat" + cols + ") VALUES (?, 'T84', 840, ?, ?" + vals + ")", id, objectId, date);
     }
 
     private CeStatDataVo livingQuery() {
         CeStatDataVo dataVo = new CeStatDataVo();
         dataVo.setOrgNo("T84");
-        dataVo.setCePointId("841");
-        dataVo.setCeDeviceId("842");
         dataVo.setDateStat("2024-05-02");
         return dataVo;
     }
@@ -533,6 +531,19 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8403, 'T84', 845, 840)");
         snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
         assertEquals(false, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 845", Boolean.class));
+    }
+
+    @Test
+    void snsUserYdjerStateLivingReadsEachUsersOwnCurves() {
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8404, 'T84', 846, 840), (8405, 'T84', 847, 848)");
+        for (String date : new String[]{"2024-05-01", "2024-05-02"}) {
+            long id = date.endsWith("1") ? 8411 : 8412;
+            flatDay("ce_stat_cepoint_eload_day", "ce_point_id", id, 841, date);
+            flatDay("ce_stat_cedevice_eload_day", "ce_device_id", id + 10, 842, date);
+        }
+        snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
+        assertEquals(true, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 846", Boolean.class));
+        assertEquals(false, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 847", Boolean.class));
     }
 
     @Test

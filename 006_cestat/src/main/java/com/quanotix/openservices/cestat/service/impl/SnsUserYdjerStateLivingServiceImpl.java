@@ -61,6 +61,8 @@ public class SnsUserYdjerStateLivingServiceImpl extends AbstractQuanotixBaseServ
             stateLivingDo.setId(this.idGenerator.nextId());
             stateLivingDo.setOrgNo(ydjerInfo.getOrgNo());
             stateLivingDo.setSnsUserId(ydjerInfo.getSnsUserId());
+            // The curve queries below read this entry's customer.
+            dataVo.setCeCustId(ydjerInfo.getCeCustId());
             boolean morning = false;
             boolean evening = false;
             // Hours 9 to 19 take the daytime path (flag 1); hours 20 to 23 and 0 to 8 take the
