@@ -77,8 +77,6 @@ public class SnsUserYdjerStateLivingServiceImpl extends AbstractQuanotixBaseServ
                 stateLivingDo.setInrest(inrest);
             } else
             {
-                // getInroom leaves flag "2" on dataVo here, so the getInrest queries below run
-                // with that flag.
                 boolean inroom = getInroom(dataVo, 2, index);
                 //在休
                 boolean inrest = getInrest(dataVo, 2, index, hour);
@@ -158,7 +156,9 @@ public class SnsUserYdjerStateLivingServiceImpl extends AbstractQuanotixBaseServ
         } else if (flag == 2)
         {
             //获取到当天数据
+            dataVo.setFlag("1");
             CeStatCedeviceEloadDayDo todayValue = ydjerStateLivingDao.getDeviceEloadDayDo(dataVo);
+            dataVo.setFlag("2");
             CeStatCedeviceEloadDayDo yestday = ydjerStateLivingDao.getDeviceEloadDayDo(dataVo);
             if (todayValue == null && yestday == null)
             {
