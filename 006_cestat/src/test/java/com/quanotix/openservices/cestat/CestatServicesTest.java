@@ -116,6 +116,25 @@ class CestatServicesTest {
     }
 
     @Test
+    void ceHkCecustEnergyConsYngjFoldsEachTypesOwnDayIntoItsAverages() {
+        cust(8501, "Shop");
+        jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"energy_mgmt\":{\"covered_area\":\"100\"}}' WHERE id = 8501");
+        jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (5, 'T1', 75, 8501)");
+        jdbc.update("INSERT INTO sns_user_config_living (id, org_no, sns_user_id, config_living_detail) VALUES (5, 'T1', 75, ?)",
+                "{\"start_value_config_living01\":\"00:00\",\"config_living01\":\"1\",\"start_value_config_living02\":\"12:00\",\"config_living02\":\"2\"}");
+        day96("ce_stat_cecust_econs_day", "econs_value", "ce_cust_id", 5, 8501, "2024-05-02", 1);
+        jdbc.update("UPDATE ce_stat_cecust_econs_day SET econs_value_day = 96 WHERE id = 5");
+        jdbc.update("INSERT INTO ce_hk_cecust_energy_cons_yngj_day (id, org_no, ce_cust_id, config_living_type, date_stat, econs_value_unit_area_day) VALUES (5, 'T1', 8501, 1, '2024-05-01', 0.03)");
+        Map<String, String> map = new HashMap<>();
+        map.put("dateStat", "2024-05-02");
+        ceHkCecustEnergyConsYngjService.startCeHkCecustEnergyConsYngj(map);
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT econs_value_unit_area_day7, econs_value_unit_area_day30 FROM ce_hk_cecust_energy_cons_yngj_day WHERE ce_cust_id = 8501 AND date_stat = '2024-05-02' ORDER BY config_living_type");
+        // At home: (0.03 + 0.01) / 2; away: its own 0.01, not the whole day's 0.96.
+        assertEquals(0, new BigDecimal("0.02").compareTo((BigDecimal) rows.get(1).get("econs_value_unit_area_day30")));
+        assertEquals(0, new BigDecimal("0.01").compareTo((BigDecimal) rows.get(2).get("econs_value_unit_area_day7")));
+    }
+
+    @Test
     void ceHkCecustEnergyConsYngjRerunKeepsOneRowPerTypeAndEightPlaces() {
         cust(8401, "Shop");
         jdbc.update("UPDATE ce_cust SET ce_cust_bizprops = '{\"energy_mgmt\":{\"covered_area\":\"98\"}}' WHERE id = 8401");

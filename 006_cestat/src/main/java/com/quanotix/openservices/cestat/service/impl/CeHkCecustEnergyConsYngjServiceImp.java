@@ -215,7 +215,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
             valueMap.put("ceCustId", ceCustId.toString());
             valueMap.put("endDate", endDate);
             // Result order: 7-day and 30-day values for all, then at home, then away.
-            BigDecimal[] allAvgValue = this.getAllAvgValue(valueMap, offset7Date, offset30Date, totalAvgValue);
+            BigDecimal[] allAvgValue = this.getAllAvgValue(valueMap, offset7Date, offset30Date, totalAvgValue, onHomeAvg, outHomeAvg);
             // 全部批次
             allConsDayDo.setEconsValueUnitAreaDay7(allAvgValue[0]);
             allConsDayDo.setEconsValueUnitAreaDay30(allAvgValue[1]);
@@ -289,15 +289,17 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
      * @param offset7Date
      * @param offset30Date
      * @param avgDayValue
+     * @param onHomeDayValue
+     * @param outHomeDayValue
      * @return
      */
-    private BigDecimal[] getAllAvgValue(Map<String, String> valueMap, String offset7Date, String offset30Date, BigDecimal avgDayValue) {
+    private BigDecimal[] getAllAvgValue(Map<String, String> valueMap, String offset7Date, String offset30Date, BigDecimal avgDayValue, BigDecimal onHomeDayValue, BigDecimal outHomeDayValue) {
         /****************************************全部批次**********************************************************/
         valueMap.put("configLivingType", "0");
         // valueMap is mutated and reused, so each query reads whichever configLivingType and
         // startDate were put last. The order of the puts matters. endDate is the day before the
-        // statistics day, so that day is added later by getBigDecimal. All six results fold in the
-        // same avgDayValue.
+        // statistics day, so that day is added later by getBigDecimal. Each type folds in its own
+        // value of that day: avgDayValue, onHomeDayValue or outHomeDayValue.
         valueMap.put("startDate", offset7Date);
         // day7
         CeHkYngjSjyhVo totalDayOffset7 = energyConsYngjDao.getCeHkCecustEnergyConsYngjDayValue(valueMap);
@@ -323,7 +325,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
         // 统计有数据的多少天
         BigDecimal onHomeDayValue7 = onHomeDayOffset7.getEconsValuePerCapitaDay7();
         Integer onHomeCount7 = onHomeDayOffset7.getCount();
-        onHomeDayValue7 = this.getBigDecimal(avgDayValue,onHomeDayValue7,onHomeCount7);
+        onHomeDayValue7 = this.getBigDecimal(onHomeDayValue,onHomeDayValue7,onHomeCount7);
 
         valueMap.put("startDate", offset30Date);
         // day30
@@ -331,7 +333,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
         BigDecimal onHomeDayValue30 = onHomeDayOffset30.getEconsValuePerCapitaDay30();
         // 统计有数据的多少天
         Integer onHomeCount30 = onHomeDayOffset30.getCount();
-        onHomeDayValue30 = this.getBigDecimal(avgDayValue,onHomeDayValue30,onHomeCount30);
+        onHomeDayValue30 = this.getBigDecimal(onHomeDayValue,onHomeDayValue30,onHomeCount30);
 
         /****************************************外出批次**********************************************************/
         valueMap.put("configLivingType", "2");
@@ -341,7 +343,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
         // 统计有数据的多少天
         BigDecimal outHomeValue7 = outHomeDayOffset7.getEconsValuePerCapitaDay7();
         Integer outHomeCount7 = outHomeDayOffset7.getCount();
-        outHomeValue7 = this.getBigDecimal(avgDayValue,outHomeValue7,outHomeCount7);
+        outHomeValue7 = this.getBigDecimal(outHomeDayValue,outHomeValue7,outHomeCount7);
 
 
         valueMap.put("startDate", offset30Date);
@@ -350,7 +352,7 @@ public class CeHkCecustEnergyConsYngjServiceImp extends AbstractQuanotixBaseServ
         // 统计有数据的多少天
         BigDecimal outHomeDayValue30 = outHomeDayOffset30.getEconsValuePerCapitaDay30();
         Integer outHomeCount30 = outHomeDayOffset30.getCount();
-        outHomeDayValue30 = this.getBigDecimal(avgDayValue,outHomeDayValue30,outHomeCount30);
+        outHomeDayValue30 = this.getBigDecimal(outHomeDayValue,outHomeDayValue30,outHomeCount30);
 
 
         return new BigDecimal[]{totalDayValue7, totalDayValue30, onHomeDayValue7, onHomeDayValue30, outHomeValue7, outHomeDayValue30};
