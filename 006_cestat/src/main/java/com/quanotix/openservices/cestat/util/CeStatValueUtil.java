@@ -89,7 +89,7 @@ public class CeStatValueUtil {
             // whole day into stair 1 and leaves the year money at 0.
             if (totalYearValue != null) {
                 //注意：totalYearValue是在原来年已使用的电能，totayValueDay只计算了当前天的电能
-                if (totalYearValue.compareTo(Stair1) > 0 && totalYearValue.compareTo(Stair2) <= 0) {
+                if (totalYearValue.compareTo(Stair1) >= 0 && totalYearValue.compareTo(Stair2) <= 0) {
                     //第一阶梯
                     StairDayVauew1 = totalValueDay;
                     totalMoneyYear = totalYearValue.multiply(new BigDecimal(priceStair1));
