@@ -116,6 +116,14 @@ class MbmgmtFourTmplBillServicesTest {
     }
 
     @Test
+    void waterAtTheStartOfStairOneBillsTheDayOnStairOne() {
+        scheme(9812, 9822, 2, STAIRS);
+        jdbc.update("INSERT INTO ce_stat_cecust_wcons_day (id, org_no, ce_cust_id, date_stat, wcons_value_day, wcons_value01) VALUES (9851, 'F1', 9801, '2023-05-02', 10, 0)");
+        fourTmplBillService.startMbCustFourTmplBill(day("2023-05-02"));
+        assertEquals(0, new BigDecimal("20").compareTo(money("SELECT bill_money FROM mb_cust_bill_day WHERE ce_point_id = 9822")));
+    }
+
+    @Test
     void waterWithoutStairsBillsTheDaysSinceThePreviousReadingDay() {
         scheme(9814, 9824, 2, "{\"stair_type\":\"none\",\"price_total\":\"2.5\"}");
         jdbc.update("INSERT INTO ce_stat_cecust_wcons_day (id, org_no, ce_cust_id, date_stat, wcons_value_day) VALUES"

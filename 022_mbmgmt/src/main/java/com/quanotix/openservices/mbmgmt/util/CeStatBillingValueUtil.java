@@ -81,7 +81,7 @@ public class CeStatBillingValueUtil {
         // Only the "year" stair type is filled in. Any other type returns an empty map.
         if(stairType.equals("year")){
             if(totalYearValue != null){
-                if(totalYearValue.compareTo(Stair1) > 0 && totalYearValue.compareTo(Stair2) <=0 ){
+                if(totalYearValue.compareTo(Stair1) >= 0 && totalYearValue.compareTo(Stair2) <=0 ){
                     StairDayVauew1 = value ;
                     totalMoneyYear = totalYearValue.multiply(new BigDecimal(priceStair1));
                 } else if(totalYearValue.compareTo(Stair2) > 0 && totalYearValue.compareTo(Stair3) <=0 ){
