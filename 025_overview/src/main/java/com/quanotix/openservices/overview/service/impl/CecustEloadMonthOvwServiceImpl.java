@@ -106,8 +106,8 @@ public class CecustEloadMonthOvwServiceImpl extends AbstractQuanotixBaseService 
             // rows plus one "其他".
             if (collect.size() > 7) {
                 BigDecimal avgValue = collect.stream()
-                        .filter(item -> item.getAvgValue() != null)
                         .skip(7)
+                        .filter(item -> item.getAvgValue() != null)
                         .map(CecustEloadMonth::getAvgValue)
                         .reduce(BigDecimal.ZERO, BigDecimal::add);
                 resultList.add(
