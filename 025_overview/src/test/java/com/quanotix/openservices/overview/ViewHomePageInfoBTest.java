@@ -85,6 +85,19 @@ class ViewHomePageInfoBTest {
     }
 
     @Test
+    void userCurveOfAnotherMonthUsesThatMonthsDays() {
+        jdbc.update("INSERT INTO ce_stat_cecust_econs_day (id, org_no, ce_cust_id, date_stat, econs_value_day) VALUES (74, 'VH', 61, '2024-02-02', 5)");
+        ViewHomePageInfoRequest request = request("61");
+        request.setDateType("1");
+        request.setDateStat("2024-02");
+        Map<String, Object> curve = viewHomePageInfoService.queryUserElectroCurve(request);
+        List<?> values = (List<?>) curve.get("usageDval");
+        assertEquals(29, values.size());
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) values.get(1)));
+        assertEquals(29, ((List<?>) curve.get("labels")).size());
+    }
+
+    @Test
     void monthMaxLoadChangeAgainstLastMonth() {
         jdbc.update("INSERT INTO ce_stat_org_eload_month (id, org_no, month_stat, max_value) VALUES (81, 'VH', ?, 120), (82, 'VH', ?, 100)", thisMonth, lastMonth);
         Map<String, Double> map = viewHomePageInfoService.getCeStatOrgEloadMonthMaxValue("VH");

@@ -1094,18 +1094,18 @@ public class ViewHomePageInfoServiceImpl implements ViewHomePageInfoService {
             List<ViewHomePageInfoResponse> ceStatCepointEconsDayResponse = viewHomePageInfoDao.getCeStatCecustEconsDay(request);
 
             // 获取这个月所有天
-            int year = Integer.parseInt(dateStat.substring(0, 4));
-            int month = Integer.parseInt(dateStat.substring(5, 7));
+            int year = Integer.parseInt(request.getDateStat().substring(0, 4));
+            int month = Integer.parseInt(request.getDateStat().substring(5, 7));
             List<String> monthLabels = CurveUtil.getMonthFullDay(year, month);
             returnMap = getEconsDay(ceStatCepointEconsDayResponse, monthLabels);
-            returnMap.put("labels", CurveUtil.getMonthDays());
+            returnMap.put("labels", CurveUtil.getMonthFullDayForDay(year, month));
         }else {
             if (StrUtil.isBlank(request.getDateStat())) {
                 request.setDateStat(dateStat.substring(0, 4));
             }
             List<ViewHomePageInfoResponse> ceStatCepointEconsDayResponse = viewHomePageInfoDao.getCeStatCecustEconsMonth(request);
             // 获取这一年所有月
-            int yearDate = Integer.parseInt(dateStat.substring(0, 4));
+            int yearDate = Integer.parseInt(request.getDateStat().substring(0, 4));
             List<String> yearLabels = CurveUtil.getMonthsByYear(yearDate);
             returnMap = getEconsDay(ceStatCepointEconsDayResponse, yearLabels);
             returnMap.put("labels",CurveUtil.getMonthsByYearForMonth(yearDate));
