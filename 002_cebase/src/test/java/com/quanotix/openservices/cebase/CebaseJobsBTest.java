@@ -946,6 +946,13 @@ class CebaseJobsBTest {
         map.put("ceResClass", "5");
         map.put("superId", "9974");
         assertEquals(Arrays.asList("9974", "9973", "9972", "9971"), treeService.getKnUpTreeList(map));
+        assertEquals(9971L, map.get("userId"));
+        // virtual plant tree from a device: the devices, the part, the customer, the org and the admin levels
+        map = new HashMap<>();
+        map.put("ceResClass", "5");
+        map.put("searchFlag", "1");
+        map.put("superId", "9974");
+        assertEquals(Arrays.asList("9974", "9973", "9972", "9971", "TK", "120101&TK", "120100&TK", "120000&TK"), treeService.getKnUpTreeList(map));
         // virtual plant tree: the customer, the org and the three admin levels joined to the org
         map = new HashMap<>();
         map.put("ceResClass", "3");

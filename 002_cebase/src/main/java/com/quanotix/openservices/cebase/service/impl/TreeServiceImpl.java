@@ -346,12 +346,12 @@ public class TreeServiceImpl implements TreeService {
                 list.add(String.valueOf(res.getId()));
             }
             // 根据id获取上一级层级
-            map.put("userId",resInfo.getCeCustId());
+            map.put("userId",resultList.get(0).getCeCustId());
             // getDeviceInfoById always adds at least one entry, so index 0 exists. It is the
             // device found for superId, and its part id leads to the building.
             map.put("id",resultList.get(0).getCePartId());
             //然后获取  建筑对应版本
-            resInfo = resTreeComDao.getCeCustDetailInfos(map);
+            resInfo = resTreeComDao.getCePartDetailInfos(map);
             list.add(String.valueOf(resInfo.getId()));
             //获取小区的
             map.put("id",resInfo.getCeCustId());
@@ -407,7 +407,7 @@ public class TreeServiceImpl implements TreeService {
                 list.add(String.valueOf(res.getId()));
             }
            // 根据id获取上一级层级
-            map.put("userId",resInfo.getCeCustId());
+            map.put("userId",resultList.get(0).getCeCustId());
             map.put("id",resultList.get(0).getCePartId());
             //然后获取  建筑对应版本
             resInfo = resTreeComDao.getCePartDetailInfos(map);
