@@ -58,6 +58,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -413,8 +414,13 @@ class CebaseJobsBTest {
         return ((List<Map<String, Object>>) node.get("children")).get(0);
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<Object> titles(Map<String, Object> node) {
+        return ((List<Map<String, Object>>) node.get("children")).stream().map(n -> n.get("title")).collect(Collectors.toList());
+    }
+
     @Test
-    void treeSearchNestsLevelsByClassAndKeepsLastRow() {
+    void treeSearchNestsLevelsByClassAndKeepsEveryRow() {
         seedDistTree();
         Map<String, Object> params = new HashMap<>();
         params.put("orgNo", "TR");
@@ -427,11 +433,11 @@ class CebaseJobsBTest {
         assertEquals("cust", firstChild(nei).get("title"));
         assertEquals(5, firstChild(nei).get("ceResClass"));
 
-        // class 4 without an id gives one row per building; only the last one stays
+        // class 4 without an id gives one row per building; both hang under the one neighbourhood
         params.put("ceResClass", "4");
         params.remove("id");
         tree = treeService.getSearchTreeList(params);
-        assertEquals("bul B", firstChild(firstChild(firstChild(tree))).get("title"));
+        assertEquals(Arrays.asList("bul A", "bul B"), titles(firstChild(firstChild(tree))));
         // class 2: the neighbourhood level stays an empty map under the district
         params.put("ceResClass", "2");
         assertTrue(firstChild(firstChild(treeService.getSearchTreeList(params))).isEmpty());

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,8 +41,9 @@ public class TreeServiceImpl implements TreeService {
     public Map<String,Object>  getSearchTreeList(Map<String,Object> map){
         List<DistCustomVo> list=treeDao.getSearchTreeList(map);
         Map<String,Object> maps=new HashMap<>();
-        // All rows write into the same result map, so each row overwrites the previous one's keys
-        // and the returned map holds only the last row. An empty query result gives an empty map.
+        List<Map<String,Object>> disList=new ArrayList<>();
+        // All rows write into the same result map; each row's district branch joins disList, where
+        // rows that share a node by key share it. An empty query result gives an empty map.
         for (int i = 0; i < list.size(); i++) {
              // A zero-length array, shared by every node of this row as its initial children, so a
              // node that gets no real children keeps an empty list.
@@ -58,7 +60,6 @@ public class TreeServiceImpl implements TreeService {
              maps.put("children",children);
 
              Map<String,Object> disMap=new HashMap<>();
-             List<Map<String,Object>> disList=new ArrayList<>();
              Map<String,Object> neiMap=new HashMap<>();
              List<Map<String,Object>> neiList=new ArrayList<>();
              Map<String,Object> bulMap=new HashMap<>();
@@ -124,7 +125,7 @@ public class TreeServiceImpl implements TreeService {
             neiList.add(neiMap);
             logger.debug("children "+neiList.get(0).get("title"));
             disMap.put("children",neiList);
-            disList.add(disMap);
+            addByKey(disList,disMap);
             maps.put("children",disList);
 
 
@@ -418,6 +419,25 @@ public class TreeServiceImpl implements TreeService {
             list.add(String.valueOf(resInfo.getId()));
         }
         return list;
+    }
+
+    /**
+     * Adds node to nodes, or, where a node with the same key is there already, adds node's children
+     * to that node's children the same way, so rows that share upper levels share those nodes.
+     */
+    @SuppressWarnings("unchecked")
+    private static void addByKey(List<Map<String,Object>> nodes,Map<String,Object> node){
+        for (Map<String,Object> same:nodes) {
+            if(Objects.equals(same.get("key"),node.get("key"))){
+                if(node.get("children") instanceof List){
+                    for (Map<String,Object> child:(List<Map<String,Object>>) node.get("children")) {
+                        addByKey((List<Map<String,Object>>) same.get("children"),child);
+                    }
+                }
+                return;
+            }
+        }
+        nodes.add(node);
     }
 
     //递归向上找直到找到最上层--容器表
