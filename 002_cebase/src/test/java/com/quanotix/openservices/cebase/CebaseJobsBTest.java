@@ -443,8 +443,9 @@ class CebaseJobsBTest {
         assertTrue(firstChild(firstChild(treeService.getSearchTreeList(params))).isEmpty());
 
         params.put("ceResClass", "3");
+        jdbc.update("INSERT INTO dist_neighborhood (id, org_no, custom_dist_id, neighborhood_name, version, is_valid) VALUES (9807, 'TR', 9801, 'nei 2', 1, 1)");
         Map<String, Object> station = treeService.getStationTreeList(params);
-        assertEquals("nei", firstChild(firstChild(station)).get("title"));
+        assertEquals(Arrays.asList("nei", "nei 2"), titles(firstChild(station)));
         params.remove("ceResClass");
         assertThrows(NullPointerException.class, () -> treeService.getSearchTreeList(params));
 

@@ -135,12 +135,13 @@ public class TreeServiceImpl implements TreeService {
 
     /**
      * Same shape as getSearchTreeList but only two levels deep, filled from key/title and
-     * lowerKey/title2 of each row. Again only the last row remains in the result.
+     * lowerKey/title2 of each row. Again rows that share a node by key share it.
      */
     @Override
     public Map<String,Object>  getStationTreeList(Map<String,Object> map){
         List<DistCustomVo> list=treeDao.getStationTreeList(map);
         Map<String,Object> maps=new HashMap<>();
+        List<Map<String,Object>> disList=new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             String[] children = new String[0];
             Arrays.fill(children, "");
@@ -153,7 +154,6 @@ public class TreeServiceImpl implements TreeService {
             maps.put("children",children);
 
             Map<String,Object> disMap=new HashMap<>();
-            List<Map<String,Object>> disList=new ArrayList<>();
             Map<String,Object> neiMap=new HashMap<>();
             List<Map<String,Object>> neiList=new ArrayList<>();
 
@@ -181,7 +181,7 @@ public class TreeServiceImpl implements TreeService {
             neiList.add(neiMap);
             logger.debug("children "+neiList.get(0).get("title"));
             disMap.put("children",neiList);
-            disList.add(disMap);
+            addByKey(disList,disMap);
             maps.put("children",disList);
 
 
