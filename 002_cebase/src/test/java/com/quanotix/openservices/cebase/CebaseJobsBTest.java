@@ -464,8 +464,8 @@ class CebaseJobsBTest {
     @Test
     void treeKnUpListHangsUnderAdminLevelsForTopology() {
         jdbc.update("INSERT INTO sys_org (id, org_no, org_name, version, is_valid) VALUES (9800, 'TR', 'org', 3, 1)");
-        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1), (9807, 'TR', 2, 'part', 1, 1)");
-        jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, is_valid) VALUES (9804, 'TR', '110101', 1)");
+        jdbc.update("INSERT INTO ce_resource (id, org_no, ce_res_class, ce_res_name, version, is_valid) VALUES (9804, 'TR', 1, 'cust', 1, 1), (9807, 'TR', 2, 'part', 1, 1), (9809, 'TR', 1, 'cust 2', 1, 1)");
+        jdbc.update("INSERT INTO ce_cust (id, org_no, adcode, is_valid) VALUES (9804, 'TR', '110101', 1), (9809, 'TR', '110101', 1)");
         jdbc.update("INSERT INTO ce_part (id, org_no, ce_cust_id, is_valid) VALUES (9807, 'TR', 9804, 1)");
         jdbc.update("INSERT INTO ce_device (id, org_no, ce_cust_id, ce_part_id, ce_res_class, is_valid) VALUES (9808, 'TR', 9804, 9807, 4, 1)");
         jdbc.update("INSERT INTO ce_resource (id, ce_res_name) VALUES (9808, 'dev')");
@@ -476,7 +476,7 @@ class CebaseJobsBTest {
         params.put("searchFlag", "1");
         Map<String, Object> tree = treeService.getKnUpTreeList1(params);
         Map<String, Object> cust = firstChild(tree);
-        assertEquals("cust", cust.get("title"));
+        assertEquals(Arrays.asList("cust", "cust 2"), titles(tree));
         assertEquals("dev", firstChild(firstChild(cust)).get("title"));
 
         params.put("searchFlag", "2");
@@ -484,7 +484,8 @@ class CebaseJobsBTest {
         assertEquals("province", province.get("title"));
         Map<String, Object> county = firstChild(firstChild(province));
         assertEquals("110101", county.get("key"));
-        assertEquals("cust", firstChild(county).get("title"));
+        // the second customer of the same county joins the first one's branch
+        assertEquals(Arrays.asList("cust", "cust 2"), titles(county));
     }
 
     @Test

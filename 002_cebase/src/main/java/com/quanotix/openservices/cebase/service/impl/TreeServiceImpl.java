@@ -214,6 +214,8 @@ public class TreeServiceImpl implements TreeService {
     public Map<String,Object> getKnUpTreeList1(Map<String,Object> map){
          List<CeCustVo> list=treeDao.getKnUpTreeList(map);
          Map<String,Object> maps=new HashMap<>();
+         // the org node's children over all rows
+         List<Map<String,Object>> topList=new ArrayList<>();
          for (int i = 0; i < list.size(); i++) {
              String[] children = new String[0];
              Arrays.fill(children, "");
@@ -278,7 +280,8 @@ public class TreeServiceImpl implements TreeService {
                  // With searchFlag "1" the district list hangs directly under the org node.
                  // Otherwise it is wrapped in country, city and province nodes looked up from the
                  // row's key. That key must parse as a Long, and the lookup runs once per row.
-                 maps.put("children",disList);
+                 addByKey(topList,disMap);
+                 maps.put("children",topList);
              }else {
                  //如果是拓扑图，把上一级查询出来
                  CeCustVo ceCustVos=treeDao.getCustUpDist(Long.valueOf(list.get(i).getKey()));
@@ -300,7 +303,8 @@ public class TreeServiceImpl implements TreeService {
                  proMap.put("ceResClass",ceCustVos.getProClass());
                  proMap.put("isLeaf",false);
                  proList.add(proMap);
-                 maps.put("children",proList);
+                 addByKey(topList,proMap);
+                 maps.put("children",topList);
                  logger.debug("proList============= "+JsonConvertUtils.convertToString(proList));
              }
          }
