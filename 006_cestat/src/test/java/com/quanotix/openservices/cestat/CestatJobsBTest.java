@@ -504,6 +504,15 @@ class CestatJobsBTest {
         jdbc.update("INSERT INTO " + table + " (id, org_no, ce_cust_id, " + idColumn + ", date_stat" + cols + ") VALUES (?, 'T84', 840, ?, ?" + vals + ")", id, objectId, date);
     }
 
+    /** Flat point and device curves of customer 840 for 2024-05-01 and 2024-05-02. */
+    private void flatPointAndDeviceDays() {
+        for (String date : new String[]{"2024-05-01", "2024-05-02"}) {
+            long id = date.endsWith("1") ? 8411 : 8412;
+            flatDay("ce_stat_cepoint_eload_day", "ce_point_id", id, 841, date);
+            flatDay("ce_stat_cedevice_eload_day", "ce_device_id", id + 10, 842, date);
+        }
+    }
+
     private CeStatDataVo livingQuery() {
         CeStatDataVo dataVo = new CeStatDataVo();
         dataVo.setOrgNo("T84");
@@ -514,11 +523,7 @@ class CestatJobsBTest {
     @Test
     void snsUserYdjerStateLivingFindsUsersInRoomOnAFlatCurve() {
         jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8401, 'T84', 843, 840), (8402, 'T84', 844, 840)");
-        for (String date : new String[]{"2024-05-01", "2024-05-02"}) {
-            long id = date.endsWith("1") ? 8411 : 8412;
-            flatDay("ce_stat_cepoint_eload_day", "ce_point_id", id, 841, date);
-            flatDay("ce_stat_cedevice_eload_day", "ce_device_id", id + 10, 842, date);
-        }
+        flatPointAndDeviceDays();
         snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
         List<Map<String, Object>> rows = jdbc.queryForList("SELECT sns_user_id, is_inroom FROM sns_user_ydjer_state_living WHERE org_no = 'T84' ORDER BY sns_user_id");
         assertEquals(2, rows.size());
@@ -536,11 +541,7 @@ class CestatJobsBTest {
     @Test
     void snsUserYdjerStateLivingReadsEachUsersOwnCurves() {
         jdbc.update("INSERT INTO sns_user_ce_cust (id, org_no, sns_user_id, ce_cust_id) VALUES (8404, 'T84', 846, 840), (8405, 'T84', 847, 848)");
-        for (String date : new String[]{"2024-05-01", "2024-05-02"}) {
-            long id = date.endsWith("1") ? 8411 : 8412;
-            flatDay("ce_stat_cepoint_eload_day", "ce_point_id", id, 841, date);
-            flatDay("ce_stat_cedevice_eload_day", "ce_device_id", id + 10, 842, date);
-        }
+        flatPointAndDeviceDays();
         snsUserYdjerStateLivingService.stateSnsUserYdjerStateLivingValue(livingQuery());
         assertEquals(true, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 846", Boolean.class));
         assertEquals(false, jdbc.queryForObject("SELECT is_inroom FROM sns_user_ydjer_state_living WHERE sns_user_id = 847", Boolean.class));
